@@ -1,0 +1,7 @@
+package com.lorneria.wowkit;
+
+/**
+ * Declares no members; nothing in it is read at run time.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,138 @@
+package com.lorneria.wowkit.activity.widget.calendar;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import com.blankj.utilcode.util.FileUtils;
+import com.gyf.immersionbar.ImmersionBar;
+import com.lorneria.wowkit.R;
+import com.lorneria.wowkit.base.widget.BaseWidget4x2Activity;
+import com.lorneria.wowkit.bean.WidgetStyleBean;
+import com.lorneria.wowkit.bean.widget.CalendarWidgetInfoBean;
+import com.lorneria.wowkit.databinding.ActivityCalendar6003Widget4x2Binding;
+import com.lorneria.wowkit.utils.OnClickUtils;
+import com.lorneria.wowkit.viewmodel.NoViewModel;
+import com.lorneria.wowkit.widget.utils.CalendarStyleUtils;
+import com.lorneria.wowkit.widget.utils.WidgetUtils;
+
+/**
+ * Editor screen for the 6003 calendar widget in the 4x2 size. The bean it edits arrives in the
+ * launching intent.
+ */
+public class Calendar6003Widget4x2Activity extends BaseWidget4x2Activity<NoViewModel
+        , ActivityCalendar6003Widget4x2Binding> {
+
+    private CalendarWidgetInfoBean calendarWidgetInfoBean;
+
+    /**
+     * Rapid repeat taps are dropped without opening anything. The bean travels as a Serializable
+     * under "key_widget_info_bean", the key onCreate reads back.
+     */
+    public static void go(Context mContext, CalendarWidgetInfoBean ean) {
+        if (OnClickUtils.isFastClick()) return;
+        Intent intent = new Intent(mContext, Calendar6003Widget4x2Activity.class);
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("key_widget_info_bean", ean);
+        intent.putExtras(bundle);
+        mContext.startActivity(intent);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ImmersionBar.with(this).keyboardEnable(true).statusBarDarkFont(true, 0f).init();
+        // 获取小部件信息
+        if (getIntent() != null) {
+            // infoBean and calendarWidgetInfoBean hold the same object, so a field change through
+            // one shows in the other.
+            calendarWidgetInfoBean = (CalendarWidgetInfoBean) getIntent().getSerializableExtra("key_widget_info_bean");
+            infoBean = calendarWidgetInfoBean;
+        }
+        setContentView(R.layout.activity_calendar_6003_widget_4x2);
+        // Style rows and the preview are built in a task posted to the root view. Without a bean
+        // in the intent, nothing is built.
+        bindingView.getRoot().post(() -> {
+            if (infoBean == null) return;
+            initStyleView();
+            initView();
+            changeUI();
+        });
+    }
+
+    /**
+     * In each list, position equals the stored type value: entry i is selected when the type
+     * equals i. Reordering or inserting entries changes which choice a saved bean maps to.
+     */
+    private void initStyleView() {
+        templates.add(new WidgetStyleBean(calendarWidgetInfoBean.template_type == 0, R.mipmap.c6003_a));
+        templates.add(new WidgetStyleBean(calendarWidgetInfoBean.template_type == 1, R.mipmap.c6003_b));
+        // Entries 0 and 1 carry 0 instead of a resource or colour. Entry 1 pairs with the image
+        // file in bg_path.
+        backgrounds.add(new WidgetStyleBean(calendarWidgetInfoBean.bg_color_type == 0, 0));
+        backgrounds.add(new WidgetStyleBean(calendarWidgetInfoBean.bg_color_type == 1, 0));
+        backgrounds.add(new WidgetStyleBean(calendarWidgetInfoBean.bg_color_type == 2, R.mipmap.design_color));
+        backgrounds.add(new WidgetStyleBean(calendarWidgetInfoBean.bg_color_type == 3, Color.parseColor("#000000")));
+        // From entry 3 on every background is a solid colour, and changeUI resolves all of them
+        // through getWidget6002BgColor.
+        backgrounds.add(new WidgetStyleBean(calendarWidgetInfoBean.bg_color_type == 4, Color.parseColor("#FFFFFF"), true));
+        backgrounds.add(new WidgetStyleBean(calendarWidgetInfoBean.bg_color_type == 5, Color.parseColor("#A5ACD9")));
+        backgrounds.add(new WidgetStyleBean(calendarWidgetInfoBean.bg_color_type == 6, Color.parseColor("#FF2EDC")));
+        backgrounds.add(new WidgetStyleBean(calendarWidgetInfoBean.bg_color_type == 7, Color.parseColor("#6655FE")));
+        backgrounds.add(new WidgetStyleBean(calendarWidgetInfoBean.bg_color_type == 8, Color.parseColor("#5D98FF")));
+        backgrounds.add(new WidgetStyleBean(calendarWidgetInfoBean.bg_color_type == 9, Color.parseColor("#82D682")));
+        tvColors.add(new WidgetStyleBean(calendarWidgetInfoBean.tv_color_type == 0, R.mipmap.design_color));
+        tvColors.add(new WidgetStyleBean(calendarWidgetInfoBean.tv_color_type == 1, Color.parseColor("#000000")));
+        tvColors.add(new WidgetStyleBean(calendarWidgetInfoBean.tv_color_type == 2, Color.parseColor("#FFFFFF"), true));
+        tvColors.add(new WidgetStyleBean(calendarWidgetInfoBean.tv_color_type == 3, Color.parseColor("#ABB9FF")));
+        tvColors.add(new WidgetStyleBean(calendarWidgetInfoBean.tv_color_type == 4, Color.parseColor("#A4ECFF")));
+        tvColors.add(new WidgetStyleBean(calendarWidgetInfoBean.tv_color_type == 5, Color.parseColor("#FFF495")));
+        tvColors.add(new WidgetStyleBean(calendarWidgetInfoBean.tv_color_type == 6, Color.parseColor("#FFBAC5")));
+        addStyleOtherView();
+        addStyleTemplatesView();
+        addStyleBgView();
+        addStyleTvColorView();
+    }
+
+    @Override
+    protected void changeUI() {
+        super.changeUI();
+        // The custom image is used only when type 1 has a non-empty path to an existing file.
+        // Otherwise type 1 falls to the colour branch.
+        if (calendarWidgetInfoBean.bg_color_type == 1 && !TextUtils.isEmpty(calendarWidgetInfoBean.bg_path)
+                && FileUtils.isFileExists(calendarWidgetInfoBean.bg_path)) {
+            Bitmap bitmap = BitmapFactory.decodeFile(calendarWidgetInfoBean.bg_path);
+            bindingView.llWidget.setBackground(new BitmapDrawable(getResources(), bitmap));
+        } else if (calendarWidgetInfoBean.bg_color_type == -1) {
+            Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.c6003_a1);
+            if (calendarWidgetInfoBean.template_type == 1)
+                bitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.c6003_b1);
+            bindingView.llWidget.setBackground(new BitmapDrawable(getResources(), bitmap));
+        } else {
+            int[] bgColor = CalendarStyleUtils.getWidget6002BgColor(calendarWidgetInfoBean.bg_color_type
+                    , calendarWidgetInfoBean.bg_hex_color);
+            bindingView.llWidget.setBackground(WidgetUtils.getDrawableByColor(bgColor));
+        }
+        // One colour is shared by the date, time and week text.
+        int tvColor = CalendarStyleUtils.getWidget6002TvColor(calendarWidgetInfoBean.template_type
+                , calendarWidgetInfoBean.tv_color_type, calendarWidgetInfoBean.tv_hex_color);
+        bindingView.tvWidgetDate.setTextColor(tvColor);
+        bindingView.tvWidgetTime.setTextColor(tvColor);
+        bindingView.tvWidgetWeek.setTextColor(tvColor);
+        // The time line is dimmed to half opacity on every refresh, whatever colour was chosen.
+        bindingView.tvWidgetTime.setAlpha(0.5f);
+    }
+
+    private void addStyleOtherView() {
+
+    }
+
+    private void initView() {
+
+    }
+}

@@ -1,0 +1,145 @@
+package com.lorneria.wowkit.activity.widget.taste;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.drawable.AnimationDrawable;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.widget.ImageView;
+
+import com.blankj.utilcode.util.FileUtils;
+import com.gyf.immersionbar.ImmersionBar;
+import com.lorneria.wowkit.R;
+import com.lorneria.wowkit.base.widget.BaseWidget2x2Activity;
+import com.lorneria.wowkit.bean.WidgetStyleBean;
+import com.lorneria.wowkit.bean.widget.TasteWidgetInfoBean;
+import com.lorneria.wowkit.databinding.ActivityTaste7014Widget2x2Binding;
+import com.lorneria.wowkit.utils.OnClickUtils;
+import com.lorneria.wowkit.viewmodel.NoViewModel;
+import com.lorneria.wowkit.widget.utils.TasteStyleUtils;
+import com.lorneria.wowkit.widget.utils.WidgetUtils;
+
+/**
+ * Editing screen for the 7014 2x2 widget. The settings bean arrives through the launching intent.
+ */
+public class Taste7014Widget2x2Activity extends BaseWidget2x2Activity<NoViewModel, ActivityTaste7014Widget2x2Binding> {
+
+    public static void go(Context context, TasteWidgetInfoBean bean) {
+        // Drops a repeated tap so that a double click opens only one screen.
+        if (OnClickUtils.isFastClick()) {
+            return;
+        }
+
+        Intent intent = new Intent(context, Taste7014Widget2x2Activity.class);
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("key_widget_info_bean", bean);
+        intent.putExtras(bundle);
+        context.startActivity(intent);
+    }
+
+    private TasteWidgetInfoBean tasteWidgetInfoBean;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ImmersionBar.with(this)
+                .keyboardEnable(true)
+                .statusBarDarkFont(true, 0f)
+                .init();
+
+        if (getIntent() != null) {
+            // Both fields refer to the same bean, so edits made through the base class field show
+            // up here too.
+            infoBean = tasteWidgetInfoBean = (TasteWidgetInfoBean) getIntent().getSerializableExtra("key_widget_info_bean");
+        }
+
+        setContentView(R.layout.activity_taste_7014_widget_2x2);
+        // Building the style views and the first render wait for this post. Without a bean,
+        // nothing below runs and the preview stays unstyled.
+        bindingView.getRoot().post(() -> {
+
+            if (infoBean == null) {
+                return;
+            }
+
+            initStyleView();
+            initView();
+
+            changeUI();
+        });
+    }
+
+    private void initStyleView() {
+        // Entries are added in bg_color_type order (0 to 9), so each list index equals its type. A
+        // type outside that range selects no entry.
+        backgrounds.add(new WidgetStyleBean(infoBean.bg_color_type == 0, 0));
+        backgrounds.add(new WidgetStyleBean(infoBean.bg_color_type == 1, 0));
+        backgrounds.add(new WidgetStyleBean(infoBean.bg_color_type == 2, R.mipmap.design_color));
+        backgrounds.add(new WidgetStyleBean(infoBean.bg_color_type == 3, Color.parseColor("#000000")));
+        backgrounds.add(new WidgetStyleBean(infoBean.bg_color_type == 4, Color.parseColor("#FFFFFF"), true));
+        backgrounds.add(new WidgetStyleBean(infoBean.bg_color_type == 5, R.drawable.bg_taste_7013_1, false, true));
+        backgrounds.add(new WidgetStyleBean(infoBean.bg_color_type == 6, R.drawable.bg_taste_7013_2, false, true));
+        backgrounds.add(new WidgetStyleBean(infoBean.bg_color_type == 7, R.drawable.bg_taste_7013_3, false, true));
+        backgrounds.add(new WidgetStyleBean(infoBean.bg_color_type == 8, R.drawable.bg_taste_7013_4, false, true));
+        backgrounds.add(new WidgetStyleBean(infoBean.bg_color_type == 9, R.drawable.bg_taste_7013_5, false, true));
+        addStyleBgView();
+
+        // 调整透明度样式
+        addStyleTransparentView();
+    }
+
+    private void initView() {
+        showAnim(bindingView.imgWidgetAnim);
+    }
+
+    @Override
+    protected void changeUI() {
+        super.changeUI();
+
+        // Type 1 uses the picked image only when its path is set and the file still exists.
+        // Otherwise it falls back to the colours for the type.
+        if (tasteWidgetInfoBean.bg_color_type == 1
+                && !TextUtils.isEmpty(tasteWidgetInfoBean.bg_path)
+                && FileUtils.isFileExists(tasteWidgetInfoBean.bg_path)) {
+            Bitmap bm = BitmapFactory.decodeFile(tasteWidgetInfoBean.bg_path);
+            bindingView.llWidget.setBackground(new BitmapDrawable(getResources(), bm));
+        } else {
+            int[] widget7013BgColor = TasteStyleUtils.getWidget7013BgColor(tasteWidgetInfoBean.bg_color_type, tasteWidgetInfoBean.bg_hex_color);
+            bindingView.llWidget.setBackground(WidgetUtils.getDrawableByColor(widget7013BgColor, GradientDrawable.Orientation.TL_BR));
+        }
+
+        // 透明度
+        float transparent = tasteWidgetInfoBean.transparent / 100f;
+        bindingView.llWidget.getBackground().setAlpha((int) (255 * transparent));
+    }
+
+
+    private AnimationDrawable mAnimationDrawable;
+
+    private void showAnim(ImageView imageView) {
+        // The image's drawable must be an AnimationDrawable, or this cast throws.
+        mAnimationDrawable = (AnimationDrawable) imageView.getDrawable();
+
+        if (!mAnimationDrawable.isRunning()) {
+            mAnimationDrawable.start();
+        }
+    }
+
+    private void stopAnim() {
+        // Null when the posted setup returned early for a missing bean.
+        if (mAnimationDrawable != null) {
+            mAnimationDrawable.stop();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        stopAnim();
+    }
+}

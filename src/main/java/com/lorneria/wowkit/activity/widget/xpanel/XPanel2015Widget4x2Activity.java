@@ -1,0 +1,260 @@
+package com.lorneria.wowkit.activity.widget.xpanel;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.blankj.utilcode.util.FileUtils;
+import com.gyf.immersionbar.ImmersionBar;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.lorneria.wowkit.R;
+import com.lorneria.wowkit.adapter.PhotoWallPicAdapter;
+import com.lorneria.wowkit.base.widget.BaseWidget4x2Activity;
+import com.lorneria.wowkit.bean.WidgetStyleBean;
+import com.lorneria.wowkit.bean.widget.XPanelWidgetInfoBean;
+import com.lorneria.wowkit.databinding.ActivityXPanel2015Widget4x2Binding;
+import com.lorneria.wowkit.databinding.LayoutStyleSelectPhotoBinding;
+import com.lorneria.wowkit.helper.PictureSelectorHelper;
+import com.lorneria.wowkit.utils.DensityUtil;
+import com.lorneria.wowkit.utils.OnClickUtils;
+import com.lorneria.wowkit.utils.TimeUtils;
+import com.lorneria.wowkit.viewmodel.NoViewModel;
+import com.lorneria.wowkit.widget.utils.WidgetUtils;
+import com.lorneria.wowkit.widget.utils.XPanelStyleUtils;
+
+import java.util.ArrayList;
+
+import me.jingbin.library.decoration.GridSpaceItemDecoration;
+
+/**
+ * Editor screen for the 2015 XPanel 4x2 widget. It holds the style pickers, a photo list of up to
+ * three entries, and the year, month and day progress bars.
+ */
+public class XPanel2015Widget4x2Activity extends BaseWidget4x2Activity<NoViewModel, ActivityXPanel2015Widget4x2Binding> {
+
+
+    private LayoutStyleSelectPhotoBinding binding;
+    public ArrayList<String> items = new ArrayList<>();
+    private PhotoWallPicAdapter photoAdapter;
+
+    private XPanelWidgetInfoBean xPanelWidgetInfoBean;
+    private int yearPro;
+    private int monthPro;
+    private int todayPro;
+
+
+    /**
+     * Starts this editor with the bean stored under "key_widget_info_bean", the key onCreate reads
+     * back. A fast repeat click starts nothing.
+     */
+    public static void go(Context context, XPanelWidgetInfoBean infoBean) {
+        if (OnClickUtils.isFastClick()) {
+            return;
+        }
+        Intent intent = new Intent(context, XPanel2015Widget4x2Activity.class);
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("key_widget_info_bean", infoBean);
+        intent.putExtras(bundle);
+        context.startActivity(intent);
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ImmersionBar.with(this).keyboardEnable(true).statusBarDarkFont(true, 0f).init();
+        if (getIntent() != null) {
+            // Both fields hold the same bean, so edits made through xPanelWidgetInfoBean are also
+            // seen through infoBean.
+            xPanelWidgetInfoBean = (XPanelWidgetInfoBean) getIntent().getSerializableExtra("key_widget_info_bean");
+            infoBean = xPanelWidgetInfoBean;
+        }
+
+        setContentView(R.layout.activity_x_panel_2015_widget_4x2);
+        // Setup runs in a posted task after the content view is set. With no bean in the intent,
+        // no style views or progress bars are built.
+        bindingView.getRoot().post(() -> {
+            if (infoBean == null) {
+                return;
+            }
+            initStyleView();
+            initXPanel();
+            changeUI();
+        });
+    }
+
+
+    private void initStyleView() {
+
+        // Each list position equals the type value it tests, so backgrounds must stay in order 0
+        // to 8 and tvColors 0 to 6. A type outside that range selects no entry.
+        backgrounds.add(new WidgetStyleBean(infoBean.bg_color_type == 0, 0));
+
+        backgrounds.add(new WidgetStyleBean(infoBean.bg_color_type == 1, 0));
+
+        backgrounds.add(new WidgetStyleBean(infoBean.bg_color_type == 2, R.mipmap.design_color));
+
+        backgrounds.add(new WidgetStyleBean(infoBean.bg_color_type == 3, Color.parseColor("#000000")));
+
+        backgrounds.add(new WidgetStyleBean(infoBean.bg_color_type == 4, Color.parseColor("#ffffff"), true));
+
+
+        backgrounds.add(new WidgetStyleBean(infoBean.bg_color_type == 5, R.drawable.bg_xpanel_2015_1, false, true));
+
+
+        backgrounds.add(new WidgetStyleBean(infoBean.bg_color_type == 6, R.drawable.bg_xpanel_2015_2, false, true));
+
+        backgrounds.add(new WidgetStyleBean(infoBean.bg_color_type == 7, R.drawable.bg_xpanel_2015_3, false, true));
+
+        backgrounds.add(new WidgetStyleBean(infoBean.bg_color_type == 8, R.drawable.bg_xpanel_2015_4, false, true));
+
+        tvColors.add(new WidgetStyleBean(infoBean.tv_color_type == 0, R.mipmap.design_color));
+
+        tvColors.add(new WidgetStyleBean(infoBean.tv_color_type == 1, Color.parseColor("#000000")));
+        tvColors.add(new WidgetStyleBean(infoBean.tv_color_type == 2, Color.parseColor("#FFFFFF"), true));
+        tvColors.add(new WidgetStyleBean(infoBean.tv_color_type == 3, Color.parseColor("#2B4897")));
+        tvColors.add(new WidgetStyleBean(infoBean.tv_color_type == 4, Color.parseColor("#98913E")));
+        tvColors.add(new WidgetStyleBean(infoBean.tv_color_type == 5, Color.parseColor("#8FC529")));
+        tvColors.add(new WidgetStyleBean(infoBean.tv_color_type == 6, Color.parseColor("#4B9F9A")));
+        addStyleOtherView();
+        addStyleBgView();
+        addStyleTransparentView();
+        addStyleTvColorView();
+    }
+
+    private void addStyleOtherView() {
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.layout_style_select_photo, mBaseBinding.styleContainer, false);
+        addStyleOtherView(binding.getRoot());
+        photoAdapter = new PhotoWallPicAdapter(this);
+        binding.recycPhoto.setLayoutManager(new GridLayoutManager(this, 5));
+        binding.recycPhoto.setHasFixedSize(false);
+        binding.recycPhoto.setAdapter(photoAdapter);
+        GridSpaceItemDecoration itemDecoration = new GridSpaceItemDecoration(DensityUtil.dip2px(this, 8), false).setEndFromSize(0);
+        binding.recycPhoto.addItemDecoration(itemDecoration);
+        // items mirrors photos, plus a trailing empty string that the adapter shows as the add
+        // tile.
+        items.addAll(xPanelWidgetInfoBean.photos);
+        items.add("");
+        photoAdapter.setNewData(items);
+        photoAdapter.setOnItemClickListener(new PhotoWallPicAdapter.onItemClickListener() {
+            @Override
+            public void onAddClick() {
+                selectPhoto();
+            }
+
+            @Override
+            public void onPicClick(int position, String path) {
+            }
+
+            @Override
+            public void onDeleteClick(int position, String path) {
+                // Removal is by value, so only the first matching path leaves each list.
+                xPanelWidgetInfoBean.photos.remove(path);
+                items.remove(path);
+                // When the list was full, the add tile had been dropped, so equal sizes mean it
+                // must come back. With no photos left, the preview gets the empty tile's path.
+                if (items.size() == xPanelWidgetInfoBean.photos.size()) {
+                    items.add("");
+                }
+                photoAdapter.setNewData(items);
+                binding.tvSelectPhotos.setText(String.format("%s/3", xPanelWidgetInfoBean.photos.size()));
+                bindingView.setPath(items.get(0));
+            }
+        });
+    }
+
+
+    private void initXPanel() {
+        binding.tvSelectPhotos.setText(String.format("%s/3", xPanelWidgetInfoBean.photos.size()));
+        if (xPanelWidgetInfoBean.photos.size() > 0) {
+            bindingView.setPath(xPanelWidgetInfoBean.photos.get(0));
+        }
+        // 年进度
+        int totalDay = TimeUtils.getCurrentYearLastDay();
+        int todayYearDay = TimeUtils.getTodayYearDay();
+        // Integer division truncates, so day 73 of 365 gives 7300 / 365 = 20.
+        yearPro = (todayYearDay * 100) / totalDay;
+        // 本月进度
+        int totalDayOfMonth = TimeUtils.getCurrentMonthLastDay();
+        // For example, a value of 15 against a 30-day month gives 1500 / 30 = 50.
+        int todayDayOfMonth = TimeUtils.getTodayMonthDay() + 1;
+        monthPro = (todayDayOfMonth * 100) / totalDayOfMonth;
+
+
+        bindingView.tvWidgetProYear.setText(String.format("%s%%", yearPro));
+        bindingView.tvWidgetProMonth.setText(String.format("%s%%", monthPro));
+
+        //今日进度
+        int lastSecond = TimeUtils.getCurrentDayLastSecond();
+        // 86400 is the number of seconds in a day, so a value of 43200 gives 50. The product stays
+        // within int range.
+        todayPro = (lastSecond * 100) / 86400;
+        bindingView.tvWidgetProToday.setText(String.format("%s%%", todayPro));
+
+        bindingView.proYear.setProgress(yearPro);
+        bindingView.proMonth.setProgress(monthPro);
+        bindingView.proToday.setProgress(todayPro);
+    }
+
+
+    @Override
+    protected void changeUI() {
+        super.changeUI();
+        // A custom image is used only for type 1 with an existing file. Otherwise the color array
+        // for the type is used, including for type 1 without a file.
+        if (infoBean.bg_color_type == 1 && !TextUtils.isEmpty(infoBean.bg_path) && FileUtils.isFileExists(infoBean.bg_path)) {
+            Bitmap bitmap = BitmapFactory.decodeFile(infoBean.bg_path);//将图片文件转化为Bitmap
+            BitmapDrawable bitmapDrawable = new BitmapDrawable(getResources(), bitmap);//通过Resources和bitmap创建BitmapDrawable对象
+            bindingView.llWidget.setBackground(bitmapDrawable);
+        } else {
+            int bgColor[] = XPanelStyleUtils.getXPanel2015WidgetBgColor(infoBean.bg_color_type, infoBean.bg_hex_color);
+            bindingView.llWidget.setBackground(WidgetUtils.getDrawableByColor(bgColor));
+        }
+        int tvColor = XPanelStyleUtils.getXPanel2015TvColor(infoBean.tv_color_type, infoBean.tv_hex_color);
+        bindingView.tvWidgetYear.setTextColor(tvColor);
+        bindingView.tvWidgetMonth.setTextColor(tvColor);
+        bindingView.tvWidgetToday.setTextColor(tvColor);
+        bindingView.tvWidgetProYear.setTextColor(tvColor);
+        bindingView.tvWidgetProMonth.setTextColor(tvColor);
+        bindingView.tvWidgetProToday.setTextColor(tvColor);
+        // transparent runs from 0 to 100 and is scaled to an alpha of 0 to 255, so 50 gives 127.
+        // It is applied last so it reaches whichever background was just set.
+        float transparent = (float) (infoBean.transparent) / 100f;
+        int intTransparent = (int) (transparent * 255);
+        bindingView.llWidget.getBackground().setAlpha(intTransparent);
+    }
+
+
+    private void selectPhoto() {
+        // The picker returns at most one image. Each path goes to the front of both lists, and
+        // items is cut back to three.
+        PictureSelectorHelper.choiceMultiPicture(this, 1, 1, list -> {
+            if (list.size() > 0) {
+                for (LocalMedia localMedia : list) {
+                    xPanelWidgetInfoBean.photos.add(0, localMedia.getCompressPath());
+                    items.add(0, localMedia.getCompressPath());
+                    if (items.size() > 3) {
+                        break;
+                    }
+                }
+                // For example, two photos plus the add tile, then one more, gives [new, p1, p2,
+                // ""]. Index 3 is removed, so the add tile is gone while the list is full. Only
+                // items is trimmed, and the count label reads photos.
+                if (items.size() > 3) {
+                    items.remove(3);
+                }
+                photoAdapter.setNewData(items);
+                binding.tvSelectPhotos.setText(String.format("%s/3", xPanelWidgetInfoBean.photos.size()));
+                bindingView.setPath(items.get(0));
+            }
+        });
+    }
+}

@@ -1,0 +1,72 @@
+package com.lorneria.wowkit.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AnalogClock;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lorneria.wowkit.R;
+
+/**
+ * View references for R.layout.activity_clock_5002_widget_2x2. Both fields are set once in the
+ * constructor and never reassigned, and neither may be null.
+ */
+public abstract class ActivityClock5002Widget2x2Binding extends ViewDataBinding {
+  @NonNull
+  public final AnalogClock analogClock;
+
+  @NonNull
+  public final FrameLayout llWidget;
+
+  protected ActivityClock5002Widget2x2Binding(Object _bindingComponent, View _root,
+      int _localFieldCount, AnalogClock analogClock, FrameLayout llWidget) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.analogClock = analogClock;
+    this.llWidget = llWidget;
+  }
+
+  @NonNull
+  public static ActivityClock5002Widget2x2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default binding component. The four-argument overload lets the caller pass one.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityClock5002Widget2x2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // root and attachToRoot behave as in LayoutInflater.inflate.
+    return ViewDataBinding.<ActivityClock5002Widget2x2Binding>inflateInternal(inflater, R.layout.activity_clock_5002_widget_2x2, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityClock5002Widget2x2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityClock5002Widget2x2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent, so the result is never attached to a view group.
+    return ViewDataBinding.<ActivityClock5002Widget2x2Binding>inflateInternal(inflater, R.layout.activity_clock_5002_widget_2x2, null, false, component);
+  }
+
+  public static ActivityClock5002Widget2x2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityClock5002Widget2x2Binding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The view must be the root of this layout. The returned object is cast to this type.
+    return (ActivityClock5002Widget2x2Binding)bind(component, view, R.layout.activity_clock_5002_widget_2x2);
+  }
+}

@@ -1,0 +1,98 @@
+package com.lorneria.wowkit.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.lorneria.wowkit.R;
+
+/**
+ * This layout declares no variables or expressions, so binding work comes down to tracking and
+ * clearing the dirty flag.
+ */
+public class ActivityTaste7010WidgetDetailBindingImpl extends ActivityTaste7010WidgetDetailBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // Maps each view id to its slot in the bindings array. Slot 0 is the root, so the ids take
+        // slots 1 to 7.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.ll_widget, 1);
+        sViewsWithIds.put(R.id.ff_anim, 2);
+        sViewsWithIds.put(R.id.img_widget_photo, 3);
+        sViewsWithIds.put(R.id.img, 4);
+        sViewsWithIds.put(R.id.recyc_bg, 5);
+        sViewsWithIds.put(R.id.seekbar, 6);
+        sViewsWithIds.put(R.id.tv_transparent, 7);
+    }
+    // views
+    @NonNull
+    private final androidx.appcompat.widget.LinearLayoutCompat rootLayout;
+
+    public ActivityTaste7010WidgetDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // The 8 is the root plus the seven id'd views. It must equal the highest slot above plus
+        // one.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private ActivityTaste7010WidgetDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The 0 means no observable fields are tracked, so onFieldChange returns false.
+        super(bindingComponent, root, 0
+            , (android.widget.FrameLayout) bindings[2]
+            , (com.makeramen.roundedimageview.RoundedImageView) bindings[4]
+            , (de.hdodenhof.circleimageview.CircleImageView) bindings[3]
+            , (android.widget.FrameLayout) bindings[1]
+            , (me.jingbin.library.ByRecyclerView) bindings[5]
+            , (android.widget.SeekBar) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            );
+        this.rootLayout = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
+        // Clears the tag that mapBindings read from the root, then records this binding on the
+        // root view.
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        // Replaces the all-ones initial flags with bit 1 and schedules a rebind.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,200 @@
+package com.lorneria.wowkit.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextClock;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lorneria.wowkit.R;
+
+/**
+ * Holds the views of layout widget_x_panel_2005_template2_small. Every field is non-null once an
+ * instance exists, because bind throws rather than build one with a missing view.
+ */
+public final class WidgetXPanel2005Template2SmallBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView imgWidgetBattery;
+
+  @NonNull
+  public final ImageView imgWidgetPhoto;
+
+  @NonNull
+  public final FrameLayout llBattery;
+
+  @NonNull
+  public final LinearLayout llWidgetDate;
+
+  @NonNull
+  public final LinearLayout llWidgetPhoto1Default;
+
+  @NonNull
+  public final LinearLayout llWidgetTime;
+
+  @NonNull
+  public final ProgressBar proBattery;
+
+  @NonNull
+  public final TextView tvWidgetBatteryPro;
+
+  @NonNull
+  public final TextClock tvWidgetDay;
+
+  @NonNull
+  public final TextClock tvWidgetMonth;
+
+  @NonNull
+  public final TextClock tvWidgetTime;
+
+  @NonNull
+  public final LinearLayout widgetContainer;
+
+  /**
+   * Private, so instances come only from bind, which has already checked every view.
+   */
+  private WidgetXPanel2005Template2SmallBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView imgWidgetBattery, @NonNull ImageView imgWidgetPhoto,
+      @NonNull FrameLayout llBattery, @NonNull LinearLayout llWidgetDate,
+      @NonNull LinearLayout llWidgetPhoto1Default, @NonNull LinearLayout llWidgetTime,
+      @NonNull ProgressBar proBattery, @NonNull TextView tvWidgetBatteryPro,
+      @NonNull TextClock tvWidgetDay, @NonNull TextClock tvWidgetMonth,
+      @NonNull TextClock tvWidgetTime, @NonNull LinearLayout widgetContainer) {
+    this.rootView = rootView;
+    this.imgWidgetBattery = imgWidgetBattery;
+    this.imgWidgetPhoto = imgWidgetPhoto;
+    this.llBattery = llBattery;
+    this.llWidgetDate = llWidgetDate;
+    this.llWidgetPhoto1Default = llWidgetPhoto1Default;
+    this.llWidgetTime = llWidgetTime;
+    this.proBattery = proBattery;
+    this.tvWidgetBatteryPro = tvWidgetBatteryPro;
+    this.tvWidgetDay = tvWidgetDay;
+    this.tvWidgetMonth = tvWidgetMonth;
+    this.tvWidgetTime = tvWidgetTime;
+    this.widgetContainer = widgetContainer;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    // This is the same object as widgetContainer, because the layout root carries that id.
+    return rootView;
+  }
+
+  @NonNull
+  public static WidgetXPanel2005Template2SmallBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the layout_ attributes on the XML root get no LayoutParams. Use the
+    // three-argument form when the view is meant for a container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WidgetXPanel2005Template2SmallBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToRoot false, so parent only supplies LayoutParams and attaching is done
+    // below by hand. When attachToParent is true, parent must be non-null or addView throws.
+    View root = inflater.inflate(R.layout.widget_x_panel_2005_template2_small, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WidgetXPanel2005Template2SmallBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first required view that is missing.
+    int id;
+    // Views are looked up in this fixed order. Only the first missing id is reported, so several
+    // missing views show up one per run.
+    missingId: {
+      id = R.id.img_widget_battery;
+      ImageView imgWidgetBattery = ViewBindings.findChildViewById(rootView, id);
+      if (imgWidgetBattery == null) {
+        break missingId;
+      }
+
+      id = R.id.img_widget_photo;
+      ImageView imgWidgetPhoto = ViewBindings.findChildViewById(rootView, id);
+      if (imgWidgetPhoto == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_battery;
+      FrameLayout llBattery = ViewBindings.findChildViewById(rootView, id);
+      if (llBattery == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_widget_date;
+      LinearLayout llWidgetDate = ViewBindings.findChildViewById(rootView, id);
+      if (llWidgetDate == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_widget_photo1_default;
+      LinearLayout llWidgetPhoto1Default = ViewBindings.findChildViewById(rootView, id);
+      if (llWidgetPhoto1Default == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_widget_time;
+      LinearLayout llWidgetTime = ViewBindings.findChildViewById(rootView, id);
+      if (llWidgetTime == null) {
+        break missingId;
+      }
+
+      id = R.id.pro_battery;
+      ProgressBar proBattery = ViewBindings.findChildViewById(rootView, id);
+      if (proBattery == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_widget_battery_pro;
+      TextView tvWidgetBatteryPro = ViewBindings.findChildViewById(rootView, id);
+      if (tvWidgetBatteryPro == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_widget_day;
+      TextClock tvWidgetDay = ViewBindings.findChildViewById(rootView, id);
+      if (tvWidgetDay == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_widget_month;
+      TextClock tvWidgetMonth = ViewBindings.findChildViewById(rootView, id);
+      if (tvWidgetMonth == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_widget_time;
+      TextClock tvWidgetTime = ViewBindings.findChildViewById(rootView, id);
+      if (tvWidgetTime == null) {
+        break missingId;
+      }
+
+      // The root is not its own child, so findChildViewById cannot return it and it is cast
+      // instead. A root that is not a LinearLayout throws ClassCastException here.
+      LinearLayout widgetContainer = (LinearLayout) rootView;
+
+      return new WidgetXPanel2005Template2SmallBinding((LinearLayout) rootView, imgWidgetBattery,
+          imgWidgetPhoto, llBattery, llWidgetDate, llWidgetPhoto1Default, llWidgetTime, proBattery,
+          tvWidgetBatteryPro, tvWidgetDay, tvWidgetMonth, tvWidgetTime, widgetContainer);
+    }
+    // Turns the numeric id into its "package:id/name" form so the message names the view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

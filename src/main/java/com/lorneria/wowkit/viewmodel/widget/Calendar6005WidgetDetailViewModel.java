@@ -1,0 +1,70 @@
+package com.lorneria.wowkit.viewmodel.widget;
+
+import android.app.Application;
+import android.graphics.Color;
+
+import androidx.annotation.NonNull;
+
+import com.lorneria.wowkit.R;
+import com.lorneria.wowkit.base.BaseViewModel;
+import com.lorneria.wowkit.bean.WeekDay;
+import com.lorneria.wowkit.bean.WidgetStyleBean;
+import com.lorneria.wowkit.bean.widget.CalendarWidgetInfoBean;
+import com.lorneria.wowkit.utils.CalendarUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Calendar6005WidgetDetailViewModel extends BaseViewModel {
+
+    /**
+     * Null until assigned; initData dereferences it.
+     */
+    public CalendarWidgetInfoBean infoBean;
+
+    public List<WidgetStyleBean> templates = new ArrayList<>();
+
+    public List<WidgetStyleBean> backgrounds = new ArrayList<>();
+
+    public List<WidgetStyleBean> tvColors = new ArrayList<>();
+
+    /**
+     * Computed once when the view model is constructed; initData does not rebuild it.
+     */
+    public List<WeekDay> days = CalendarUtils.getMonthDay();
+
+    public Calendar6005WidgetDetailViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+    /**
+     * An entry is selected only when its index equals the saved type, so list order fixes what
+     * each stored value means; out-of-range values select none. A second call appends duplicates.
+     */
+    public void initData() {
+        templates.add(new WidgetStyleBean(infoBean.template_type == 0, R.mipmap.c_6005_a));
+        templates.add(new WidgetStyleBean(infoBean.template_type == 1, R.mipmap.c_6005_b));
+
+        // Indices 0 and 1 pass 0 rather than a color or resource id.
+        backgrounds.add(new WidgetStyleBean(infoBean.bg_color_type == 0, 0));
+        backgrounds.add(new WidgetStyleBean(infoBean.bg_color_type == 1, 0));
+        backgrounds.add(new WidgetStyleBean(infoBean.bg_color_type == 2, R.mipmap.design_color));
+        // parseColor yields opaque ARGB, e.g. 0xFF000000 for "#000000".
+        backgrounds.add(new WidgetStyleBean(infoBean.bg_color_type == 3, Color.parseColor("#000000")));
+        backgrounds.add(new WidgetStyleBean(infoBean.bg_color_type == 4, Color.parseColor("#FFFFFF"), true));
+        backgrounds.add(new WidgetStyleBean(infoBean.bg_color_type == 5, Color.parseColor("#A5ACD9")));
+        backgrounds.add(new WidgetStyleBean(infoBean.bg_color_type == 6, Color.parseColor("#FF2EDC")));
+        backgrounds.add(new WidgetStyleBean(infoBean.bg_color_type == 7, Color.parseColor("#6655FE")));
+        backgrounds.add(new WidgetStyleBean(infoBean.bg_color_type == 8, Color.parseColor("#5D98FF")));
+        backgrounds.add(new WidgetStyleBean(infoBean.bg_color_type == 9, Color.parseColor("#82D682")));
+
+
+        tvColors.add(new WidgetStyleBean(infoBean.tv_color_type == 0, R.mipmap.design_color));
+        tvColors.add(new WidgetStyleBean(infoBean.tv_color_type == 1, Color.parseColor("#000000")));
+        tvColors.add(new WidgetStyleBean(infoBean.tv_color_type == 2, Color.parseColor("#FFFFFF"), true));
+        tvColors.add(new WidgetStyleBean(infoBean.tv_color_type == 3, Color.parseColor("#ABB9FF")));
+        tvColors.add(new WidgetStyleBean(infoBean.tv_color_type == 4, Color.parseColor("#A4ECFF")));
+        tvColors.add(new WidgetStyleBean(infoBean.tv_color_type == 5, Color.parseColor("#FFF495")));
+        tvColors.add(new WidgetStyleBean(infoBean.tv_color_type == 6, Color.parseColor("#FFBAC5")));
+    }
+}

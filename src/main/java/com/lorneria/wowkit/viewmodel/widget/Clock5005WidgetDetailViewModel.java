@@ -1,0 +1,60 @@
+package com.lorneria.wowkit.viewmodel.widget;
+
+import android.app.Application;
+import android.graphics.Color;
+
+import androidx.annotation.NonNull;
+
+import com.lorneria.wowkit.R;
+import com.lorneria.wowkit.base.BaseViewModel;
+import com.lorneria.wowkit.bean.WidgetStyleBean;
+import com.lorneria.wowkit.bean.widget.ClockWidgetInfoBean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds the 5005 clock widget choices. Each list's order is the numbering of its type field, so
+ * inserting an entry shifts every later value.
+ */
+public class Clock5005WidgetDetailViewModel extends BaseViewModel {
+    public ClockWidgetInfoBean infoBean;
+    public List<WidgetStyleBean> templates = new ArrayList<>();
+    public List<WidgetStyleBean> backgrounds = new ArrayList<>();
+    public List<WidgetStyleBean> tvColors = new ArrayList<>();
+
+    public Clock5005WidgetDetailViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+    /**
+     * Call this once, after infoBean is assigned. A null infoBean throws on the first read, and a
+     * second call appends a duplicate set.
+     */
+    public void initData(){
+        // There are three templates here, so template_type ranges from 0 to 2.
+        templates.add(new WidgetStyleBean(infoBean.template_type==0,R.mipmap.c5005_a));
+        templates.add(new WidgetStyleBean(infoBean.template_type==1,R.mipmap.c5005_b));
+        templates.add(new WidgetStyleBean(infoBean.template_type==2,R.mipmap.c5005_c));
+        backgrounds.add(new WidgetStyleBean(infoBean.bg_color_type==0,0));
+        backgrounds.add(new WidgetStyleBean(infoBean.bg_color_type==1,0));
+        backgrounds.add(new WidgetStyleBean(infoBean.bg_color_type==2,R.mipmap.design_color));
+        backgrounds.add(new WidgetStyleBean(infoBean.bg_color_type==3, Color.parseColor("#000000")));
+        backgrounds.add(new WidgetStyleBean(infoBean.bg_color_type==4,Color.parseColor("#FFFFFF"),true));
+        backgrounds.add(new WidgetStyleBean(infoBean.bg_color_type==5,Color.parseColor("#A2E2B9")));
+        backgrounds.add(new WidgetStyleBean(infoBean.bg_color_type==6,Color.parseColor("#E8D59E")));
+        backgrounds.add(new WidgetStyleBean(infoBean.bg_color_type==7,Color.parseColor("#FFC8C8")));
+        backgrounds.add(new WidgetStyleBean(infoBean.bg_color_type==8,Color.parseColor("#BBC5F1")));
+        backgrounds.add(new WidgetStyleBean(infoBean.bg_color_type==9,Color.parseColor("#DBDCE6")));
+
+        // tv_color_type 0 holds a mipmap id, while 1-6 hold color ints. A value past 6 leaves no
+        // text color selected.
+        tvColors.add(new WidgetStyleBean(infoBean.tv_color_type==0,R.mipmap.design_color));
+        tvColors.add(new WidgetStyleBean(infoBean.tv_color_type==1, Color.parseColor("#000000")));
+        tvColors.add(new WidgetStyleBean(infoBean.tv_color_type==2,Color.parseColor("#FFFFFF"),true));
+        tvColors.add(new WidgetStyleBean(infoBean.tv_color_type==3,Color.parseColor("#0A6535")));
+        tvColors.add(new WidgetStyleBean(infoBean.tv_color_type==4,Color.parseColor("#BE7D0C")));
+        tvColors.add(new WidgetStyleBean(infoBean.tv_color_type==5,Color.parseColor("#FF4E00")));
+        tvColors.add(new WidgetStyleBean(infoBean.tv_color_type==6,Color.parseColor("#357AE9")));
+    }
+}

@@ -1,0 +1,53 @@
+package com.lorneria.wowkit.viewmodel.widget;
+
+import android.app.Application;
+import android.graphics.Color;
+
+import com.lorneria.wowkit.R;
+import com.lorneria.wowkit.base.BaseViewModel;
+import com.lorneria.wowkit.bean.WidgetStyleBean;
+import com.lorneria.wowkit.bean.widget.TasteWidgetInfoBean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Taste7008WidgetDetailViewModel extends BaseViewModel {
+    public List<WidgetStyleBean> backgrounds = new ArrayList<>();
+    public List<WidgetStyleBean> tvColors = new ArrayList<>();
+    public TasteWidgetInfoBean infoBean;
+
+    public Taste7008WidgetDetailViewModel(Application application) {
+        super(application);
+    }
+
+    /**
+     * infoBean must be set first, or this throws NullPointerException. Neither list is cleared, so
+     * repeat calls duplicate both.
+     */
+    public void initData() {
+        // Entry i is selected only when bg_color_type == i, for 0–9.
+        backgrounds.add(new WidgetStyleBean(infoBean.bg_color_type == 0, 0));
+        backgrounds.add(new WidgetStyleBean(infoBean.bg_color_type == 1, 0));
+        // This is a mipmap id, while the entries after it are color ints.
+        backgrounds.add(new WidgetStyleBean(infoBean.bg_color_type == 2, R.mipmap.design_color));
+        backgrounds.add(new WidgetStyleBean(infoBean.bg_color_type == 3, Color.parseColor("#000000")));
+        backgrounds.add(new WidgetStyleBean(infoBean.bg_color_type == 4, Color.parseColor("#FFFFFF"),true));
+        backgrounds.add(new WidgetStyleBean(infoBean.bg_color_type == 5, Color.parseColor("#FFC7C7")));
+        backgrounds.add(new WidgetStyleBean(infoBean.bg_color_type == 6, Color.parseColor("#FFF49C")));
+        backgrounds.add(new WidgetStyleBean(infoBean.bg_color_type == 7, Color.parseColor("#B2FFA1")));
+        backgrounds.add(new WidgetStyleBean(infoBean.bg_color_type == 8, Color.parseColor("#B6CAFF")));
+        backgrounds.add(new WidgetStyleBean(infoBean.bg_color_type == 9, Color.parseColor("#90A5C7")));
+
+        // The mipmap entry is at index 0 here, not 2, so tv_color_type values 0–6 follow their own
+        // numbering.
+        tvColors.add(new WidgetStyleBean(infoBean.tv_color_type == 0,R.mipmap.design_color));
+        tvColors.add(new WidgetStyleBean(infoBean.tv_color_type == 1,Color.parseColor("#000000")));
+        // Only white passes the extra true.
+        tvColors.add(new WidgetStyleBean(infoBean.tv_color_type == 2,Color.parseColor("#FFFFFF"),true));
+        tvColors.add(new WidgetStyleBean(infoBean.tv_color_type == 3,Color.parseColor("#FF5353")));
+        tvColors.add(new WidgetStyleBean(infoBean.tv_color_type == 4,Color.parseColor("#FF6E00")));
+        tvColors.add(new WidgetStyleBean(infoBean.tv_color_type == 5,Color.parseColor("#04C433")));
+        tvColors.add(new WidgetStyleBean(infoBean.tv_color_type == 6,Color.parseColor("#435F8C")));
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.qr.adlib;
+
+/**
+ * Binding variable ids. 0 (_all) stands for every variable, and it is the only id
+ * DataBinderMapperImpl maps back to a name.
+ */
+public class BR {
+  public static final int _all = 0;
+  public static final int author = 1;
+  public static final int bean = 2;
+  public static final int bean1 = 3;
+  public static final int bean2 = 4;
+  public static final int bean3 = 5;
+  public static final int callback = 6;
+  public static final int dialog = 7;
+  public static final int index = 8;
+  public static final int maxLength = 9;
+  public static final int model = 10;
+  public static final int path = 11;
+  public static final int path1 = 12;
+  public static final int path2 = 13;
+  public static final int theme = 14;
+  public static final int userInfo = 15;
+  public static final int viewmodel = 16;
+}

@@ -1,0 +1,110 @@
+package com.qr.adlib.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.qr.adlib.R;
+
+/**
+ * View holder for layout ad_native_csj. Unlike the banner bindings, it has no close container.
+ */
+public abstract class AdNativeCsjBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView adBody;
+
+  @NonNull
+  public final Button adCallToAction;
+
+  @NonNull
+  public final TextView adHeadline;
+
+  @NonNull
+  public final FrameLayout adMedia;
+
+  @NonNull
+  public final LinearLayout adNativeRoot;
+
+  @NonNull
+  public final ImageView imgLogoHorn;
+
+  @NonNull
+  public final ImageView imgPoster;
+
+  @NonNull
+  public final FrameLayout nativeAd;
+
+  /**
+   * Views arrive by position. imgLogoHorn and imgPoster are both ImageView, and adBody and
+   * adHeadline both TextView, so a swapped pair binds silently.
+   */
+  protected AdNativeCsjBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView adBody, Button adCallToAction, TextView adHeadline, FrameLayout adMedia,
+      LinearLayout adNativeRoot, ImageView imgLogoHorn, ImageView imgPoster,
+      FrameLayout nativeAd) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.adBody = adBody;
+    this.adCallToAction = adCallToAction;
+    this.adHeadline = adHeadline;
+    this.adMedia = adMedia;
+    this.adNativeRoot = adNativeRoot;
+    this.imgLogoHorn = imgLogoHorn;
+    this.imgPoster = imgPoster;
+    this.nativeAd = nativeAd;
+  }
+
+  /**
+   * Uses the default binding component. root and attachToRoot behave as in LayoutInflater.inflate.
+   */
+  @NonNull
+  public static AdNativeCsjBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  @SuppressWarnings("deprecation")
+  public static AdNativeCsjBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<AdNativeCsjBinding>inflateInternal(inflater, R.layout.ad_native_csj, root, attachToRoot, component);
+  }
+
+  /**
+   * Inflates detached, so the caller must attach getRoot() itself.
+   */
+  @NonNull
+  public static AdNativeCsjBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  @SuppressWarnings("deprecation")
+  public static AdNativeCsjBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<AdNativeCsjBinding>inflateInternal(inflater, R.layout.ad_native_csj, null, false, component);
+  }
+
+  /**
+   * Wraps an already inflated view, which must come from ad_native_csj.
+   */
+  public static AdNativeCsjBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static AdNativeCsjBinding bind(@NonNull View view, @Nullable Object component) {
+    return (AdNativeCsjBinding)bind(component, view, R.layout.ad_native_csj);
+  }
+}
