@@ -1,11 +1,10 @@
 package com.lorneria.wowkit;
+
 import android.util.SparseIntArray;
 import android.view.View;
-
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
 import com.lorneria.wowkit.databinding.ActivityBaseBindingImpl;
 import com.lorneria.wowkit.databinding.ActivityBaseWidget1x2DetailBindingImpl;
 import com.lorneria.wowkit.databinding.ActivityBaseWidget2x1DetailBindingImpl;
@@ -56,6 +55,510 @@ import com.lorneria.wowkit.databinding.ActivityFriend9002Widget2x2BindingImpl;
 import com.lorneria.wowkit.databinding.ActivityFriend9003Widget2x2BindingImpl;
 import com.lorneria.wowkit.databinding.ActivityFriend9004Widget4x2BindingImpl;
 import com.lorneria.wowkit.databinding.ActivityFriend9005Widget2x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityFriend9006Widget4x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityFriend9007Widget4x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityFriendSetBindingImpl;
+import com.lorneria.wowkit.databinding.ActivityInstallAppIconBindingImpl;
+import com.lorneria.wowkit.databinding.ActivityInvitationBindingImpl;
+import com.lorneria.wowkit.databinding.ActivityInviteGiftBindingImpl;
+import com.lorneria.wowkit.databinding.ActivityLoginBindingImpl;
+import com.lorneria.wowkit.databinding.ActivityMainBindingImpl;
+import com.lorneria.wowkit.databinding.ActivityMini1001Widget2x1BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityMini1002Widget1x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityMini1003Widget2x1BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityMini1004Widget1x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityMini1005Widget2x1BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityMini1006Widget1x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityMusic1201Widget4x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityMusic1202Widget2x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityMusic1203Widget2x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityMusic1204Widget4x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityMusic1205Widget4x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityMyFeedbackBindingImpl;
+import com.lorneria.wowkit.databinding.ActivityMyFriendBindingImpl;
+import com.lorneria.wowkit.databinding.ActivityMyWidgetBindingImpl;
+import com.lorneria.wowkit.databinding.ActivityNewFeedbackBindingImpl;
+import com.lorneria.wowkit.databinding.ActivityOther1101Widget4x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityOther1102Widget2x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityOther1103Widget2x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityOther1106Widget2x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityOther1107Widget2x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityPayBindingImpl;
+import com.lorneria.wowkit.databinding.ActivityPermissionBindingImpl;
+import com.lorneria.wowkit.databinding.ActivityPhotoWall8001Widget2x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityPhotoWall8002Widget4x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityPhotoWall8003Widget4x4BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityPhotoWall8004Widget2x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityPhotoWall8006Widget4x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityPhotoWall8007Widget2x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityPhotoWall8008Widget4x4BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityPhotoWall8009Widget2x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityPhotoWall8010Widget4x4BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityPhotoWall8011Widget2x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityPhotoWall8012Widget4x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityPhotoWall8013Widget4x4BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityPhotoWall8014Widget2x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityPhotoWall8015Widget2x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityPhotoWall8016Widget4x4BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityPhotoWall8017Widget4x4BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityPhotoWall8018Widget2x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityPhotoWall8019Widget2x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityPhotoWall8020Widget2x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityPhotoWall8021Widget2x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityPhotoWall8022Widget4x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityPhotoWall8023Widget4x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityProfileBindingImpl;
+import com.lorneria.wowkit.databinding.ActivityReferralRecordBindingImpl;
+import com.lorneria.wowkit.databinding.ActivitySearchBindingImpl;
+import com.lorneria.wowkit.databinding.ActivitySendFriendBindingImpl;
+import com.lorneria.wowkit.databinding.ActivitySetBindingImpl;
+import com.lorneria.wowkit.databinding.ActivityStartBindingImpl;
+import com.lorneria.wowkit.databinding.ActivityTaste7001Widget2x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityTaste7002Widget2x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityTaste7003Widget2x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityTaste7004Widget2x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityTaste7005Widget2x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityTaste7006Widget2x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityTaste7007Widget2x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityTaste7008Widget2x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityTaste7009Widget4x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityTaste7010Widget2x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityTaste7011Widget2x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityTaste7012Widget2x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityTaste7013Widget2x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityTaste7014Widget2x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityTaste7015Widget2x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityTaste7016Widget2x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityTestBindingImpl;
+import com.lorneria.wowkit.databinding.ActivityThemeDetailBindingImpl;
+import com.lorneria.wowkit.databinding.ActivityThemeWallpaperBindingImpl;
+import com.lorneria.wowkit.databinding.ActivityTool4001Widget2x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityTool4002Widget2x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityTool4003Widget4x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityTool4004Widget4x4BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityTool4005Widget4x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityTool4006Widget4x4BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityTool4009Widget2x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityTool4010Widget2x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityTool4011Widget2x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityUpgradeForcedBindingImpl;
+import com.lorneria.wowkit.databinding.ActivityUpgradeUnforcedBindingImpl;
+import com.lorneria.wowkit.databinding.ActivityWallpaperDetailBindingImpl;
+import com.lorneria.wowkit.databinding.ActivityWallpaperListBindingImpl;
+import com.lorneria.wowkit.databinding.ActivityWebBindingImpl;
+import com.lorneria.wowkit.databinding.ActivityWidgetListBindingImpl;
+import com.lorneria.wowkit.databinding.ActivityWidgetMediumListBindingImpl;
+import com.lorneria.wowkit.databinding.ActivityWidgetSmallListBindingImpl;
+import com.lorneria.wowkit.databinding.ActivityXPanel2001Widget2x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityXPanel2002Widget4x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityXPanel2003Widget4x4BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityXPanel2004Widget2x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityXPanel2005Widget2x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityXPanel2006Widget2x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityXPanel2007Widget2x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityXPanel2008Widget2x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityXPanel2009Widget2x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityXPanel2010Widget2x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityXPanel2011Widget2x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityXPanel2012Widget2x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityXPanel2013Widget2x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityXPanel2014Widget2x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityXPanel2015Widget4x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityXPanel2016Widget4x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityXPanel2018Widget2x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityXPanel2019Widget2x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityXPanel2020Widget2x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityXPanel2021Widget2x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityXPanel2022Widget2x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityXPanel2023Widget2x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityXPanel2024Widget2x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityXPanel2025WidgetDetailBindingImpl;
+import com.lorneria.wowkit.databinding.ActivityXPanel2026WidgetDetailBindingImpl;
+import com.lorneria.wowkit.databinding.DialogAddFriendBindingImpl;
+import com.lorneria.wowkit.databinding.DialogAppHintBindingImpl;
+import com.lorneria.wowkit.databinding.DialogEnterNameBindingImpl;
+import com.lorneria.wowkit.databinding.DialogLanguageBindingImpl;
+import com.lorneria.wowkit.databinding.DialogOther1103HelpBindingImpl;
+import com.lorneria.wowkit.databinding.DialogPayLoadErrorBindingImpl;
+import com.lorneria.wowkit.databinding.FooterCustomAppBindingImpl;
+import com.lorneria.wowkit.databinding.FragmentBaseBindingImpl;
+import com.lorneria.wowkit.databinding.FragmentDownloadAppIconBindingImpl;
+import com.lorneria.wowkit.databinding.FragmentFeedbackBindingImpl;
+import com.lorneria.wowkit.databinding.FragmentInstallAppIconBindingImpl;
+import com.lorneria.wowkit.databinding.FragmentMyBindingImpl;
+import com.lorneria.wowkit.databinding.FragmentMyWidgetBindingImpl;
+import com.lorneria.wowkit.databinding.FragmentThemeBindingImpl;
+import com.lorneria.wowkit.databinding.FragmentThemeChildBindingImpl;
+import com.lorneria.wowkit.databinding.FragmentWallpaperBindingImpl;
+import com.lorneria.wowkit.databinding.FragmentWallpaperChildBindingImpl;
+import com.lorneria.wowkit.databinding.FragmentWidgetBindingImpl;
+import com.lorneria.wowkit.databinding.FragmentWidgetChildBindingImpl;
+import com.lorneria.wowkit.databinding.FragmentWidgetListChildBindingImpl;
+import com.lorneria.wowkit.databinding.HeaderThemeBindingImpl;
+import com.lorneria.wowkit.databinding.HeaderThemeWallpaperBindingImpl;
+import com.lorneria.wowkit.databinding.ItemAppBindingImpl;
+import com.lorneria.wowkit.databinding.ItemCalendar6005BindingImpl;
+import com.lorneria.wowkit.databinding.ItemCalendar6006BindingImpl;
+import com.lorneria.wowkit.databinding.ItemCalendar6007BindingImpl;
+import com.lorneria.wowkit.databinding.ItemCalendar6009BindingImpl;
+import com.lorneria.wowkit.databinding.ItemCalendar6010BindingImpl;
+import com.lorneria.wowkit.databinding.ItemCalendar6011BindingImpl;
+import com.lorneria.wowkit.databinding.ItemCustomAppIconBindingImpl;
+import com.lorneria.wowkit.databinding.ItemDownloadAppIconBindingImpl;
+import com.lorneria.wowkit.databinding.ItemFeedbackBindingImpl;
+import com.lorneria.wowkit.databinding.ItemFeedbackDetailBindingImpl;
+import com.lorneria.wowkit.databinding.ItemFeedbackPicBindingImpl;
+import com.lorneria.wowkit.databinding.ItemFriendBindingImpl;
+import com.lorneria.wowkit.databinding.ItemHeaderThemeWallpaperBindingImpl;
+import com.lorneria.wowkit.databinding.ItemInstallAppIconBindingImpl;
+import com.lorneria.wowkit.databinding.ItemInviteFriendBindingImpl;
+import com.lorneria.wowkit.databinding.ItemInviteRecordBindingImpl;
+import com.lorneria.wowkit.databinding.ItemLanguageBindingImpl;
+import com.lorneria.wowkit.databinding.ItemMyCalendar6005BindingImpl;
+import com.lorneria.wowkit.databinding.ItemMyCalendar6006BindingImpl;
+import com.lorneria.wowkit.databinding.ItemMyCalendar6007BindingImpl;
+import com.lorneria.wowkit.databinding.ItemMyCalendar6011BindingImpl;
+import com.lorneria.wowkit.databinding.ItemMyImg8023BindingImpl;
+import com.lorneria.wowkit.databinding.ItemMyWidgetLargeBindingImpl;
+import com.lorneria.wowkit.databinding.ItemMyWidgetMediumBindingImpl;
+import com.lorneria.wowkit.databinding.ItemMyWidgetMiniBindingImpl;
+import com.lorneria.wowkit.databinding.ItemMyWidgetSmallBindingImpl;
+import com.lorneria.wowkit.databinding.ItemPermissionBindingImpl;
+import com.lorneria.wowkit.databinding.ItemPhotoWallPicBindingImpl;
+import com.lorneria.wowkit.databinding.ItemSelectAppBindingImpl;
+import com.lorneria.wowkit.databinding.ItemSelectFriendBindingImpl;
+import com.lorneria.wowkit.databinding.ItemStatueContentBindingImpl;
+import com.lorneria.wowkit.databinding.ItemStatueTitleBindingImpl;
+import com.lorneria.wowkit.databinding.ItemThemeAdBindingImpl;
+import com.lorneria.wowkit.databinding.ItemThemeContentBindingImpl;
+import com.lorneria.wowkit.databinding.ItemThemePreviewBindingImpl;
+import com.lorneria.wowkit.databinding.ItemThemeWallpaperBindingImpl;
+import com.lorneria.wowkit.databinding.ItemWallpaperAdBindingImpl;
+import com.lorneria.wowkit.databinding.ItemWallpaperBindingImpl;
+import com.lorneria.wowkit.databinding.ItemWallpaperContentBindingImpl;
+import com.lorneria.wowkit.databinding.ItemWallpaperDetailBindingImpl;
+import com.lorneria.wowkit.databinding.ItemWidget2x2BindingImpl;
+import com.lorneria.wowkit.databinding.ItemWidget4x2BindingImpl;
+import com.lorneria.wowkit.databinding.ItemWidget4x4BindingImpl;
+import com.lorneria.wowkit.databinding.ItemWidgetAdBindingImpl;
+import com.lorneria.wowkit.databinding.ItemWidgetBackgroundBindingImpl;
+import com.lorneria.wowkit.databinding.ItemWidgetMiniBindingImpl;
+import com.lorneria.wowkit.databinding.ItemWidgetTemplatesBindingImpl;
+import com.lorneria.wowkit.databinding.ItemWidgetTvColorBindingImpl;
+import com.lorneria.wowkit.databinding.LayoutColorChoiceDialogBindingImpl;
+import com.lorneria.wowkit.databinding.LayoutFontSizeDialogBindingImpl;
+import com.lorneria.wowkit.databinding.LayoutInvitationQuestionDialogBindingImpl;
+import com.lorneria.wowkit.databinding.LayoutLoadingDialogBindingImpl;
+import com.lorneria.wowkit.databinding.LayoutLoadingEmptyBindingImpl;
+import com.lorneria.wowkit.databinding.LayoutLoadingErrorBindingImpl;
+import com.lorneria.wowkit.databinding.LayoutLoadingViewBindingImpl;
+import com.lorneria.wowkit.databinding.LayoutPayServiceDescriptionDialogBindingImpl;
+import com.lorneria.wowkit.databinding.LayoutProDialogBindingImpl;
+import com.lorneria.wowkit.databinding.LayoutProWallpaperDialogBindingImpl;
+import com.lorneria.wowkit.databinding.LayoutSearchEmptyBindingImpl;
+import com.lorneria.wowkit.databinding.LayoutSelectAppDialogBindingImpl;
+import com.lorneria.wowkit.databinding.LayoutSelectChangeTimeDialogBindingImpl;
+import com.lorneria.wowkit.databinding.LayoutSelectFriendDialogBindingImpl;
+import com.lorneria.wowkit.databinding.LayoutSelectGenderDialogBindingImpl;
+import com.lorneria.wowkit.databinding.LayoutSelectStatueDialogBindingImpl;
+import com.lorneria.wowkit.databinding.LayoutShareDialogBindingImpl;
+import com.lorneria.wowkit.databinding.LayoutStyle1101BindingImpl;
+import com.lorneria.wowkit.databinding.LayoutStyle1106BindingImpl;
+import com.lorneria.wowkit.databinding.LayoutStyle2002BindingImpl;
+import com.lorneria.wowkit.databinding.LayoutStyle24HoursBindingImpl;
+import com.lorneria.wowkit.databinding.LayoutStyle4001BindingImpl;
+import com.lorneria.wowkit.databinding.LayoutStyle4009BindingImpl;
+import com.lorneria.wowkit.databinding.LayoutStyle4010BindingImpl;
+import com.lorneria.wowkit.databinding.LayoutStyle4011BindingImpl;
+import com.lorneria.wowkit.databinding.LayoutStyle9001BindingImpl;
+import com.lorneria.wowkit.databinding.LayoutStyle9002BindingImpl;
+import com.lorneria.wowkit.databinding.LayoutStyleBgBindingImpl;
+import com.lorneria.wowkit.databinding.LayoutStyleCouplesBindingImpl;
+import com.lorneria.wowkit.databinding.LayoutStyleDateBindingImpl;
+import com.lorneria.wowkit.databinding.LayoutStyleEmojiBindingImpl;
+import com.lorneria.wowkit.databinding.LayoutStyleFontSizeBindingImpl;
+import com.lorneria.wowkit.databinding.LayoutStyleMusicPermissionBindingImpl;
+import com.lorneria.wowkit.databinding.LayoutStyleOnePhotoBindingImpl;
+import com.lorneria.wowkit.databinding.LayoutStyleSelectFriendBindingImpl;
+import com.lorneria.wowkit.databinding.LayoutStyleSelectMultPhotoBindingImpl;
+import com.lorneria.wowkit.databinding.LayoutStyleSelectPhotoBindingImpl;
+import com.lorneria.wowkit.databinding.LayoutStyleTemplatesBindingImpl;
+import com.lorneria.wowkit.databinding.LayoutStyleTitleBindingImpl;
+import com.lorneria.wowkit.databinding.LayoutStyleTitleMultBindingImpl;
+import com.lorneria.wowkit.databinding.LayoutStyleTodoList4005BindingImpl;
+import com.lorneria.wowkit.databinding.LayoutStyleTodoList4006BindingImpl;
+import com.lorneria.wowkit.databinding.LayoutStyleTransparentBindingImpl;
+import com.lorneria.wowkit.databinding.LayoutStyleTvColorBindingImpl;
+import com.lorneria.wowkit.databinding.LayoutStyleWeekBindingImpl;
+import com.lorneria.wowkit.databinding.LayoutThemeCopyrightDialogBindingImpl;
+import com.lorneria.wowkit.databinding.LayoutTimeDialogBindingImpl;
+import com.lorneria.wowkit.databinding.LayoutWallpaperHintDialogBindingImpl;
+import com.lorneria.wowkit.databinding.LayoutWallpaperSetDialogBindingImpl;
+import com.lorneria.wowkit.databinding.LayoutWriteEmojiDialogBindingImpl;
+import com.lorneria.wowkit.databinding.LayoutWriteMultiMsgDialogBindingImpl;
+import com.lorneria.wowkit.databinding.LayoutWriteNumDialogBindingImpl;
+import com.lorneria.wowkit.databinding.LayoutWriteSingleMsgDialogBindingImpl;
+import com.lorneria.wowkit.databinding.LayoutWriteWidgetTitleDialogBindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetCalendar6001BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetCalendar6002BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetCalendar6003BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetCalendar6004BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetCalendar6005BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetCalendar6006BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetCalendar6007BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetCalendar6008BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetCalendar6009BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetCalendar6010BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetCalendar6011BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetCalendar6012BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetClock5001BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetClock5002BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetClock5003BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetClock5004BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetClock5005BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetClock5006BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetClock5007BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetClock5008BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetClock5009BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetClock5010BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetClock5011BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetClock5012BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetCountDown3004BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetCountDown3005BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetCountDown3006BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetCountDown3007BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetDaysLove3001BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetDaysLove3002BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetDaysLove3003BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetDaysLoveHor1005BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetDaysLoveVer1006BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetDigitalClockHor1003BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetDigitalClockVer1004BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetFriend9001BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetFriend9002BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetFriend9003BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetFriend9004BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetFriend9005BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetFriend9006BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetFriend9007BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetMusic1201BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetMusic1202BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetMusic1203BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetMusic1204BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetMusic1205BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetOther1101BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetOther1102BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetOther1103BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetOther1106BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetOther1107BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetPhotoHor1001BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetPhotoVer1002BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetPhotoWall8001BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetPhotoWall8002BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetPhotoWall8003BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetPhotoWall8004BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetPhotoWall8006BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetPhotoWall8007BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetPhotoWall8008BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetPhotoWall8009BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetPhotoWall8010BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetPhotoWall8011BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetPhotoWall8012BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetPhotoWall8013BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetPhotoWall8014BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetPhotoWall8015BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetPhotoWall8016BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetPhotoWall8017BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetPhotoWall8018BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetPhotoWall8019BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetPhotoWall8020BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetPhotoWall8021BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetPhotoWall8022BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetPhotoWall8023BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetTaste7001BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetTaste7002BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetTaste7003BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetTaste7004BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetTaste7005BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetTaste7006BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetTaste7007BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetTaste7008BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetTaste7009BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetTaste7010BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetTaste7011BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetTaste7012BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetTaste7013BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetTaste7014BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetTaste7015BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetTaste7016BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetTool4001BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetTool4002BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetTool4003BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetTool4004BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetTool4005BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetTool4006BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetTool4009BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetTool4010BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetTool4011BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetXPanel2001BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetXPanel2002BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetXPanel2003BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetXPanel2004BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetXPanel2005BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetXPanel2006BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetXPanel2007BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetXPanel2008BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetXPanel2009BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetXPanel2010BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetXPanel2011BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetXPanel2012BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetXPanel2013BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetXPanel2014BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetXPanel2015BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetXPanel2016BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetXPanel2018BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetXPanel2019BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetXPanel2020BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetXPanel2021BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetXPanel2022BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetXPanel2023BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetXPanel2024BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetXPanel2025BindingImpl;
+import com.lorneria.wowkit.databinding.ViewMyWidgetXPanel2026BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetCalendar6001BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetCalendar6002BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetCalendar6003BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetCalendar6004BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetCalendar6005BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetCalendar6006BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetCalendar6007BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetCalendar6008BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetCalendar6009BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetCalendar6010BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetCalendar6011BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetCalendar6012BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetClock5001BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetClock5002BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetClock5003BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetClock5004BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetClock5005BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetClock5006BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetClock5007BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetClock5008BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetClock5009BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetClock5010BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetClock5011BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetClock5012BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetCountDown3004BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetCountDown3005BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetCountDown3006BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetCountDown3007BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetDaysLove3001BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetDaysLove3002BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetDaysLove3003BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetDaysLoveHor1005BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetDaysLoveVer1006BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetDigitalClockHor1003BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetDigitalClockVer1004BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetEmpty2x2BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetEmpty4x2BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetEmpty4x4BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetEmptyMiniBindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetFriend9001BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetFriend9002BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetFriend9003BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetFriend9004BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetFriend9005BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetFriend9006BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetFriend9007BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetMusic1201BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetMusic1202BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetMusic1203BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetMusic1204BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetMusic1205BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetOther1101BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetOther1102BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetOther1103BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetOther1106BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetOther1107BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetPhotoHor1001BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetPhotoVer1002BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetPhotoWall8001BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetPhotoWall8002BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetPhotoWall8003BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetPhotoWall8004BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetPhotoWall8006BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetPhotoWall8007BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetPhotoWall8008BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetPhotoWall8009BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetPhotoWall8010BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetPhotoWall8011BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetPhotoWall8012BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetPhotoWall8013BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetPhotoWall8014BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetPhotoWall8015BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetPhotoWall8016BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetPhotoWall8017BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetPhotoWall8018BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetPhotoWall8019BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetPhotoWall8020BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetPhotoWall8021BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetPhotoWall8022BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetPhotoWall8023BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetTaste7001BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetTaste7002BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetTaste7003BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetTaste7004BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetTaste7005BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetTaste7006BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetTaste7007BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetTaste7008BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetTaste7009BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetTaste7010BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetTaste7011BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetTaste7012BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetTaste7013BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetTaste7014BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetTaste7015BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetTaste7016BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetTools4001BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetTools4002BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetTools4003BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetTools4004BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetTools4005BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetTools4006BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetTools4009BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetTools4010BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetTools4011BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetXPanel2001BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetXPanel2002BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetXPanel2003BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetXPanel2004BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetXPanel2005BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetXPanel2006BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetXPanel2007BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetXPanel2008BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetXPanel2009BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetXPanel2010BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetXPanel2011BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetXPanel2012BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetXPanel2013BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetXPanel2014BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetXPanel2015BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetXPanel2016BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetXPanel2018BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetXPanel2019BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetXPanel2020BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetXPanel2021BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetXPanel2022BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetXPanel2023BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetXPanel2024BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetXPanel2025BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetXPanel2026BindingImpl;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.HashMap;
+import android.util.SparseArray;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_VIEWWIDGETTOOLS4002 = 518;
@@ -438,4 +941,4788 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+
+  /**
+   * Builds the binding for one of the layouts numbered 51 through 100. The id picks the binding
+   * class and the tag must confirm it. Every matching call creates a fresh binding object, and
+   * nothing is cached here. Ids outside 51–100 fall through and yield null rather than an
+   * exception, so a caller must read null as "this method does not handle the id", not as a failed
+   * bind.
+   */
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
+      View view, int localizedLayoutId, Object tag) {
+    // Case numbers run without gaps from 51 to 100 and follow the layout names in alphabetical
+    // order, from activity_friend_9006 first to activity_photo_wall_8021 last. Each number is tied
+    // to exactly one layout name in its tag string and to one binding class. Changing a number, a
+    // tag or a class on its own makes that case reject every view it is given.
+    switch (localizedLayoutId) {
+      // Every case is a braced block that either returns or throws, so no case falls through into
+      // the next one.
+      case  51: {
+        // The literal is the receiver of equals, so a null tag compares false instead of raising a
+        // NullPointerException, and it ends in the IllegalArgumentException below. The match is
+        // exact, including the "layout/" prefix and the "_0" suffix. A tag naming the same layout
+        // with any other prefix or suffix is rejected.
+        if ("layout/activity_friend_9006_widget_4x2_0".equals(tag)) {
+          // The component and view are passed through unchanged; this method keeps no reference to
+          // either after returning.
+          return new ActivityFriend9006Widget4x2BindingImpl(component, view);
+        }
+        // The message carries the received tag, which shows which layout the view was actually
+        // inflated from. A null tag prints as "Received: null".
+        throw new IllegalArgumentException("The tag for activity_friend_9006_widget_4x2 is invalid. Received: " + tag);
+      }
+      case  52: {
+        if ("layout/activity_friend_9007_widget_4x2_0".equals(tag)) {
+          return new ActivityFriend9007Widget4x2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_friend_9007_widget_4x2 is invalid. Received: " + tag);
+      }
+      case  53: {
+        if ("layout/activity_friend_set_0".equals(tag)) {
+          return new ActivityFriendSetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_friend_set is invalid. Received: " + tag);
+      }
+      case  54: {
+        if ("layout/activity_install_app_icon_0".equals(tag)) {
+          return new ActivityInstallAppIconBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_install_app_icon is invalid. Received: " + tag);
+      }
+      case  55: {
+        if ("layout/activity_invitation_0".equals(tag)) {
+          return new ActivityInvitationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_invitation is invalid. Received: " + tag);
+      }
+      case  56: {
+        if ("layout/activity_invite_gift_0".equals(tag)) {
+          return new ActivityInviteGiftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_invite_gift is invalid. Received: " + tag);
+      }
+      case  57: {
+        if ("layout/activity_login_0".equals(tag)) {
+          return new ActivityLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+      }
+      case  58: {
+        // Worked example: id 58 with tag "layout/activity_main_0" returns a new
+        // ActivityMainBindingImpl. Id 58 with "layout/activity_login_0" throws "The tag for
+        // activity_main is invalid. Received: layout/activity_login_0", even though id 57 would
+        // have accepted that same tag.
+        if ("layout/activity_main_0".equals(tag)) {
+          return new ActivityMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+      }
+      case  59: {
+        if ("layout/activity_mini_1001_widget_2x1_0".equals(tag)) {
+          return new ActivityMini1001Widget2x1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mini_1001_widget_2x1 is invalid. Received: " + tag);
+      }
+      case  60: {
+        if ("layout/activity_mini_1002_widget_1x2_0".equals(tag)) {
+          return new ActivityMini1002Widget1x2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mini_1002_widget_1x2 is invalid. Received: " + tag);
+      }
+      case  61: {
+        if ("layout/activity_mini_1003_widget_2x1_0".equals(tag)) {
+          return new ActivityMini1003Widget2x1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mini_1003_widget_2x1 is invalid. Received: " + tag);
+      }
+      case  62: {
+        if ("layout/activity_mini_1004_widget_1x2_0".equals(tag)) {
+          return new ActivityMini1004Widget1x2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mini_1004_widget_1x2 is invalid. Received: " + tag);
+      }
+      case  63: {
+        if ("layout/activity_mini_1005_widget_2x1_0".equals(tag)) {
+          return new ActivityMini1005Widget2x1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mini_1005_widget_2x1 is invalid. Received: " + tag);
+      }
+      case  64: {
+        if ("layout/activity_mini_1006_widget_1x2_0".equals(tag)) {
+          return new ActivityMini1006Widget1x2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mini_1006_widget_1x2 is invalid. Received: " + tag);
+      }
+      case  65: {
+        if ("layout/activity_music_1201_widget_4x2_0".equals(tag)) {
+          return new ActivityMusic1201Widget4x2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_music_1201_widget_4x2 is invalid. Received: " + tag);
+      }
+      case  66: {
+        if ("layout/activity_music_1202_widget_2x2_0".equals(tag)) {
+          return new ActivityMusic1202Widget2x2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_music_1202_widget_2x2 is invalid. Received: " + tag);
+      }
+      case  67: {
+        if ("layout/activity_music_1203_widget_2x2_0".equals(tag)) {
+          return new ActivityMusic1203Widget2x2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_music_1203_widget_2x2 is invalid. Received: " + tag);
+      }
+      case  68: {
+        if ("layout/activity_music_1204_widget_4x2_0".equals(tag)) {
+          return new ActivityMusic1204Widget4x2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_music_1204_widget_4x2 is invalid. Received: " + tag);
+      }
+      case  69: {
+        if ("layout/activity_music_1205_widget_4x2_0".equals(tag)) {
+          return new ActivityMusic1205Widget4x2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_music_1205_widget_4x2 is invalid. Received: " + tag);
+      }
+      case  70: {
+        if ("layout/activity_my_feedback_0".equals(tag)) {
+          return new ActivityMyFeedbackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_feedback is invalid. Received: " + tag);
+      }
+      case  71: {
+        if ("layout/activity_my_friend_0".equals(tag)) {
+          return new ActivityMyFriendBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_friend is invalid. Received: " + tag);
+      }
+      case  72: {
+        if ("layout/activity_my_widget_0".equals(tag)) {
+          return new ActivityMyWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_widget is invalid. Received: " + tag);
+      }
+      case  73: {
+        if ("layout/activity_new_feedback_0".equals(tag)) {
+          return new ActivityNewFeedbackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_new_feedback is invalid. Received: " + tag);
+      }
+      case  74: {
+        if ("layout/activity_other_1101_widget_4x2_0".equals(tag)) {
+          return new ActivityOther1101Widget4x2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_other_1101_widget_4x2 is invalid. Received: " + tag);
+      }
+      case  75: {
+        if ("layout/activity_other_1102_widget_2x2_0".equals(tag)) {
+          return new ActivityOther1102Widget2x2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_other_1102_widget_2x2 is invalid. Received: " + tag);
+      }
+      case  76: {
+        if ("layout/activity_other_1103_widget_2x2_0".equals(tag)) {
+          return new ActivityOther1103Widget2x2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_other_1103_widget_2x2 is invalid. Received: " + tag);
+      }
+      // The numbers inside the layout names (1103, then 1106) need not be consecutive; only the
+      // case numbers are. The case id counts layouts and is not derived from the digits in the
+      // name.
+      case  77: {
+        if ("layout/activity_other_1106_widget_2x2_0".equals(tag)) {
+          return new ActivityOther1106Widget2x2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_other_1106_widget_2x2 is invalid. Received: " + tag);
+      }
+      case  78: {
+        if ("layout/activity_other_1107_widget_2x2_0".equals(tag)) {
+          return new ActivityOther1107Widget2x2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_other_1107_widget_2x2 is invalid. Received: " + tag);
+      }
+      case  79: {
+        if ("layout/activity_pay_0".equals(tag)) {
+          return new ActivityPayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pay is invalid. Received: " + tag);
+      }
+      case  80: {
+        if ("layout/activity_permission_0".equals(tag)) {
+          return new ActivityPermissionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_permission is invalid. Received: " + tag);
+      }
+      case  81: {
+        if ("layout/activity_photo_wall_8001_widget_2x2_0".equals(tag)) {
+          return new ActivityPhotoWall8001Widget2x2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_photo_wall_8001_widget_2x2 is invalid. Received: " + tag);
+      }
+      case  82: {
+        if ("layout/activity_photo_wall_8002_widget_4x2_0".equals(tag)) {
+          return new ActivityPhotoWall8002Widget4x2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_photo_wall_8002_widget_4x2 is invalid. Received: " + tag);
+      }
+      case  83: {
+        if ("layout/activity_photo_wall_8003_widget_4x4_0".equals(tag)) {
+          return new ActivityPhotoWall8003Widget4x4BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_photo_wall_8003_widget_4x4 is invalid. Received: " + tag);
+      }
+      case  84: {
+        if ("layout/activity_photo_wall_8004_widget_2x2_0".equals(tag)) {
+          return new ActivityPhotoWall8004Widget2x2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_photo_wall_8004_widget_2x2 is invalid. Received: " + tag);
+      }
+      // As with the other group, 8004 is followed by 8006 in the names while the case ids go 84,
+      // 85. Do not compute an id from the name.
+      case  85: {
+        if ("layout/activity_photo_wall_8006_widget_4x2_0".equals(tag)) {
+          return new ActivityPhotoWall8006Widget4x2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_photo_wall_8006_widget_4x2 is invalid. Received: " + tag);
+      }
+      case  86: {
+        if ("layout/activity_photo_wall_8007_widget_2x2_0".equals(tag)) {
+          return new ActivityPhotoWall8007Widget2x2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_photo_wall_8007_widget_2x2 is invalid. Received: " + tag);
+      }
+      case  87: {
+        if ("layout/activity_photo_wall_8008_widget_4x4_0".equals(tag)) {
+          return new ActivityPhotoWall8008Widget4x4BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_photo_wall_8008_widget_4x4 is invalid. Received: " + tag);
+      }
+      case  88: {
+        if ("layout/activity_photo_wall_8009_widget_2x2_0".equals(tag)) {
+          return new ActivityPhotoWall8009Widget2x2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_photo_wall_8009_widget_2x2 is invalid. Received: " + tag);
+      }
+      case  89: {
+        if ("layout/activity_photo_wall_8010_widget_4x4_0".equals(tag)) {
+          return new ActivityPhotoWall8010Widget4x4BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_photo_wall_8010_widget_4x4 is invalid. Received: " + tag);
+      }
+      case  90: {
+        if ("layout/activity_photo_wall_8011_widget_2x2_0".equals(tag)) {
+          return new ActivityPhotoWall8011Widget2x2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_photo_wall_8011_widget_2x2 is invalid. Received: " + tag);
+      }
+      case  91: {
+        if ("layout/activity_photo_wall_8012_widget_4x2_0".equals(tag)) {
+          return new ActivityPhotoWall8012Widget4x2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_photo_wall_8012_widget_4x2 is invalid. Received: " + tag);
+      }
+      case  92: {
+        if ("layout/activity_photo_wall_8013_widget_4x4_0".equals(tag)) {
+          return new ActivityPhotoWall8013Widget4x4BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_photo_wall_8013_widget_4x4 is invalid. Received: " + tag);
+      }
+      case  93: {
+        if ("layout/activity_photo_wall_8014_widget_2x2_0".equals(tag)) {
+          return new ActivityPhotoWall8014Widget2x2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_photo_wall_8014_widget_2x2 is invalid. Received: " + tag);
+      }
+      case  94: {
+        if ("layout/activity_photo_wall_8015_widget_2x2_0".equals(tag)) {
+          return new ActivityPhotoWall8015Widget2x2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_photo_wall_8015_widget_2x2 is invalid. Received: " + tag);
+      }
+      case  95: {
+        if ("layout/activity_photo_wall_8016_widget_4x4_0".equals(tag)) {
+          return new ActivityPhotoWall8016Widget4x4BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_photo_wall_8016_widget_4x4 is invalid. Received: " + tag);
+      }
+      case  96: {
+        if ("layout/activity_photo_wall_8017_widget_4x4_0".equals(tag)) {
+          return new ActivityPhotoWall8017Widget4x4BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_photo_wall_8017_widget_4x4 is invalid. Received: " + tag);
+      }
+      case  97: {
+        if ("layout/activity_photo_wall_8018_widget_2x2_0".equals(tag)) {
+          return new ActivityPhotoWall8018Widget2x2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_photo_wall_8018_widget_2x2 is invalid. Received: " + tag);
+      }
+      case  98: {
+        if ("layout/activity_photo_wall_8019_widget_2x2_0".equals(tag)) {
+          return new ActivityPhotoWall8019Widget2x2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_photo_wall_8019_widget_2x2 is invalid. Received: " + tag);
+      }
+      case  99: {
+        if ("layout/activity_photo_wall_8020_widget_2x2_0".equals(tag)) {
+          return new ActivityPhotoWall8020Widget2x2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_photo_wall_8020_widget_2x2 is invalid. Received: " + tag);
+      }
+      // This is the highest id handled here. An id of 101 or above skips every case and reaches
+      // the null return.
+      case  100: {
+        if ("layout/activity_photo_wall_8021_widget_2x2_0".equals(tag)) {
+          return new ActivityPhotoWall8021Widget2x2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_photo_wall_8021_widget_2x2 is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when no case matched the id. A matched id never gets here, because its case
+    // always returns a binding or throws.
+    return null;
+  }
+
+
+    // Maps layout IDs 101 to 150 to their binding implementations, checking each layout tag before creating one.
+    private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
+            int localizedLayoutId, Object tag) {
+        // The IDs 101 to 150 are contiguous and follow the alphabetical order of the layout names.
+        // Adding or removing a case therefore means keeping the number, the tag string, the error
+        // text and the binding class in step with each other.
+        switch(localizedLayoutId) {
+                case 101: {
+                    // The tag must equal the layout's path plus the "_0" suffix exactly. Any other
+                    // suffix, a different layout's tag, or a non-String object fails this check.
+                    // Calling equals on the literal means a null tag never causes a
+                    // NullPointerException; it is simply treated as a mismatch.
+                    if ("layout/activity_photo_wall_8022_widget_4x2_0".equals(tag)) {
+                        return new ActivityPhotoWall8022Widget4x2BindingImpl(component, view);
+                    }
+                    // A known ID with the wrong tag is a hard error rather than a null result, so
+                    // a view inflated from a different layout can never be wrapped by this
+                    // layout's binding class. A null tag ends up here too, and the message then
+                    // reads "Received: null".
+                    throw new IllegalArgumentException("The tag for activity_photo_wall_8022_widget_4x2 is invalid. Received: " + tag);
+                }
+                case 102: {
+                    if ("layout/activity_photo_wall_8023_widget_4x2_0".equals(tag)) {
+                        return new ActivityPhotoWall8023Widget4x2BindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_photo_wall_8023_widget_4x2 is invalid. Received: " + tag);
+                }
+                case 103: {
+                    if ("layout/activity_profile_0".equals(tag)) {
+                        return new ActivityProfileBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_profile is invalid. Received: " + tag);
+                }
+                case 104: {
+                    if ("layout/activity_referral_record_0".equals(tag)) {
+                        return new ActivityReferralRecordBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_referral_record is invalid. Received: " + tag);
+                }
+                case 105: {
+                    if ("layout/activity_search_0".equals(tag)) {
+                        return new ActivitySearchBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + tag);
+                }
+                case 106: {
+                    if ("layout/activity_send_friend_0".equals(tag)) {
+                        return new ActivitySendFriendBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_send_friend is invalid. Received: " + tag);
+                }
+                case 107: {
+                    if ("layout/activity_set_0".equals(tag)) {
+                        return new ActivitySetBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_set is invalid. Received: " + tag);
+                }
+                case 108: {
+                    if ("layout/activity_start_0".equals(tag)) {
+                        return new ActivityStartBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_start is invalid. Received: " + tag);
+                }
+                case 109: {
+                    if ("layout/activity_taste_7001_widget_2x2_0".equals(tag)) {
+                        return new ActivityTaste7001Widget2x2BindingImpl(component, view);
+                    }
+                    // Case 117 is the one 4x2 layout among the otherwise 2x2 taste layouts. Each
+                    // case names its own size in both the tag and the class, so the size cannot be
+                    // inferred from the numbering.
+                    throw new IllegalArgumentException("The tag for activity_taste_7001_widget_2x2 is invalid. Received: " + tag);
+                }
+                case 110: {
+                    if ("layout/activity_taste_7002_widget_2x2_0".equals(tag)) {
+                        return new ActivityTaste7002Widget2x2BindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_taste_7002_widget_2x2 is invalid. Received: " + tag);
+                }
+                case 111: {
+                    if ("layout/activity_taste_7003_widget_2x2_0".equals(tag)) {
+                        return new ActivityTaste7003Widget2x2BindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_taste_7003_widget_2x2 is invalid. Received: " + tag);
+                }
+                // In the tool group the 4x4, 4x2 and 2x2 layouts are interleaved. The ID order
+                // follows the layout names, not the widget sizes.
+                case 112: {
+                    if ("layout/activity_taste_7004_widget_2x2_0".equals(tag)) {
+                        return new ActivityTaste7004Widget2x2BindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_taste_7004_widget_2x2 is invalid. Received: " + tag);
+                }
+                case 113: {
+                    if ("layout/activity_taste_7005_widget_2x2_0".equals(tag)) {
+                        return new ActivityTaste7005Widget2x2BindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_taste_7005_widget_2x2 is invalid. Received: " + tag);
+                }
+                case 114: {
+                    if ("layout/activity_taste_7006_widget_2x2_0".equals(tag)) {
+                        return new ActivityTaste7006Widget2x2BindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_taste_7006_widget_2x2 is invalid. Received: " + tag);
+                }
+                case 115: {
+                    if ("layout/activity_taste_7007_widget_2x2_0".equals(tag)) {
+                        return new ActivityTaste7007Widget2x2BindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_taste_7007_widget_2x2 is invalid. Received: " + tag);
+                }
+                case 116: {
+                    if ("layout/activity_taste_7008_widget_2x2_0".equals(tag)) {
+                        return new ActivityTaste7008Widget2x2BindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_taste_7008_widget_2x2 is invalid. Received: " + tag);
+                }
+                case 117: {
+                    if ("layout/activity_taste_7009_widget_4x2_0".equals(tag)) {
+                        return new ActivityTaste7009Widget4x2BindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_taste_7009_widget_4x2 is invalid. Received: " + tag);
+                }
+                case 118: {
+                    if ("layout/activity_taste_7010_widget_2x2_0".equals(tag)) {
+                        return new ActivityTaste7010Widget2x2BindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_taste_7010_widget_2x2 is invalid. Received: " + tag);
+                }
+                case 119: {
+                    if ("layout/activity_taste_7011_widget_2x2_0".equals(tag)) {
+                        return new ActivityTaste7011Widget2x2BindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_taste_7011_widget_2x2 is invalid. Received: " + tag);
+                }
+                case 120: {
+                    if ("layout/activity_taste_7012_widget_2x2_0".equals(tag)) {
+                        return new ActivityTaste7012Widget2x2BindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_taste_7012_widget_2x2 is invalid. Received: " + tag);
+                }
+                case 121: {
+                    if ("layout/activity_taste_7013_widget_2x2_0".equals(tag)) {
+                        return new ActivityTaste7013Widget2x2BindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_taste_7013_widget_2x2 is invalid. Received: " + tag);
+                }
+                case 122: {
+                    if ("layout/activity_taste_7014_widget_2x2_0".equals(tag)) {
+                        return new ActivityTaste7014Widget2x2BindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_taste_7014_widget_2x2 is invalid. Received: " + tag);
+                }
+                case 123: {
+                    if ("layout/activity_taste_7015_widget_2x2_0".equals(tag)) {
+                        return new ActivityTaste7015Widget2x2BindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_taste_7015_widget_2x2 is invalid. Received: " + tag);
+                }
+                case 124: {
+                    if ("layout/activity_taste_7016_widget_2x2_0".equals(tag)) {
+                        return new ActivityTaste7016Widget2x2BindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_taste_7016_widget_2x2 is invalid. Received: " + tag);
+                }
+                case 125: {
+                    if ("layout/activity_test_0".equals(tag)) {
+                        return new ActivityTestBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_test is invalid. Received: " + tag);
+                }
+                case 126: {
+                    if ("layout/activity_theme_detail_0".equals(tag)) {
+                        return new ActivityThemeDetailBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_theme_detail is invalid. Received: " + tag);
+                }
+                case 127: {
+                    if ("layout/activity_theme_wallpaper_0".equals(tag)) {
+                        return new ActivityThemeWallpaperBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_theme_wallpaper is invalid. Received: " + tag);
+                }
+                case 128: {
+                    if ("layout/activity_tool_4001_widget_2x2_0".equals(tag)) {
+                        return new ActivityTool4001Widget2x2BindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_tool_4001_widget_2x2 is invalid. Received: " + tag);
+                }
+                case 129: {
+                    if ("layout/activity_tool_4002_widget_2x2_0".equals(tag)) {
+                        return new ActivityTool4002Widget2x2BindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_tool_4002_widget_2x2 is invalid. Received: " + tag);
+                }
+                case 130: {
+                    if ("layout/activity_tool_4003_widget_4x2_0".equals(tag)) {
+                        return new ActivityTool4003Widget4x2BindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_tool_4003_widget_4x2 is invalid. Received: " + tag);
+                }
+                case 131: {
+                    if ("layout/activity_tool_4004_widget_4x4_0".equals(tag)) {
+                        return new ActivityTool4004Widget4x4BindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_tool_4004_widget_4x4 is invalid. Received: " + tag);
+                }
+                case 132: {
+                    if ("layout/activity_tool_4005_widget_4x2_0".equals(tag)) {
+                        return new ActivityTool4005Widget4x2BindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_tool_4005_widget_4x2 is invalid. Received: " + tag);
+                }
+                case 133: {
+                    if ("layout/activity_tool_4006_widget_4x4_0".equals(tag)) {
+                        return new ActivityTool4006Widget4x4BindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_tool_4006_widget_4x4 is invalid. Received: " + tag);
+                }
+                // The tool numbers skip from 4006 to 4009, but the IDs stay consecutive (133 to
+                // 134). The ID is a position in this list, not the widget number.
+                case 134: {
+                    if ("layout/activity_tool_4009_widget_2x2_0".equals(tag)) {
+                        return new ActivityTool4009Widget2x2BindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_tool_4009_widget_2x2 is invalid. Received: " + tag);
+                }
+                case 135: {
+                    if ("layout/activity_tool_4010_widget_2x2_0".equals(tag)) {
+                        return new ActivityTool4010Widget2x2BindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_tool_4010_widget_2x2 is invalid. Received: " + tag);
+                }
+                case 136: {
+                    if ("layout/activity_tool_4011_widget_2x2_0".equals(tag)) {
+                        return new ActivityTool4011Widget2x2BindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_tool_4011_widget_2x2 is invalid. Received: " + tag);
+                }
+                case 137: {
+                    if ("layout/activity_upgrade_forced_0".equals(tag)) {
+                        return new ActivityUpgradeForcedBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_upgrade_forced is invalid. Received: " + tag);
+                }
+                case 138: {
+                    if ("layout/activity_upgrade_unforced_0".equals(tag)) {
+                        return new ActivityUpgradeUnforcedBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_upgrade_unforced is invalid. Received: " + tag);
+                }
+                case 139: {
+                    if ("layout/activity_wallpaper_detail_0".equals(tag)) {
+                        return new ActivityWallpaperDetailBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_wallpaper_detail is invalid. Received: " + tag);
+                }
+                case 140: {
+                    if ("layout/activity_wallpaper_list_0".equals(tag)) {
+                        return new ActivityWallpaperListBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_wallpaper_list is invalid. Received: " + tag);
+                }
+                case 141: {
+                    if ("layout/activity_web_0".equals(tag)) {
+                        return new ActivityWebBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_web is invalid. Received: " + tag);
+                }
+                case 142: {
+                    if ("layout/activity_widget_list_0".equals(tag)) {
+                        return new ActivityWidgetListBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_widget_list is invalid. Received: " + tag);
+                }
+                case 143: {
+                    if ("layout/activity_widget_medium_list_0".equals(tag)) {
+                        return new ActivityWidgetMediumListBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_widget_medium_list is invalid. Received: " + tag);
+                }
+                case 144: {
+                    if ("layout/activity_widget_small_list_0".equals(tag)) {
+                        return new ActivityWidgetSmallListBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_widget_small_list is invalid. Received: " + tag);
+                }
+                case 145: {
+                    if ("layout/activity_x_panel_2001_widget_2x2_0".equals(tag)) {
+                        return new ActivityXPanel2001Widget2x2BindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_x_panel_2001_widget_2x2 is invalid. Received: " + tag);
+                }
+                case 146: {
+                    if ("layout/activity_x_panel_2002_widget_4x2_0".equals(tag)) {
+                        return new ActivityXPanel2002Widget4x2BindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_x_panel_2002_widget_4x2 is invalid. Received: " + tag);
+                }
+                case 147: {
+                    if ("layout/activity_x_panel_2003_widget_4x4_0".equals(tag)) {
+                        return new ActivityXPanel2003Widget4x4BindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_x_panel_2003_widget_4x4 is invalid. Received: " + tag);
+                }
+                case 148: {
+                    if ("layout/activity_x_panel_2004_widget_2x2_0".equals(tag)) {
+                        return new ActivityXPanel2004Widget2x2BindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_x_panel_2004_widget_2x2 is invalid. Received: " + tag);
+                }
+                case 149: {
+                    if ("layout/activity_x_panel_2005_widget_2x2_0".equals(tag)) {
+                        return new ActivityXPanel2005Widget2x2BindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_x_panel_2005_widget_2x2 is invalid. Received: " + tag);
+                }
+                case 150: {
+                    if ("layout/activity_x_panel_2006_widget_2x2_0".equals(tag)) {
+                        return new ActivityXPanel2006Widget2x2BindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_x_panel_2006_widget_2x2 is invalid. Received: " + tag);
+                }
+        }
+        // Any ID outside 101 to 150 falls through to here. The caller gets null rather than an
+        // exception, so it must check for null before using the result. An ID that lies in the
+        // range always ends in either a binding or an exception.
+        return null;
+    }
+
+  /**
+   * Maps layout ids 151 to 200 to their matching binding implementation,
+   * validating the supplied tag for each layout.
+   */
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Ids run from 151 to 200 with no gaps and follow the alphabetical order of the layout names,
+    // so each id fixes exactly one layout and one binding class. An id, its tag literal, its
+    // message text and its binding class have to change together.
+    switch(internalId) {
+      // Each call builds a new binding from the given component and view and keeps nothing, so two
+      // calls with the same view give two separate binding objects.
+      case  151: {
+        // The tag must equal "layout/" plus the layout name plus "_0" exactly. Calling equals on
+        // the literal keeps a null tag from raising a NullPointerException, so a null tag lands in
+        // the exception below as "Received: null". Every case in this switch has the same shape.
+        if ("layout/activity_x_panel_2007_widget_2x2_0".equals(tag)) {
+          return new ActivityXPanel2007Widget2x2BindingImpl(component, view);
+        }
+        // A known id with a wrong tag is a hard error, not a miss, because the view does not
+        // belong to the layout the id names. Returning null here would look the same as an unknown
+        // id to the caller.
+        throw new IllegalArgumentException("The tag for activity_x_panel_2007_widget_2x2 is invalid. Received: " + tag);
+      }
+      // The message names the bare layout name, without the "layout/" prefix and "_0" suffix the
+      // check expects. The received tag is joined to the text as is, so a null tag prints as
+      // "null".
+      case  152: {
+        if ("layout/activity_x_panel_2008_widget_2x2_0".equals(tag)) {
+          return new ActivityXPanel2008Widget2x2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_x_panel_2008_widget_2x2 is invalid. Received: " + tag);
+      }
+      case  153: {
+        if ("layout/activity_x_panel_2009_widget_2x2_0".equals(tag)) {
+          return new ActivityXPanel2009Widget2x2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_x_panel_2009_widget_2x2 is invalid. Received: " + tag);
+      }
+      case  154: {
+        if ("layout/activity_x_panel_2010_widget_2x2_0".equals(tag)) {
+          return new ActivityXPanel2010Widget2x2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_x_panel_2010_widget_2x2 is invalid. Received: " + tag);
+      }
+      case  155: {
+        if ("layout/activity_x_panel_2011_widget_2x2_0".equals(tag)) {
+          return new ActivityXPanel2011Widget2x2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_x_panel_2011_widget_2x2 is invalid. Received: " + tag);
+      }
+      case  156: {
+        if ("layout/activity_x_panel_2012_widget_2x2_0".equals(tag)) {
+          return new ActivityXPanel2012Widget2x2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_x_panel_2012_widget_2x2 is invalid. Received: " + tag);
+      }
+      case  157: {
+        if ("layout/activity_x_panel_2013_widget_2x2_0".equals(tag)) {
+          return new ActivityXPanel2013Widget2x2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_x_panel_2013_widget_2x2 is invalid. Received: " + tag);
+      }
+      case  158: {
+        if ("layout/activity_x_panel_2014_widget_2x2_0".equals(tag)) {
+          return new ActivityXPanel2014Widget2x2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_x_panel_2014_widget_2x2 is invalid. Received: " + tag);
+      }
+      case  159: {
+        if ("layout/activity_x_panel_2015_widget_4x2_0".equals(tag)) {
+          return new ActivityXPanel2015Widget4x2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_x_panel_2015_widget_4x2 is invalid. Received: " + tag);
+      }
+      case  160: {
+        if ("layout/activity_x_panel_2016_widget_4x2_0".equals(tag)) {
+          return new ActivityXPanel2016Widget4x2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_x_panel_2016_widget_4x2 is invalid. Received: " + tag);
+      }
+      case  161: {
+        if ("layout/activity_x_panel_2018_widget_2x2_0".equals(tag)) {
+          return new ActivityXPanel2018Widget2x2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_x_panel_2018_widget_2x2 is invalid. Received: " + tag);
+      }
+      case  162: {
+        if ("layout/activity_x_panel_2019_widget_2x2_0".equals(tag)) {
+          return new ActivityXPanel2019Widget2x2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_x_panel_2019_widget_2x2 is invalid. Received: " + tag);
+      }
+      case  163: {
+        if ("layout/activity_x_panel_2020_widget_2x2_0".equals(tag)) {
+          return new ActivityXPanel2020Widget2x2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_x_panel_2020_widget_2x2 is invalid. Received: " + tag);
+      }
+      case  164: {
+        if ("layout/activity_x_panel_2021_widget_2x2_0".equals(tag)) {
+          return new ActivityXPanel2021Widget2x2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_x_panel_2021_widget_2x2 is invalid. Received: " + tag);
+      }
+      case  165: {
+        if ("layout/activity_x_panel_2022_widget_2x2_0".equals(tag)) {
+          return new ActivityXPanel2022Widget2x2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_x_panel_2022_widget_2x2 is invalid. Received: " + tag);
+      }
+      case  166: {
+        if ("layout/activity_x_panel_2023_widget_2x2_0".equals(tag)) {
+          // Ids 159 and 160 are the only 4x2 layouts in this range. The size in the tag, the
+          // message and the class name must agree, otherwise a 4x2 view fails the tag check.
+          return new ActivityXPanel2023Widget2x2BindingImpl(component, view);
+        }
+        // Panel numbers jump from 2016 to 2018 while the ids stay consecutive, so the id cannot be
+        // worked out from the panel number. For example, 161 maps to 2018, not 2017.
+        throw new IllegalArgumentException("The tag for activity_x_panel_2023_widget_2x2 is invalid. Received: " + tag);
+      }
+      case  167: {
+        if ("layout/activity_x_panel_2024_widget_2x2_0".equals(tag)) {
+          return new ActivityXPanel2024Widget2x2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_x_panel_2024_widget_2x2 is invalid. Received: " + tag);
+      }
+      case  168: {
+        // From here the ids leave the panel layouts. Dialog, footer, fragment, header and item
+        // layouts follow in name order, using the same tag rule.
+        if ("layout/activity_x_panel_2025_widget_detail_0".equals(tag)) {
+          return new ActivityXPanel2025WidgetDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_x_panel_2025_widget_detail is invalid. Received: " + tag);
+      }
+      case  169: {
+        if ("layout/activity_x_panel_2026_widget_detail_0".equals(tag)) {
+          return new ActivityXPanel2026WidgetDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_x_panel_2026_widget_detail is invalid. Received: " + tag);
+      }
+      // Matching is exact, not by prefix. "layout/fragment_my_widget_0" fails the check for
+      // fragment_my, so ids 181 and 182 never accept each other's views.
+      case  170: {
+        if ("layout/dialog_add_friend_0".equals(tag)) {
+          return new DialogAddFriendBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_add_friend is invalid. Received: " + tag);
+      }
+      case  171: {
+        if ("layout/dialog_app_hint_0".equals(tag)) {
+          return new DialogAppHintBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_app_hint is invalid. Received: " + tag);
+      }
+      // The calendar numbers skip 6008 while ids 193 to 198 stay consecutive, so 196 maps to 6009,
+      // not 6008.
+      case  172: {
+        if ("layout/dialog_enter_name_0".equals(tag)) {
+          return new DialogEnterNameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_enter_name is invalid. Received: " + tag);
+      }
+      case  173: {
+        if ("layout/dialog_language_0".equals(tag)) {
+          return new DialogLanguageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_language is invalid. Received: " + tag);
+      }
+      case  174: {
+        if ("layout/dialog_other_1103_help_0".equals(tag)) {
+          return new DialogOther1103HelpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_other_1103_help is invalid. Received: " + tag);
+      }
+      case  175: {
+        if ("layout/dialog_pay_load_error_0".equals(tag)) {
+          return new DialogPayLoadErrorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_pay_load_error is invalid. Received: " + tag);
+      }
+      case  176: {
+        if ("layout/footer_custom_app_0".equals(tag)) {
+          return new FooterCustomAppBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for footer_custom_app is invalid. Received: " + tag);
+      }
+      case  177: {
+        if ("layout/fragment_base_0".equals(tag)) {
+          return new FragmentBaseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_base is invalid. Received: " + tag);
+      }
+      case  178: {
+        if ("layout/fragment_download_app_icon_0".equals(tag)) {
+          return new FragmentDownloadAppIconBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_download_app_icon is invalid. Received: " + tag);
+      }
+      case  179: {
+        if ("layout/fragment_feedback_0".equals(tag)) {
+          return new FragmentFeedbackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_feedback is invalid. Received: " + tag);
+      }
+      case  180: {
+        if ("layout/fragment_install_app_icon_0".equals(tag)) {
+          return new FragmentInstallAppIconBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_install_app_icon is invalid. Received: " + tag);
+      }
+      case  181: {
+        if ("layout/fragment_my_0".equals(tag)) {
+          return new FragmentMyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my is invalid. Received: " + tag);
+      }
+      case  182: {
+        if ("layout/fragment_my_widget_0".equals(tag)) {
+          return new FragmentMyWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_widget is invalid. Received: " + tag);
+      }
+      case  183: {
+        if ("layout/fragment_theme_0".equals(tag)) {
+          return new FragmentThemeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_theme is invalid. Received: " + tag);
+      }
+      case  184: {
+        if ("layout/fragment_theme_child_0".equals(tag)) {
+          return new FragmentThemeChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_theme_child is invalid. Received: " + tag);
+      }
+      case  185: {
+        if ("layout/fragment_wallpaper_0".equals(tag)) {
+          return new FragmentWallpaperBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_wallpaper is invalid. Received: " + tag);
+      }
+      case  186: {
+        if ("layout/fragment_wallpaper_child_0".equals(tag)) {
+          return new FragmentWallpaperChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_wallpaper_child is invalid. Received: " + tag);
+      }
+      case  187: {
+        if ("layout/fragment_widget_0".equals(tag)) {
+          return new FragmentWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_widget is invalid. Received: " + tag);
+      }
+      case  188: {
+        if ("layout/fragment_widget_child_0".equals(tag)) {
+          return new FragmentWidgetChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_widget_child is invalid. Received: " + tag);
+      }
+      case  189: {
+        if ("layout/fragment_widget_list_child_0".equals(tag)) {
+          return new FragmentWidgetListChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_widget_list_child is invalid. Received: " + tag);
+      }
+      case  190: {
+        if ("layout/header_theme_0".equals(tag)) {
+          return new HeaderThemeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for header_theme is invalid. Received: " + tag);
+      }
+      case  191: {
+        if ("layout/header_theme_wallpaper_0".equals(tag)) {
+          return new HeaderThemeWallpaperBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for header_theme_wallpaper is invalid. Received: " + tag);
+      }
+      case  192: {
+        if ("layout/item_app_0".equals(tag)) {
+          return new ItemAppBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_app is invalid. Received: " + tag);
+      }
+      case  193: {
+        if ("layout/item_calendar_6005_0".equals(tag)) {
+          return new ItemCalendar6005BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_calendar_6005 is invalid. Received: " + tag);
+      }
+      case  194: {
+        if ("layout/item_calendar_6006_0".equals(tag)) {
+          return new ItemCalendar6006BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_calendar_6006 is invalid. Received: " + tag);
+      }
+      case  195: {
+        if ("layout/item_calendar_6007_0".equals(tag)) {
+          return new ItemCalendar6007BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_calendar_6007 is invalid. Received: " + tag);
+      }
+      case  196: {
+        if ("layout/item_calendar_6009_0".equals(tag)) {
+          return new ItemCalendar6009BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_calendar_6009 is invalid. Received: " + tag);
+      }
+      case  197: {
+        if ("layout/item_calendar_6010_0".equals(tag)) {
+          return new ItemCalendar6010BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_calendar_6010 is invalid. Received: " + tag);
+      }
+      case  198: {
+        if ("layout/item_calendar_6011_0".equals(tag)) {
+          return new ItemCalendar6011BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_calendar_6011 is invalid. Received: " + tag);
+      }
+      case  199: {
+        if ("layout/item_custom_app_icon_0".equals(tag)) {
+          return new ItemCustomAppIconBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_custom_app_icon is invalid. Received: " + tag);
+      }
+      // Id 200 is the top of this method's range. The next id up misses every case and reaches the
+      // null return below.
+      case  200: {
+        if ("layout/item_download_app_icon_0".equals(tag)) {
+          return new ItemDownloadAppIconBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_download_app_icon is invalid. Received: " + tag);
+      }
+    }
+    // An id outside 151 to 200 falls through the switch and gives null rather than an exception,
+    // so null here means only "not in this range". A known id with a bad tag never reaches this
+    // line, because every case either returns or throws.
+    return null;
+  }
+
+
+  // Maps the internal layout ids 201 to 250 to their binding implementations.
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent bindingComponent,
+      View view, int localizedLayoutId, Object tag) {
+    // This method has three outcomes. A matching id and tag return a new binding. A matching id
+    // with any other tag throws. An id outside 201 to 250 matches no case and returns null instead
+    // of throwing, so null here means "not in this range" rather than "bad view".
+    switch(localizedLayoutId) {
+      // The ids in this range follow the alphabetical order of the layout names, from
+      // item_feedback at 201 to layout_pro_wallpaper_dialog at 250. The number and the tag string
+      // in each case must stay paired; swapping either one binds the wrong class or rejects a
+      // valid view.
+      case  201: {
+        // The comparison is called on the literal, not on the tag, so a null tag just fails the
+        // match and reaches the throw below instead of raising a NullPointerException. The whole
+        // string must match, including the "layout/" prefix and the "_0" suffix. The same layout
+        // name with any other suffix is rejected.
+        if ("layout/item_feedback_0".equals(tag)) {
+          return new ItemFeedbackBindingImpl(bindingComponent, view);
+        }
+        // This throws rather than returning null, so a caller can tell a view whose tag disagrees
+        // with its id apart from an id this range does not cover. The message includes the
+        // received tag, which prints as "null" when no tag was present.
+        throw new IllegalArgumentException("The tag for item_feedback is invalid. Received: " + tag);
+      }
+      case  202: {
+        if ("layout/item_feedback_detail_0".equals(tag)) {
+          return new ItemFeedbackDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_feedback_detail is invalid. Received: " + tag);
+      }
+      case  203: {
+        if ("layout/item_feedback_pic_0".equals(tag)) {
+          return new ItemFeedbackPicBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_feedback_pic is invalid. Received: " + tag);
+      }
+      case  204: {
+        if ("layout/item_friend_0".equals(tag)) {
+          return new ItemFriendBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_friend is invalid. Received: " + tag);
+      }
+      case  205: {
+        if ("layout/item_header_theme_wallpaper_0".equals(tag)) {
+          return new ItemHeaderThemeWallpaperBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_header_theme_wallpaper is invalid. Received: " + tag);
+      }
+      case  206: {
+        if ("layout/item_install_app_icon_0".equals(tag)) {
+          return new ItemInstallAppIconBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_install_app_icon is invalid. Received: " + tag);
+      }
+      case  207: {
+        if ("layout/item_invite_friend_0".equals(tag)) {
+          return new ItemInviteFriendBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_invite_friend is invalid. Received: " + tag);
+      }
+      case  208: {
+        if ("layout/item_invite_record_0".equals(tag)) {
+          return new ItemInviteRecordBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_invite_record is invalid. Received: " + tag);
+      }
+      case  209: {
+        if ("layout/item_language_0".equals(tag)) {
+          return new ItemLanguageBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_language is invalid. Received: " + tag);
+      }
+      case  210: {
+        if ("layout/item_my_calendar_6005_0".equals(tag)) {
+          return new ItemMyCalendar6005BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_calendar_6005 is invalid. Received: " + tag);
+      }
+      case  211: {
+        if ("layout/item_my_calendar_6006_0".equals(tag)) {
+          return new ItemMyCalendar6006BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_calendar_6006 is invalid. Received: " + tag);
+      }
+      case  212: {
+        if ("layout/item_my_calendar_6007_0".equals(tag)) {
+          return new ItemMyCalendar6007BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_calendar_6007 is invalid. Received: " + tag);
+      }
+      case  213: {
+        if ("layout/item_my_calendar_6011_0".equals(tag)) {
+          return new ItemMyCalendar6011BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_calendar_6011 is invalid. Received: " + tag);
+      }
+      case  214: {
+        if ("layout/item_my_img_8023_0".equals(tag)) {
+          return new ItemMyImg8023BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_img_8023 is invalid. Received: " + tag);
+      }
+      case  215: {
+        if ("layout/item_my_widget_large_0".equals(tag)) {
+          return new ItemMyWidgetLargeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_widget_large is invalid. Received: " + tag);
+      }
+      case  216: {
+        if ("layout/item_my_widget_medium_0".equals(tag)) {
+          return new ItemMyWidgetMediumBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_widget_medium is invalid. Received: " + tag);
+      }
+      case  217: {
+        if ("layout/item_my_widget_mini_0".equals(tag)) {
+          return new ItemMyWidgetMiniBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_widget_mini is invalid. Received: " + tag);
+      }
+      case  218: {
+        if ("layout/item_my_widget_small_0".equals(tag)) {
+          return new ItemMyWidgetSmallBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_widget_small is invalid. Received: " + tag);
+      }
+      case  219: {
+        if ("layout/item_permission_0".equals(tag)) {
+          return new ItemPermissionBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_permission is invalid. Received: " + tag);
+      }
+      case  220: {
+        if ("layout/item_photo_wall_pic_0".equals(tag)) {
+          return new ItemPhotoWallPicBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_photo_wall_pic is invalid. Received: " + tag);
+      }
+      case  221: {
+        if ("layout/item_select_app_0".equals(tag)) {
+          return new ItemSelectAppBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_app is invalid. Received: " + tag);
+      }
+      case  222: {
+        if ("layout/item_select_friend_0".equals(tag)) {
+          return new ItemSelectFriendBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_friend is invalid. Received: " + tag);
+      }
+      case  223: {
+        if ("layout/item_statue_content_0".equals(tag)) {
+          return new ItemStatueContentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_statue_content is invalid. Received: " + tag);
+      }
+      case  224: {
+        if ("layout/item_statue_title_0".equals(tag)) {
+          return new ItemStatueTitleBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_statue_title is invalid. Received: " + tag);
+      }
+      // The four calendar layouts take consecutive ids 210 to 213, even though their name suffixes
+      // skip from 6007 to 6011. The id carries no part of the name's number, so it cannot be
+      // derived from the name.
+      case  225: {
+        if ("layout/item_theme_ad_0".equals(tag)) {
+          return new ItemThemeAdBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_theme_ad is invalid. Received: " + tag);
+      }
+      case  226: {
+        if ("layout/item_theme_content_0".equals(tag)) {
+          return new ItemThemeContentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_theme_content is invalid. Received: " + tag);
+      }
+      case  227: {
+        if ("layout/item_theme_preview_0".equals(tag)) {
+          return new ItemThemePreviewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_theme_preview is invalid. Received: " + tag);
+      }
+      case  228: {
+        // item_wallpaper sorts before item_wallpaper_ad because a shorter name that is a prefix of
+        // a longer one comes first. That is why the plain wallpaper item takes 229 and the ad
+        // variant 230.
+        if ("layout/item_theme_wallpaper_0".equals(tag)) {
+          return new ItemThemeWallpaperBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_theme_wallpaper is invalid. Received: " + tag);
+      }
+      case  229: {
+        if ("layout/item_wallpaper_0".equals(tag)) {
+          return new ItemWallpaperBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_wallpaper is invalid. Received: " + tag);
+      }
+      case  230: {
+        // Ids from here to 250 belong to the layout_ names. Every item_ name sorts before them, so
+        // 240 is the last item_ layout in this range.
+        if ("layout/item_wallpaper_ad_0".equals(tag)) {
+          return new ItemWallpaperAdBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_wallpaper_ad is invalid. Received: " + tag);
+      }
+      case  231: {
+        if ("layout/item_wallpaper_content_0".equals(tag)) {
+          return new ItemWallpaperContentBindingImpl(bindingComponent, view);
+        }
+        // This is the highest id handled here. An id of 251 or above, like one below 201, falls
+        // through to the null return.
+        throw new IllegalArgumentException("The tag for item_wallpaper_content is invalid. Received: " + tag);
+      }
+      case  232: {
+        if ("layout/item_wallpaper_detail_0".equals(tag)) {
+          return new ItemWallpaperDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_wallpaper_detail is invalid. Received: " + tag);
+      }
+      case  233: {
+        if ("layout/item_widget_2x2_0".equals(tag)) {
+          return new ItemWidget2x2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_widget_2x2 is invalid. Received: " + tag);
+      }
+      case  234: {
+        if ("layout/item_widget_4x2_0".equals(tag)) {
+          return new ItemWidget4x2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_widget_4x2 is invalid. Received: " + tag);
+      }
+      case  235: {
+        if ("layout/item_widget_4x4_0".equals(tag)) {
+          return new ItemWidget4x4BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_widget_4x4 is invalid. Received: " + tag);
+      }
+      case  236: {
+        if ("layout/item_widget_ad_0".equals(tag)) {
+          return new ItemWidgetAdBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_widget_ad is invalid. Received: " + tag);
+      }
+      case  237: {
+        if ("layout/item_widget_background_0".equals(tag)) {
+          return new ItemWidgetBackgroundBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_widget_background is invalid. Received: " + tag);
+      }
+      case  238: {
+        if ("layout/item_widget_mini_0".equals(tag)) {
+          return new ItemWidgetMiniBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_widget_mini is invalid. Received: " + tag);
+      }
+      case  239: {
+        if ("layout/item_widget_templates_0".equals(tag)) {
+          return new ItemWidgetTemplatesBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_widget_templates is invalid. Received: " + tag);
+      }
+      case  240: {
+        if ("layout/item_widget_tv_color_0".equals(tag)) {
+          return new ItemWidgetTvColorBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_widget_tv_color is invalid. Received: " + tag);
+      }
+      case  241: {
+        if ("layout/layout_color_choice_dialog_0".equals(tag)) {
+          return new LayoutColorChoiceDialogBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_color_choice_dialog is invalid. Received: " + tag);
+      }
+      case  242: {
+        if ("layout/layout_font_size_dialog_0".equals(tag)) {
+          return new LayoutFontSizeDialogBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_font_size_dialog is invalid. Received: " + tag);
+      }
+      case  243: {
+        if ("layout/layout_invitation_question_dialog_0".equals(tag)) {
+          return new LayoutInvitationQuestionDialogBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_invitation_question_dialog is invalid. Received: " + tag);
+      }
+      case  244: {
+        if ("layout/layout_loading_dialog_0".equals(tag)) {
+          return new LayoutLoadingDialogBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_loading_dialog is invalid. Received: " + tag);
+      }
+      case  245: {
+        if ("layout/layout_loading_empty_0".equals(tag)) {
+          return new LayoutLoadingEmptyBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_loading_empty is invalid. Received: " + tag);
+      }
+      case  246: {
+        if ("layout/layout_loading_error_0".equals(tag)) {
+          return new LayoutLoadingErrorBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_loading_error is invalid. Received: " + tag);
+      }
+      case  247: {
+        if ("layout/layout_loading_view_0".equals(tag)) {
+          return new LayoutLoadingViewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_loading_view is invalid. Received: " + tag);
+      }
+      case  248: {
+        if ("layout/layout_pay_service_description_dialog_0".equals(tag)) {
+          return new LayoutPayServiceDescriptionDialogBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_pay_service_description_dialog is invalid. Received: " + tag);
+      }
+      case  249: {
+        if ("layout/layout_pro_dialog_0".equals(tag)) {
+          return new LayoutProDialogBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_pro_dialog is invalid. Received: " + tag);
+      }
+      case  250: {
+        if ("layout/layout_pro_wallpaper_dialog_0".equals(tag)) {
+          return new LayoutProWallpaperDialogBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_pro_wallpaper_dialog is invalid. Received: " + tag);
+      }
+    }
+    // This is reached only for ids with no case above. Every matched case either returns or
+    // throws, so no case falls through to here.
+    return null;
+  }
+
+  // Checks the view tag and returns the generated binding for internal layout ids 251 through 300,
+  // or null for any other id.
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Each case body always returns or throws, so there is no fall-through between cases. A new
+    // case must keep that shape, or control would run into the next case's tag check and throw a
+    // misleading error for the wrong layout.
+    switch(internalId) {
+      // The ids run without gaps from 251 to 300, and the layout names follow alphabetical order
+      // across that range, from layout_search_empty to view_my_widget_calendar_6006. Each id pairs
+      // with exactly one tag string and one binding class, and those three must be changed
+      // together.
+      case  251: {
+        // The literal is on the left of equals, so a null tag never throws a NullPointerException
+        // here; it fails the match and reaches the IllegalArgumentException below with "Received:
+        // null".
+        if ("layout/layout_search_empty_0".equals(tag)) {
+          return new LayoutSearchEmptyBindingImpl(component, view);
+        }
+        // A known id with a wrong tag throws instead of returning null, so callers can tell a
+        // mismatched view from an id this method does not handle. The tag must match exactly,
+        // including the "layout/" prefix and the "_0" suffix.
+        throw new IllegalArgumentException("The tag for layout_search_empty is invalid. Received: " + tag);
+      }
+      case  252: {
+        if ("layout/layout_select_app_dialog_0".equals(tag)) {
+          return new LayoutSelectAppDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_select_app_dialog is invalid. Received: " + tag);
+      }
+      case  253: {
+        if ("layout/layout_select_change_time_dialog_0".equals(tag)) {
+          return new LayoutSelectChangeTimeDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_select_change_time_dialog is invalid. Received: " + tag);
+      }
+      case  254: {
+        if ("layout/layout_select_friend_dialog_0".equals(tag)) {
+          return new LayoutSelectFriendDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_select_friend_dialog is invalid. Received: " + tag);
+      }
+      case  255: {
+        if ("layout/layout_select_gender_dialog_0".equals(tag)) {
+          return new LayoutSelectGenderDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_select_gender_dialog is invalid. Received: " + tag);
+      }
+      case  256: {
+        if ("layout/layout_select_statue_dialog_0".equals(tag)) {
+          return new LayoutSelectStatueDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_select_statue_dialog is invalid. Received: " + tag);
+      }
+      case  257: {
+        if ("layout/layout_share_dialog_0".equals(tag)) {
+          return new LayoutShareDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_share_dialog is invalid. Received: " + tag);
+      }
+      case  258: {
+        // The digits in a layout name are part of the name, not the id. For example, id 258
+        // expects the tag "layout/layout_style_1101_0", and id 262 expects
+        // "layout/layout_style_4001_0".
+        if ("layout/layout_style_1101_0".equals(tag)) {
+          return new LayoutStyle1101BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_style_1101 is invalid. Received: " + tag);
+      }
+      case  259: {
+        if ("layout/layout_style_1106_0".equals(tag)) {
+          return new LayoutStyle1106BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_style_1106 is invalid. Received: " + tag);
+      }
+      case  260: {
+        if ("layout/layout_style_2002_0".equals(tag)) {
+          return new LayoutStyle2002BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_style_2002 is invalid. Received: " + tag);
+      }
+      case  261: {
+        if ("layout/layout_style_24_hours_0".equals(tag)) {
+          return new LayoutStyle24HoursBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_style_24_hours is invalid. Received: " + tag);
+      }
+      case  262: {
+        if ("layout/layout_style_4001_0".equals(tag)) {
+          return new LayoutStyle4001BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_style_4001 is invalid. Received: " + tag);
+      }
+      case  263: {
+        if ("layout/layout_style_4009_0".equals(tag)) {
+          return new LayoutStyle4009BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_style_4009 is invalid. Received: " + tag);
+      }
+      case  264: {
+        if ("layout/layout_style_4010_0".equals(tag)) {
+          return new LayoutStyle4010BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_style_4010 is invalid. Received: " + tag);
+      }
+      case  265: {
+        if ("layout/layout_style_4011_0".equals(tag)) {
+          return new LayoutStyle4011BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_style_4011 is invalid. Received: " + tag);
+      }
+      case  266: {
+        if ("layout/layout_style_9001_0".equals(tag)) {
+          return new LayoutStyle9001BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_style_9001 is invalid. Received: " + tag);
+      }
+      case  267: {
+        if ("layout/layout_style_9002_0".equals(tag)) {
+          return new LayoutStyle9002BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_style_9002 is invalid. Received: " + tag);
+      }
+      case  268: {
+        if ("layout/layout_style_bg_0".equals(tag)) {
+          return new LayoutStyleBgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_style_bg is invalid. Received: " + tag);
+      }
+      case  269: {
+        if ("layout/layout_style_couples_0".equals(tag)) {
+          return new LayoutStyleCouplesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_style_couples is invalid. Received: " + tag);
+      }
+      case  270: {
+        if ("layout/layout_style_date_0".equals(tag)) {
+          return new LayoutStyleDateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_style_date is invalid. Received: " + tag);
+      }
+      case  271: {
+        if ("layout/layout_style_emoji_0".equals(tag)) {
+          return new LayoutStyleEmojiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_style_emoji is invalid. Received: " + tag);
+      }
+      case  272: {
+        if ("layout/layout_style_font_size_0".equals(tag)) {
+          return new LayoutStyleFontSizeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_style_font_size is invalid. Received: " + tag);
+      }
+      case  273: {
+        if ("layout/layout_style_music_permission_0".equals(tag)) {
+          return new LayoutStyleMusicPermissionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_style_music_permission is invalid. Received: " + tag);
+      }
+      case  274: {
+        if ("layout/layout_style_one_photo_0".equals(tag)) {
+          return new LayoutStyleOnePhotoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_style_one_photo is invalid. Received: " + tag);
+      }
+      case  275: {
+        if ("layout/layout_style_select_friend_0".equals(tag)) {
+          return new LayoutStyleSelectFriendBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_style_select_friend is invalid. Received: " + tag);
+      }
+      case  276: {
+        if ("layout/layout_style_select_mult_photo_0".equals(tag)) {
+          return new LayoutStyleSelectMultPhotoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_style_select_mult_photo is invalid. Received: " + tag);
+      }
+      case  277: {
+        if ("layout/layout_style_select_photo_0".equals(tag)) {
+          return new LayoutStyleSelectPhotoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_style_select_photo is invalid. Received: " + tag);
+      }
+      case  278: {
+        if ("layout/layout_style_templates_0".equals(tag)) {
+          return new LayoutStyleTemplatesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_style_templates is invalid. Received: " + tag);
+      }
+      case  279: {
+        if ("layout/layout_style_title_0".equals(tag)) {
+          return new LayoutStyleTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_style_title is invalid. Received: " + tag);
+      }
+      case  280: {
+        if ("layout/layout_style_title_mult_0".equals(tag)) {
+          return new LayoutStyleTitleMultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_style_title_mult is invalid. Received: " + tag);
+      }
+      case  281: {
+        if ("layout/layout_style_todo_list_4005_0".equals(tag)) {
+          return new LayoutStyleTodoList4005BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_style_todo_list_4005 is invalid. Received: " + tag);
+      }
+      // 251 is the lower bound of this method. Any id below it returns null from here.
+      case  282: {
+        if ("layout/layout_style_todo_list_4006_0".equals(tag)) {
+          return new LayoutStyleTodoList4006BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_style_todo_list_4006 is invalid. Received: " + tag);
+      }
+      case  283: {
+        if ("layout/layout_style_transparent_0".equals(tag)) {
+          return new LayoutStyleTransparentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_style_transparent is invalid. Received: " + tag);
+      }
+      case  284: {
+        if ("layout/layout_style_tv_color_0".equals(tag)) {
+          return new LayoutStyleTvColorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_style_tv_color is invalid. Received: " + tag);
+      }
+      case  285: {
+        if ("layout/layout_style_week_0".equals(tag)) {
+          return new LayoutStyleWeekBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_style_week is invalid. Received: " + tag);
+      }
+      case  286: {
+        if ("layout/layout_theme_copyright_dialog_0".equals(tag)) {
+          return new LayoutThemeCopyrightDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_theme_copyright_dialog is invalid. Received: " + tag);
+      }
+      case  287: {
+        if ("layout/layout_time_dialog_0".equals(tag)) {
+          return new LayoutTimeDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_time_dialog is invalid. Received: " + tag);
+      }
+      case  288: {
+        if ("layout/layout_wallpaper_hint_dialog_0".equals(tag)) {
+          return new LayoutWallpaperHintDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_wallpaper_hint_dialog is invalid. Received: " + tag);
+      }
+      case  289: {
+        if ("layout/layout_wallpaper_set_dialog_0".equals(tag)) {
+          // The six calendar layouts, 6001 to 6006, take the last ids in this range, 295 to 300,
+          // because their names begin with "view_" and sort after every "layout_" name.
+          return new LayoutWallpaperSetDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_wallpaper_set_dialog is invalid. Received: " + tag);
+      }
+      case  290: {
+        if ("layout/layout_write_emoji_dialog_0".equals(tag)) {
+          return new LayoutWriteEmojiDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_write_emoji_dialog is invalid. Received: " + tag);
+      }
+      case  291: {
+        if ("layout/layout_write_multi_msg_dialog_0".equals(tag)) {
+          return new LayoutWriteMultiMsgDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_write_multi_msg_dialog is invalid. Received: " + tag);
+      }
+      case  292: {
+        if ("layout/layout_write_num_dialog_0".equals(tag)) {
+          return new LayoutWriteNumDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_write_num_dialog is invalid. Received: " + tag);
+      }
+      case  293: {
+        if ("layout/layout_write_single_msg_dialog_0".equals(tag)) {
+          return new LayoutWriteSingleMsgDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_write_single_msg_dialog is invalid. Received: " + tag);
+      }
+      case  294: {
+        if ("layout/layout_write_widget_title_dialog_0".equals(tag)) {
+          return new LayoutWriteWidgetTitleDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_write_widget_title_dialog is invalid. Received: " + tag);
+      }
+      case  295: {
+        if ("layout/view_my_widget_calendar_6001_0".equals(tag)) {
+          return new ViewMyWidgetCalendar6001BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_my_widget_calendar_6001 is invalid. Received: " + tag);
+      }
+      case  296: {
+        if ("layout/view_my_widget_calendar_6002_0".equals(tag)) {
+          return new ViewMyWidgetCalendar6002BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_my_widget_calendar_6002 is invalid. Received: " + tag);
+      }
+      case  297: {
+        if ("layout/view_my_widget_calendar_6003_0".equals(tag)) {
+          return new ViewMyWidgetCalendar6003BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_my_widget_calendar_6003 is invalid. Received: " + tag);
+      }
+      case  298: {
+        if ("layout/view_my_widget_calendar_6004_0".equals(tag)) {
+          return new ViewMyWidgetCalendar6004BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_my_widget_calendar_6004 is invalid. Received: " + tag);
+      }
+      case  299: {
+        if ("layout/view_my_widget_calendar_6005_0".equals(tag)) {
+          return new ViewMyWidgetCalendar6005BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_my_widget_calendar_6005 is invalid. Received: " + tag);
+      }
+      // 300 is the upper bound of this method. Any id above it returns null from here.
+      case  300: {
+        if ("layout/view_my_widget_calendar_6006_0".equals(tag)) {
+          return new ViewMyWidgetCalendar6006BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_my_widget_calendar_6006 is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when internalId is outside 251 to 300. Every case above ends in a return or a
+    // throw, so no matched id gets here.
+    return null;
+  }
+
+
+  /**
+   * Creates the binding for a layout id from 301 to 350 after checking the view's layout tag,
+   * or returns null when the id is outside that range.
+   */
+  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+    // Ids 301 to 350 are contiguous. Each case either returns or throws, so no case falls through
+    // to the next even without a break. Ids follow the layout names in alphabetical order
+    // (calendar, clock, count_down, days_love, digital_clock, friend, music, other, photo), not
+    // the numbers inside the names. For example, 301 is calendar_6007 and 326 is
+    // days_love_hor_1005.
+    switch(localizedLayoutId) {
+        case  301: {
+          // equals is called on the literal rather than on tag, so a null tag is not dereferenced.
+          // It fails the match and reaches the IllegalArgumentException below, whose message then
+          // ends in "null". The comparison is exact, so a tag differing only by case or suffix is
+          // rejected.
+          if ("layout/view_my_widget_calendar_6007_0".equals(tag)) {
+            // The same component and view passed in are handed to the constructor unchanged. A new
+            // binding is built on every call that matches.
+            return new ViewMyWidgetCalendar6007BindingImpl(component, view);
+          }
+          // An in-range id with a mismatched tag is an error, not a miss: it throws instead of
+          // returning null. This lets a wrong view for a known layout be told apart from an id
+          // this method does not handle. The message gives the layout name without the "layout/"
+          // prefix and "_0" suffix, followed by the tag actually received.
+          throw new IllegalArgumentException("The tag for view_my_widget_calendar_6007 is invalid. Received: " + tag);
+        }
+        case  302: {
+          if ("layout/view_my_widget_calendar_6008_0".equals(tag)) {
+            return new ViewMyWidgetCalendar6008BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_my_widget_calendar_6008 is invalid. Received: " + tag);
+        }
+        case  303: {
+          if ("layout/view_my_widget_calendar_6009_0".equals(tag)) {
+            return new ViewMyWidgetCalendar6009BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_my_widget_calendar_6009 is invalid. Received: " + tag);
+        }
+        case  304: {
+          if ("layout/view_my_widget_calendar_6010_0".equals(tag)) {
+            return new ViewMyWidgetCalendar6010BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_my_widget_calendar_6010 is invalid. Received: " + tag);
+        }
+        case  305: {
+          if ("layout/view_my_widget_calendar_6011_0".equals(tag)) {
+            return new ViewMyWidgetCalendar6011BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_my_widget_calendar_6011 is invalid. Received: " + tag);
+        }
+        case  306: {
+          if ("layout/view_my_widget_calendar_6012_0".equals(tag)) {
+            return new ViewMyWidgetCalendar6012BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_my_widget_calendar_6012 is invalid. Received: " + tag);
+        }
+        // Clock ids run 307 to 318 and map in order to clock_5001 through clock_5012. The id minus
+        // 306 equals the last two digits of the layout number in this group.
+        case  307: {
+          if ("layout/view_my_widget_clock_5001_0".equals(tag)) {
+            return new ViewMyWidgetClock5001BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_my_widget_clock_5001 is invalid. Received: " + tag);
+        }
+        case  308: {
+          if ("layout/view_my_widget_clock_5002_0".equals(tag)) {
+            return new ViewMyWidgetClock5002BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_my_widget_clock_5002 is invalid. Received: " + tag);
+        }
+        case  309: {
+          if ("layout/view_my_widget_clock_5003_0".equals(tag)) {
+            return new ViewMyWidgetClock5003BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_my_widget_clock_5003 is invalid. Received: " + tag);
+        }
+        case  310: {
+          if ("layout/view_my_widget_clock_5004_0".equals(tag)) {
+            return new ViewMyWidgetClock5004BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_my_widget_clock_5004 is invalid. Received: " + tag);
+        }
+        case  311: {
+          if ("layout/view_my_widget_clock_5005_0".equals(tag)) {
+            return new ViewMyWidgetClock5005BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_my_widget_clock_5005 is invalid. Received: " + tag);
+        }
+        case  312: {
+          if ("layout/view_my_widget_clock_5006_0".equals(tag)) {
+            return new ViewMyWidgetClock5006BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_my_widget_clock_5006 is invalid. Received: " + tag);
+        }
+        case  313: {
+          if ("layout/view_my_widget_clock_5007_0".equals(tag)) {
+            return new ViewMyWidgetClock5007BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_my_widget_clock_5007 is invalid. Received: " + tag);
+        }
+        case  314: {
+          if ("layout/view_my_widget_clock_5008_0".equals(tag)) {
+            return new ViewMyWidgetClock5008BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_my_widget_clock_5008 is invalid. Received: " + tag);
+        }
+        case  315: {
+          if ("layout/view_my_widget_clock_5009_0".equals(tag)) {
+            return new ViewMyWidgetClock5009BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_my_widget_clock_5009 is invalid. Received: " + tag);
+        }
+        case  316: {
+          if ("layout/view_my_widget_clock_5010_0".equals(tag)) {
+            return new ViewMyWidgetClock5010BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_my_widget_clock_5010 is invalid. Received: " + tag);
+        }
+        case  317: {
+          if ("layout/view_my_widget_clock_5011_0".equals(tag)) {
+            return new ViewMyWidgetClock5011BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_my_widget_clock_5011 is invalid. Received: " + tag);
+        }
+        case  318: {
+          if ("layout/view_my_widget_clock_5012_0".equals(tag)) {
+            return new ViewMyWidgetClock5012BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_my_widget_clock_5012 is invalid. Received: " + tag);
+        }
+        // Count_down ids 319 to 322 map to 3004 through 3007, and days_love ids 323 to 325 map to
+        // 3001 through 3003. The alphabetical order places count_down first even though its
+        // numbers are higher.
+        case  319: {
+          if ("layout/view_my_widget_count_down_3004_0".equals(tag)) {
+            return new ViewMyWidgetCountDown3004BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_my_widget_count_down_3004 is invalid. Received: " + tag);
+        }
+        case  320: {
+          if ("layout/view_my_widget_count_down_3005_0".equals(tag)) {
+            return new ViewMyWidgetCountDown3005BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_my_widget_count_down_3005 is invalid. Received: " + tag);
+        }
+        case  321: {
+          if ("layout/view_my_widget_count_down_3006_0".equals(tag)) {
+            return new ViewMyWidgetCountDown3006BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_my_widget_count_down_3006 is invalid. Received: " + tag);
+        }
+        case  322: {
+          if ("layout/view_my_widget_count_down_3007_0".equals(tag)) {
+            return new ViewMyWidgetCountDown3007BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_my_widget_count_down_3007 is invalid. Received: " + tag);
+        }
+        case  323: {
+          if ("layout/view_my_widget_days_love_3001_0".equals(tag)) {
+            return new ViewMyWidgetDaysLove3001BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_my_widget_days_love_3001 is invalid. Received: " + tag);
+        }
+        case  324: {
+          if ("layout/view_my_widget_days_love_3002_0".equals(tag)) {
+            return new ViewMyWidgetDaysLove3002BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_my_widget_days_love_3002 is invalid. Received: " + tag);
+        }
+        case  325: {
+          if ("layout/view_my_widget_days_love_3003_0".equals(tag)) {
+            return new ViewMyWidgetDaysLove3003BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_my_widget_days_love_3003 is invalid. Received: " + tag);
+        }
+        // Worked example: id 326 with tag "layout/view_my_widget_days_love_hor_1005_0" returns a
+        // ViewMyWidgetDaysLoveHor1005BindingImpl. Id 326 with
+        // "layout/view_my_widget_days_love_ver_1006_0" throws, even though that tag is the one
+        // expected for id 327. A tag is checked only against its own id, never looked up across
+        // cases.
+        case  326: {
+          if ("layout/view_my_widget_days_love_hor_1005_0".equals(tag)) {
+            return new ViewMyWidgetDaysLoveHor1005BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_my_widget_days_love_hor_1005 is invalid. Received: " + tag);
+        }
+        case  327: {
+          if ("layout/view_my_widget_days_love_ver_1006_0".equals(tag)) {
+            return new ViewMyWidgetDaysLoveVer1006BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_my_widget_days_love_ver_1006 is invalid. Received: " + tag);
+        }
+        case  328: {
+          if ("layout/view_my_widget_digital_clock_hor_1003_0".equals(tag)) {
+            return new ViewMyWidgetDigitalClockHor1003BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_my_widget_digital_clock_hor_1003 is invalid. Received: " + tag);
+        }
+        case  329: {
+          if ("layout/view_my_widget_digital_clock_ver_1004_0".equals(tag)) {
+            return new ViewMyWidgetDigitalClockVer1004BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_my_widget_digital_clock_ver_1004 is invalid. Received: " + tag);
+        }
+        // Friend ids 330 to 336 map in order to friend_9001 through friend_9007.
+        case  330: {
+          if ("layout/view_my_widget_friend_9001_0".equals(tag)) {
+            return new ViewMyWidgetFriend9001BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_my_widget_friend_9001 is invalid. Received: " + tag);
+        }
+        case  331: {
+          if ("layout/view_my_widget_friend_9002_0".equals(tag)) {
+            return new ViewMyWidgetFriend9002BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_my_widget_friend_9002 is invalid. Received: " + tag);
+        }
+        case  332: {
+          if ("layout/view_my_widget_friend_9003_0".equals(tag)) {
+            return new ViewMyWidgetFriend9003BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_my_widget_friend_9003 is invalid. Received: " + tag);
+        }
+        case  333: {
+          if ("layout/view_my_widget_friend_9004_0".equals(tag)) {
+            return new ViewMyWidgetFriend9004BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_my_widget_friend_9004 is invalid. Received: " + tag);
+        }
+        case  334: {
+          if ("layout/view_my_widget_friend_9005_0".equals(tag)) {
+            return new ViewMyWidgetFriend9005BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_my_widget_friend_9005 is invalid. Received: " + tag);
+        }
+        case  335: {
+          if ("layout/view_my_widget_friend_9006_0".equals(tag)) {
+            return new ViewMyWidgetFriend9006BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_my_widget_friend_9006 is invalid. Received: " + tag);
+        }
+        case  336: {
+          if ("layout/view_my_widget_friend_9007_0".equals(tag)) {
+            return new ViewMyWidgetFriend9007BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_my_widget_friend_9007 is invalid. Received: " + tag);
+        }
+        // Music ids 337 to 341 map in order to music_1201 through music_1205.
+        case  337: {
+          if ("layout/view_my_widget_music_1201_0".equals(tag)) {
+            return new ViewMyWidgetMusic1201BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_my_widget_music_1201 is invalid. Received: " + tag);
+        }
+        case  338: {
+          if ("layout/view_my_widget_music_1202_0".equals(tag)) {
+            return new ViewMyWidgetMusic1202BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_my_widget_music_1202 is invalid. Received: " + tag);
+        }
+        case  339: {
+          if ("layout/view_my_widget_music_1203_0".equals(tag)) {
+            return new ViewMyWidgetMusic1203BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_my_widget_music_1203 is invalid. Received: " + tag);
+        }
+        case  340: {
+          if ("layout/view_my_widget_music_1204_0".equals(tag)) {
+            return new ViewMyWidgetMusic1204BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_my_widget_music_1204 is invalid. Received: " + tag);
+        }
+        case  341: {
+          if ("layout/view_my_widget_music_1205_0".equals(tag)) {
+            return new ViewMyWidgetMusic1205BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_my_widget_music_1205 is invalid. Received: " + tag);
+        }
+        // Other ids 342 to 346 skip the numbers 1104 and 1105: 344 is other_1103 and 345 is
+        // other_1106. The id sequence stays contiguous even where the layout numbers do not.
+        case  342: {
+          if ("layout/view_my_widget_other_1101_0".equals(tag)) {
+            return new ViewMyWidgetOther1101BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_my_widget_other_1101 is invalid. Received: " + tag);
+        }
+        case  343: {
+          if ("layout/view_my_widget_other_1102_0".equals(tag)) {
+            return new ViewMyWidgetOther1102BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_my_widget_other_1102 is invalid. Received: " + tag);
+        }
+        case  344: {
+          if ("layout/view_my_widget_other_1103_0".equals(tag)) {
+            return new ViewMyWidgetOther1103BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_my_widget_other_1103 is invalid. Received: " + tag);
+        }
+        case  345: {
+          if ("layout/view_my_widget_other_1106_0".equals(tag)) {
+            return new ViewMyWidgetOther1106BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_my_widget_other_1106 is invalid. Received: " + tag);
+        }
+        case  346: {
+          if ("layout/view_my_widget_other_1107_0".equals(tag)) {
+            return new ViewMyWidgetOther1107BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_my_widget_other_1107 is invalid. Received: " + tag);
+        }
+        // Photo ids 347 to 350 cover photo_hor_1001, photo_ver_1002, photo_wall_8001 and
+        // photo_wall_8002, in alphabetical order of the full names.
+        case  347: {
+          if ("layout/view_my_widget_photo_hor_1001_0".equals(tag)) {
+            return new ViewMyWidgetPhotoHor1001BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_my_widget_photo_hor_1001 is invalid. Received: " + tag);
+        }
+        case  348: {
+          if ("layout/view_my_widget_photo_ver_1002_0".equals(tag)) {
+            return new ViewMyWidgetPhotoVer1002BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_my_widget_photo_ver_1002 is invalid. Received: " + tag);
+        }
+        case  349: {
+          if ("layout/view_my_widget_photo_wall_8001_0".equals(tag)) {
+            return new ViewMyWidgetPhotoWall8001BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_my_widget_photo_wall_8001 is invalid. Received: " + tag);
+        }
+        // Each case keeps four things in step: the id, the tag literal, the name in the message
+        // and the binding class. If the tag literal and the class disagree, a view is bound with
+        // the wrong class, or a correct view is rejected.
+        case  350: {
+          if ("layout/view_my_widget_photo_wall_8002_0".equals(tag)) {
+            return new ViewMyWidgetPhotoWall8002BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_my_widget_photo_wall_8002 is invalid. Received: " + tag);
+        }
+    }
+    // Only ids outside every case above reach this line. A null from this method therefore never
+    // means a tag mismatch; mismatches always throw.
+    return null;
+  }
+
+
+    // Maps layout indexes 351 to 400 to their generated bindings after checking the root view's tag.
+    private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component,
+            View view,int localizedLayoutId,Object tag) {
+        // The indexes run without gaps even where the layout numbers skip. Photo wall 8005 has no
+        // entry, so 8006 takes 353, right after 8004 at 352. The index therefore cannot be worked
+        // out from the layout name and has to be looked up in this table.
+        switch(localizedLayoutId) {
+            // Case labels are ordered by layout name: photo_wall first, then taste, tool and
+            // x_panel, each rising by number. Inserting a layout in the middle of that order moves
+            // every later index by one.
+            case 351: {
+                // The constant is the receiver of equals, so a null tag makes the test false
+                // instead of throwing NullPointerException. The tag must match the layout name
+                // exactly, including the "layout/" prefix and the "_0" suffix. A tag carrying
+                // another layout's name fails here even when the index is valid.
+                if ("layout/view_my_widget_photo_wall_8003_0".equals(tag)) {
+                    // Every matching call builds a fresh binding for the given view. Nothing is
+                    // cached or reused across calls.
+                    return new ViewMyWidgetPhotoWall8003BindingImpl(component, view);
+                }
+                // A wrong or missing tag on a known index throws instead of returning null. This
+                // keeps a mismatched view apart from an index that has no case. The message gives
+                // the layout name without prefix or suffix, followed by the tag actually received.
+                // A null tag shows as "Received: null".
+                throw new IllegalArgumentException("The tag for view_my_widget_photo_wall_8003 is invalid. Received: " + tag);
+            }
+            case 352: {
+                if ("layout/view_my_widget_photo_wall_8004_0".equals(tag)) {
+                    return new ViewMyWidgetPhotoWall8004BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_my_widget_photo_wall_8004 is invalid. Received: " + tag);
+            }
+            case 353: {
+                if ("layout/view_my_widget_photo_wall_8006_0".equals(tag)) {
+                    return new ViewMyWidgetPhotoWall8006BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_my_widget_photo_wall_8006 is invalid. Received: " + tag);
+            }
+            case 354: {
+                if ("layout/view_my_widget_photo_wall_8007_0".equals(tag)) {
+                    return new ViewMyWidgetPhotoWall8007BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_my_widget_photo_wall_8007 is invalid. Received: " + tag);
+            }
+            case 355: {
+                if ("layout/view_my_widget_photo_wall_8008_0".equals(tag)) {
+                    return new ViewMyWidgetPhotoWall8008BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_my_widget_photo_wall_8008 is invalid. Received: " + tag);
+            }
+            case 356: {
+                if ("layout/view_my_widget_photo_wall_8009_0".equals(tag)) {
+                    return new ViewMyWidgetPhotoWall8009BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_my_widget_photo_wall_8009 is invalid. Received: " + tag);
+            }
+            case 357: {
+                if ("layout/view_my_widget_photo_wall_8010_0".equals(tag)) {
+                    return new ViewMyWidgetPhotoWall8010BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_my_widget_photo_wall_8010 is invalid. Received: " + tag);
+            }
+            case 358: {
+                if ("layout/view_my_widget_photo_wall_8011_0".equals(tag)) {
+                    return new ViewMyWidgetPhotoWall8011BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_my_widget_photo_wall_8011 is invalid. Received: " + tag);
+            }
+            case 359: {
+                if ("layout/view_my_widget_photo_wall_8012_0".equals(tag)) {
+                    return new ViewMyWidgetPhotoWall8012BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_my_widget_photo_wall_8012 is invalid. Received: " + tag);
+            }
+            case 360: {
+                if ("layout/view_my_widget_photo_wall_8013_0".equals(tag)) {
+                    return new ViewMyWidgetPhotoWall8013BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_my_widget_photo_wall_8013 is invalid. Received: " + tag);
+            }
+            case 361: {
+                if ("layout/view_my_widget_photo_wall_8014_0".equals(tag)) {
+                    return new ViewMyWidgetPhotoWall8014BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_my_widget_photo_wall_8014 is invalid. Received: " + tag);
+            }
+            case 362: {
+                if ("layout/view_my_widget_photo_wall_8015_0".equals(tag)) {
+                    return new ViewMyWidgetPhotoWall8015BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_my_widget_photo_wall_8015 is invalid. Received: " + tag);
+            }
+            case 363: {
+                if ("layout/view_my_widget_photo_wall_8016_0".equals(tag)) {
+                    return new ViewMyWidgetPhotoWall8016BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_my_widget_photo_wall_8016 is invalid. Received: " + tag);
+            }
+            case 364: {
+                if ("layout/view_my_widget_photo_wall_8017_0".equals(tag)) {
+                    return new ViewMyWidgetPhotoWall8017BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_my_widget_photo_wall_8017 is invalid. Received: " + tag);
+            }
+            case 365: {
+                if ("layout/view_my_widget_photo_wall_8018_0".equals(tag)) {
+                    return new ViewMyWidgetPhotoWall8018BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_my_widget_photo_wall_8018 is invalid. Received: " + tag);
+            }
+            case 366: {
+                if ("layout/view_my_widget_photo_wall_8019_0".equals(tag)) {
+                    return new ViewMyWidgetPhotoWall8019BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_my_widget_photo_wall_8019 is invalid. Received: " + tag);
+            }
+            case 367: {
+                if ("layout/view_my_widget_photo_wall_8020_0".equals(tag)) {
+                    return new ViewMyWidgetPhotoWall8020BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_my_widget_photo_wall_8020 is invalid. Received: " + tag);
+            }
+            case 368: {
+                if ("layout/view_my_widget_photo_wall_8021_0".equals(tag)) {
+                    return new ViewMyWidgetPhotoWall8021BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_my_widget_photo_wall_8021 is invalid. Received: " + tag);
+            }
+            case 369: {
+                if ("layout/view_my_widget_photo_wall_8022_0".equals(tag)) {
+                    return new ViewMyWidgetPhotoWall8022BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_my_widget_photo_wall_8022 is invalid. Received: " + tag);
+            }
+            // 370 closes the photo wall block at 8023. The block covers 351 to 370, twenty indexes
+            // for twenty layouts out of the range 8003 to 8023, with 8005 missing.
+            case 370: {
+                if ("layout/view_my_widget_photo_wall_8023_0".equals(tag)) {
+                    return new ViewMyWidgetPhotoWall8023BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_my_widget_photo_wall_8023 is invalid. Received: " + tag);
+            }
+            case 371: {
+                if ("layout/view_my_widget_taste_7001_0".equals(tag)) {
+                    return new ViewMyWidgetTaste7001BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_my_widget_taste_7001 is invalid. Received: " + tag);
+            }
+            case 372: {
+                if ("layout/view_my_widget_taste_7002_0".equals(tag)) {
+                    return new ViewMyWidgetTaste7002BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_my_widget_taste_7002 is invalid. Received: " + tag);
+            }
+            case 373: {
+                if ("layout/view_my_widget_taste_7003_0".equals(tag)) {
+                    return new ViewMyWidgetTaste7003BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_my_widget_taste_7003 is invalid. Received: " + tag);
+            }
+            case 374: {
+                if ("layout/view_my_widget_taste_7004_0".equals(tag)) {
+                    return new ViewMyWidgetTaste7004BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_my_widget_taste_7004 is invalid. Received: " + tag);
+            }
+            case 375: {
+                if ("layout/view_my_widget_taste_7005_0".equals(tag)) {
+                    return new ViewMyWidgetTaste7005BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_my_widget_taste_7005 is invalid. Received: " + tag);
+            }
+            case 376: {
+                if ("layout/view_my_widget_taste_7006_0".equals(tag)) {
+                    return new ViewMyWidgetTaste7006BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_my_widget_taste_7006 is invalid. Received: " + tag);
+            }
+            case 377: {
+                if ("layout/view_my_widget_taste_7007_0".equals(tag)) {
+                    return new ViewMyWidgetTaste7007BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_my_widget_taste_7007 is invalid. Received: " + tag);
+            }
+            case 378: {
+                if ("layout/view_my_widget_taste_7008_0".equals(tag)) {
+                    return new ViewMyWidgetTaste7008BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_my_widget_taste_7008 is invalid. Received: " + tag);
+            }
+            case 379: {
+                if ("layout/view_my_widget_taste_7009_0".equals(tag)) {
+                    return new ViewMyWidgetTaste7009BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_my_widget_taste_7009 is invalid. Received: " + tag);
+            }
+            case 380: {
+                if ("layout/view_my_widget_taste_7010_0".equals(tag)) {
+                    return new ViewMyWidgetTaste7010BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_my_widget_taste_7010 is invalid. Received: " + tag);
+            }
+            case 381: {
+                if ("layout/view_my_widget_taste_7011_0".equals(tag)) {
+                    return new ViewMyWidgetTaste7011BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_my_widget_taste_7011 is invalid. Received: " + tag);
+            }
+            case 382: {
+                if ("layout/view_my_widget_taste_7012_0".equals(tag)) {
+                    return new ViewMyWidgetTaste7012BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_my_widget_taste_7012 is invalid. Received: " + tag);
+            }
+            case 383: {
+                if ("layout/view_my_widget_taste_7013_0".equals(tag)) {
+                    return new ViewMyWidgetTaste7013BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_my_widget_taste_7013 is invalid. Received: " + tag);
+            }
+            case 384: {
+                if ("layout/view_my_widget_taste_7014_0".equals(tag)) {
+                    return new ViewMyWidgetTaste7014BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_my_widget_taste_7014 is invalid. Received: " + tag);
+            }
+            case 385: {
+                if ("layout/view_my_widget_taste_7015_0".equals(tag)) {
+                    return new ViewMyWidgetTaste7015BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_my_widget_taste_7015 is invalid. Received: " + tag);
+            }
+            case 386: {
+                if ("layout/view_my_widget_taste_7016_0".equals(tag)) {
+                    return new ViewMyWidgetTaste7016BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_my_widget_taste_7016 is invalid. Received: " + tag);
+            }
+            case 387: {
+                if ("layout/view_my_widget_tool_4001_0".equals(tag)) {
+                    return new ViewMyWidgetTool4001BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_my_widget_tool_4001 is invalid. Received: " + tag);
+            }
+            case 388: {
+                if ("layout/view_my_widget_tool_4002_0".equals(tag)) {
+                    return new ViewMyWidgetTool4002BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_my_widget_tool_4002 is invalid. Received: " + tag);
+            }
+            case 389: {
+                if ("layout/view_my_widget_tool_4003_0".equals(tag)) {
+                    return new ViewMyWidgetTool4003BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_my_widget_tool_4003 is invalid. Received: " + tag);
+            }
+            case 390: {
+                if ("layout/view_my_widget_tool_4004_0".equals(tag)) {
+                    return new ViewMyWidgetTool4004BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_my_widget_tool_4004 is invalid. Received: " + tag);
+            }
+            case 391: {
+                if ("layout/view_my_widget_tool_4005_0".equals(tag)) {
+                    return new ViewMyWidgetTool4005BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_my_widget_tool_4005 is invalid. Received: " + tag);
+            }
+            case 392: {
+                if ("layout/view_my_widget_tool_4006_0".equals(tag)) {
+                    return new ViewMyWidgetTool4006BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_my_widget_tool_4006 is invalid. Received: " + tag);
+            }
+            // Tool layouts 4007 and 4008 have no entry, so 4009 follows 4006 directly. 4006 is at
+            // 392 and 4009 at 393.
+            case 393: {
+                if ("layout/view_my_widget_tool_4009_0".equals(tag)) {
+                    return new ViewMyWidgetTool4009BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_my_widget_tool_4009 is invalid. Received: " + tag);
+            }
+            case 394: {
+                if ("layout/view_my_widget_tool_4010_0".equals(tag)) {
+                    return new ViewMyWidgetTool4010BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_my_widget_tool_4010 is invalid. Received: " + tag);
+            }
+            case 395: {
+                if ("layout/view_my_widget_tool_4011_0".equals(tag)) {
+                    return new ViewMyWidgetTool4011BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_my_widget_tool_4011 is invalid. Received: " + tag);
+            }
+            case 396: {
+                if ("layout/view_my_widget_x_panel_2001_0".equals(tag)) {
+                    return new ViewMyWidgetXPanel2001BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_my_widget_x_panel_2001 is invalid. Received: " + tag);
+            }
+            case 397: {
+                if ("layout/view_my_widget_x_panel_2002_0".equals(tag)) {
+                    return new ViewMyWidgetXPanel2002BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_my_widget_x_panel_2002 is invalid. Received: " + tag);
+            }
+            case 398: {
+                if ("layout/view_my_widget_x_panel_2003_0".equals(tag)) {
+                    return new ViewMyWidgetXPanel2003BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_my_widget_x_panel_2003 is invalid. Received: " + tag);
+            }
+            case 399: {
+                if ("layout/view_my_widget_x_panel_2004_0".equals(tag)) {
+                    return new ViewMyWidgetXPanel2004BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_my_widget_x_panel_2004 is invalid. Received: " + tag);
+            }
+            // 400 is the highest index handled in this method. A layout sorting after x_panel_2005
+            // would need index 401, which falls through to the null return above.
+            case 400: {
+                if ("layout/view_my_widget_x_panel_2005_0".equals(tag)) {
+                    return new ViewMyWidgetXPanel2005BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_my_widget_x_panel_2005 is invalid. Received: " + tag);
+            }
+        }
+        // Any index outside 351 to 400 ends here with null instead of an exception. An index that
+        // has no case is not an error in this method.
+        return null;
+    }
+
+
+  // Given a layout id and a view tag, checks the tag and builds the matching view data binding.
+  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // The ids run without gaps from 401 to 450, one per layout, so the switch has exactly 50
+    // cases. An id is tied to its layout only by its place in this list, not by arithmetic on the
+    // layout number. For example, 401 is panel 2006, but 420 is panel 2026, not 2025, because
+    // there is no panel 2017 entry. Any change to the list must keep each id paired with the
+    // layout the caller expects.
+    switch(internalId) {
+      // Every case has the same shape: compare the tag, build the binding on a match, otherwise
+      // throw. No case falls through to the next, because each branch ends in a return or a throw.
+      case  401: {
+        // The literal is the receiver of equals, so a null tag gives false instead of a
+        // NullPointerException, and a view with no tag reaches the throw below. The match is exact
+        // and case-sensitive: the tag must be "layout/", then the layout name, then "_0".
+        if ("layout/view_my_widget_x_panel_2006_0".equals(tag)) {
+          // A new binding object is built from the given component and view on every call. Nothing
+          // is cached here, so two calls with the same view return two distinct bindings.
+          return new ViewMyWidgetXPanel2006BindingImpl(component, view);
+        }
+        // A known id with the wrong tag is an error, not a miss: it throws instead of returning
+        // null. The message includes the tag actually received, which prints as "null" when the
+        // view had no tag.
+        throw new IllegalArgumentException("The tag for view_my_widget_x_panel_2006 is invalid. Received: " + tag);
+      }
+      case  402: {
+        if ("layout/view_my_widget_x_panel_2007_0".equals(tag)) {
+          return new ViewMyWidgetXPanel2007BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_my_widget_x_panel_2007 is invalid. Received: " + tag);
+      }
+      case  403: {
+        if ("layout/view_my_widget_x_panel_2008_0".equals(tag)) {
+          return new ViewMyWidgetXPanel2008BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_my_widget_x_panel_2008 is invalid. Received: " + tag);
+      }
+      case  404: {
+        if ("layout/view_my_widget_x_panel_2009_0".equals(tag)) {
+          return new ViewMyWidgetXPanel2009BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_my_widget_x_panel_2009 is invalid. Received: " + tag);
+      }
+      case  405: {
+        if ("layout/view_my_widget_x_panel_2010_0".equals(tag)) {
+          return new ViewMyWidgetXPanel2010BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_my_widget_x_panel_2010 is invalid. Received: " + tag);
+      }
+      case  406: {
+        if ("layout/view_my_widget_x_panel_2011_0".equals(tag)) {
+          return new ViewMyWidgetXPanel2011BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_my_widget_x_panel_2011 is invalid. Received: " + tag);
+      }
+      case  407: {
+        if ("layout/view_my_widget_x_panel_2012_0".equals(tag)) {
+          return new ViewMyWidgetXPanel2012BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_my_widget_x_panel_2012 is invalid. Received: " + tag);
+      }
+      case  408: {
+        if ("layout/view_my_widget_x_panel_2013_0".equals(tag)) {
+          return new ViewMyWidgetXPanel2013BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_my_widget_x_panel_2013 is invalid. Received: " + tag);
+      }
+      case  409: {
+        if ("layout/view_my_widget_x_panel_2014_0".equals(tag)) {
+          return new ViewMyWidgetXPanel2014BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_my_widget_x_panel_2014 is invalid. Received: " + tag);
+      }
+      case  410: {
+        if ("layout/view_my_widget_x_panel_2015_0".equals(tag)) {
+          return new ViewMyWidgetXPanel2015BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_my_widget_x_panel_2015 is invalid. Received: " + tag);
+      }
+      case  411: {
+        if ("layout/view_my_widget_x_panel_2016_0".equals(tag)) {
+          return new ViewMyWidgetXPanel2016BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_my_widget_x_panel_2016 is invalid. Received: " + tag);
+      }
+      // This is the first case where the id and the panel number stop moving in step. From here
+      // on, the panel number is one higher than counting from 2006 would give. For example, 2006 +
+      // 11 = 2017, but 412 maps to 2018.
+      case  412: {
+        if ("layout/view_my_widget_x_panel_2018_0".equals(tag)) {
+          return new ViewMyWidgetXPanel2018BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_my_widget_x_panel_2018 is invalid. Received: " + tag);
+      }
+      case  413: {
+        if ("layout/view_my_widget_x_panel_2019_0".equals(tag)) {
+          return new ViewMyWidgetXPanel2019BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_my_widget_x_panel_2019 is invalid. Received: " + tag);
+      }
+      case  414: {
+        if ("layout/view_my_widget_x_panel_2020_0".equals(tag)) {
+          return new ViewMyWidgetXPanel2020BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_my_widget_x_panel_2020 is invalid. Received: " + tag);
+      }
+      case  415: {
+        if ("layout/view_my_widget_x_panel_2021_0".equals(tag)) {
+          return new ViewMyWidgetXPanel2021BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_my_widget_x_panel_2021 is invalid. Received: " + tag);
+      }
+      case  416: {
+        if ("layout/view_my_widget_x_panel_2022_0".equals(tag)) {
+          return new ViewMyWidgetXPanel2022BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_my_widget_x_panel_2022 is invalid. Received: " + tag);
+      }
+      case  417: {
+        if ("layout/view_my_widget_x_panel_2023_0".equals(tag)) {
+          return new ViewMyWidgetXPanel2023BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_my_widget_x_panel_2023 is invalid. Received: " + tag);
+      }
+      case  418: {
+        if ("layout/view_my_widget_x_panel_2024_0".equals(tag)) {
+          return new ViewMyWidgetXPanel2024BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_my_widget_x_panel_2024 is invalid. Received: " + tag);
+      }
+      case  419: {
+        if ("layout/view_my_widget_x_panel_2025_0".equals(tag)) {
+          return new ViewMyWidgetXPanel2025BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_my_widget_x_panel_2025 is invalid. Received: " + tag);
+      }
+      case  420: {
+        if ("layout/view_my_widget_x_panel_2026_0".equals(tag)) {
+          return new ViewMyWidgetXPanel2026BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_my_widget_x_panel_2026 is invalid. Received: " + tag);
+      }
+      // Calendar layouts take ids 421 to 432, for 6001 through 6012 in order. Here, the id minus
+      // 420 gives the layout's last digits, e.g. 425 is 6005.
+      case  421: {
+        if ("layout/view_widget_calendar_6001_0".equals(tag)) {
+          return new ViewWidgetCalendar6001BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_calendar_6001 is invalid. Received: " + tag);
+      }
+      case  422: {
+        if ("layout/view_widget_calendar_6002_0".equals(tag)) {
+          return new ViewWidgetCalendar6002BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_calendar_6002 is invalid. Received: " + tag);
+      }
+      case  423: {
+        if ("layout/view_widget_calendar_6003_0".equals(tag)) {
+          return new ViewWidgetCalendar6003BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_calendar_6003 is invalid. Received: " + tag);
+      }
+      case  424: {
+        if ("layout/view_widget_calendar_6004_0".equals(tag)) {
+          return new ViewWidgetCalendar6004BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_calendar_6004 is invalid. Received: " + tag);
+      }
+      case  425: {
+        if ("layout/view_widget_calendar_6005_0".equals(tag)) {
+          return new ViewWidgetCalendar6005BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_calendar_6005 is invalid. Received: " + tag);
+      }
+      case  426: {
+        if ("layout/view_widget_calendar_6006_0".equals(tag)) {
+          return new ViewWidgetCalendar6006BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_calendar_6006 is invalid. Received: " + tag);
+      }
+      case  427: {
+        if ("layout/view_widget_calendar_6007_0".equals(tag)) {
+          return new ViewWidgetCalendar6007BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_calendar_6007 is invalid. Received: " + tag);
+      }
+      case  428: {
+        if ("layout/view_widget_calendar_6008_0".equals(tag)) {
+          return new ViewWidgetCalendar6008BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_calendar_6008 is invalid. Received: " + tag);
+      }
+      case  429: {
+        if ("layout/view_widget_calendar_6009_0".equals(tag)) {
+          return new ViewWidgetCalendar6009BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_calendar_6009 is invalid. Received: " + tag);
+      }
+      case  430: {
+        if ("layout/view_widget_calendar_6010_0".equals(tag)) {
+          return new ViewWidgetCalendar6010BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_calendar_6010 is invalid. Received: " + tag);
+      }
+      case  431: {
+        if ("layout/view_widget_calendar_6011_0".equals(tag)) {
+          return new ViewWidgetCalendar6011BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_calendar_6011 is invalid. Received: " + tag);
+      }
+      case  432: {
+        if ("layout/view_widget_calendar_6012_0".equals(tag)) {
+          return new ViewWidgetCalendar6012BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_calendar_6012 is invalid. Received: " + tag);
+      }
+      // Clock layouts take ids 433 to 444, for 5001 through 5012 in order. The id minus 432 gives
+      // the last digits, e.g. 440 is 5008.
+      case  433: {
+        if ("layout/view_widget_clock_5001_0".equals(tag)) {
+          return new ViewWidgetClock5001BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_clock_5001 is invalid. Received: " + tag);
+      }
+      case  434: {
+        if ("layout/view_widget_clock_5002_0".equals(tag)) {
+          return new ViewWidgetClock5002BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_clock_5002 is invalid. Received: " + tag);
+      }
+      case  435: {
+        if ("layout/view_widget_clock_5003_0".equals(tag)) {
+          return new ViewWidgetClock5003BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_clock_5003 is invalid. Received: " + tag);
+      }
+      case  436: {
+        if ("layout/view_widget_clock_5004_0".equals(tag)) {
+          return new ViewWidgetClock5004BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_clock_5004 is invalid. Received: " + tag);
+      }
+      case  437: {
+        if ("layout/view_widget_clock_5005_0".equals(tag)) {
+          return new ViewWidgetClock5005BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_clock_5005 is invalid. Received: " + tag);
+      }
+      case  438: {
+        if ("layout/view_widget_clock_5006_0".equals(tag)) {
+          return new ViewWidgetClock5006BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_clock_5006 is invalid. Received: " + tag);
+      }
+      case  439: {
+        if ("layout/view_widget_clock_5007_0".equals(tag)) {
+          return new ViewWidgetClock5007BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_clock_5007 is invalid. Received: " + tag);
+      }
+      case  440: {
+        if ("layout/view_widget_clock_5008_0".equals(tag)) {
+          return new ViewWidgetClock5008BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_clock_5008 is invalid. Received: " + tag);
+      }
+      case  441: {
+        if ("layout/view_widget_clock_5009_0".equals(tag)) {
+          return new ViewWidgetClock5009BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_clock_5009 is invalid. Received: " + tag);
+      }
+      case  442: {
+        if ("layout/view_widget_clock_5010_0".equals(tag)) {
+          return new ViewWidgetClock5010BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_clock_5010 is invalid. Received: " + tag);
+      }
+      case  443: {
+        if ("layout/view_widget_clock_5011_0".equals(tag)) {
+          return new ViewWidgetClock5011BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_clock_5011 is invalid. Received: " + tag);
+      }
+      case  444: {
+        if ("layout/view_widget_clock_5012_0".equals(tag)) {
+          return new ViewWidgetClock5012BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_clock_5012 is invalid. Received: " + tag);
+      }
+      // Count-down layouts take ids 445 to 448, for 3004 through 3007. Count-down numbers 3001 to
+      // 3003 have no entry in this list.
+      case  445: {
+        if ("layout/view_widget_count_down_3004_0".equals(tag)) {
+          return new ViewWidgetCountDown3004BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_count_down_3004 is invalid. Received: " + tag);
+      }
+      case  446: {
+        if ("layout/view_widget_count_down_3005_0".equals(tag)) {
+          return new ViewWidgetCountDown3005BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_count_down_3005 is invalid. Received: " + tag);
+      }
+      case  447: {
+        if ("layout/view_widget_count_down_3006_0".equals(tag)) {
+          return new ViewWidgetCountDown3006BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_count_down_3006 is invalid. Received: " + tag);
+      }
+      case  448: {
+        if ("layout/view_widget_count_down_3007_0".equals(tag)) {
+          return new ViewWidgetCountDown3007BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_count_down_3007 is invalid. Received: " + tag);
+      }
+      // The two days_love layouts, 3001 and 3002, take ids 449 and 450. 450 is the highest id this
+      // method handles.
+      case  449: {
+        if ("layout/view_widget_days_love_3001_0".equals(tag)) {
+          return new ViewWidgetDaysLove3001BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_days_love_3001 is invalid. Received: " + tag);
+      }
+      case  450: {
+        if ("layout/view_widget_days_love_3002_0".equals(tag)) {
+          return new ViewWidgetDaysLove3002BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_days_love_3002 is invalid. Received: " + tag);
+      }
+    }
+    // This line is reached only for an id outside 401 to 450. Null here means the id is not one of
+    // these layouts, while a known id with a bad tag throws instead. Callers can therefore tell
+    // the two cases apart.
+    return null;
+  }
+
+
+  /**
+   * Resolves one of the fifty internal ids from 451 to 500 into a new binding for the given view.
+   * The tag is checked against the one layout that id stands for. A correct id paired with a view
+   * from another layout therefore fails loudly instead of producing a binding over the wrong view
+   * tree. Ids outside the range give null.
+   */
+  private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Each case body is braced and ends in a return or a throw, so no case falls through into the
+    // next. A new case must keep that shape, or a mismatched tag would run on into the following
+    // case's check instead of failing.
+    switch (internalId) {
+      // In this range the ids follow the alphabetical order of the layout names, from
+      // days_love_3003 at 451 to photo_wall_8023 at 500. The case number, the tag string and the
+      // binding class in each case must all name the same layout. If they drift apart, a valid
+      // view either throws or is bound by the wrong class.
+      case  451 /* layout/view_widget_days_love_3003_0 */: {
+        // The literal is the receiver of equals, so a null tag compares false and reaches the
+        // exception below instead of raising a NullPointerException. The message then ends in
+        // "Received: null". Only an exact match passes, including the "layout/" prefix and the
+        // "_0" suffix, so a tag that differs in case or suffix also throws.
+        if ("layout/view_widget_days_love_3003_0".equals(tag)) {
+          // A fresh binding is built on every matching call and nothing is cached here. Two calls
+          // for the same view and tag give two separate binding objects.
+          return new ViewWidgetDaysLove3003BindingImpl(component, view);
+        }
+        // The message names the layout without the prefix and the "_0" suffix, and it appends the
+        // received tag as given, so both the expected layout and the actual tag show up in the
+        // error. The exception is unchecked and is not caught in this method.
+        throw new IllegalArgumentException("The tag for view_widget_days_love_3003 is invalid. Received: " + tag);
+      }
+      case  452 /* layout/view_widget_days_love_hor_1005_0 */: {
+        if ("layout/view_widget_days_love_hor_1005_0".equals(tag)) {
+          return new ViewWidgetDaysLoveHor1005BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_days_love_hor_1005 is invalid. Received: " + tag);
+      }
+      case  453 /* layout/view_widget_days_love_ver_1006_0 */: {
+        if ("layout/view_widget_days_love_ver_1006_0".equals(tag)) {
+          return new ViewWidgetDaysLoveVer1006BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_days_love_ver_1006 is invalid. Received: " + tag);
+      }
+      case  454 /* layout/view_widget_digital_clock_hor_1003_0 */: {
+        if ("layout/view_widget_digital_clock_hor_1003_0".equals(tag)) {
+          return new ViewWidgetDigitalClockHor1003BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_digital_clock_hor_1003 is invalid. Received: " + tag);
+      }
+      case  455 /* layout/view_widget_digital_clock_ver_1004_0 */: {
+        if ("layout/view_widget_digital_clock_ver_1004_0".equals(tag)) {
+          return new ViewWidgetDigitalClockVer1004BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_digital_clock_ver_1004 is invalid. Received: " + tag);
+      }
+      case  456 /* layout/view_widget_empty_2x2_0 */: {
+        if ("layout/view_widget_empty_2x2_0".equals(tag)) {
+          return new ViewWidgetEmpty2x2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_empty_2x2 is invalid. Received: " + tag);
+      }
+      case  457 /* layout/view_widget_empty_4x2_0 */: {
+        if ("layout/view_widget_empty_4x2_0".equals(tag)) {
+          return new ViewWidgetEmpty4x2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_empty_4x2 is invalid. Received: " + tag);
+      }
+      case  458 /* layout/view_widget_empty_4x4_0 */: {
+        if ("layout/view_widget_empty_4x4_0".equals(tag)) {
+          return new ViewWidgetEmpty4x4BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_empty_4x4 is invalid. Received: " + tag);
+      }
+      case  459 /* layout/view_widget_empty_mini_0 */: {
+        if ("layout/view_widget_empty_mini_0".equals(tag)) {
+          return new ViewWidgetEmptyMiniBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_empty_mini is invalid. Received: " + tag);
+      }
+      case  460 /* layout/view_widget_friend_9001_0 */: {
+        if ("layout/view_widget_friend_9001_0".equals(tag)) {
+          return new ViewWidgetFriend9001BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_friend_9001 is invalid. Received: " + tag);
+      }
+      case  461 /* layout/view_widget_friend_9002_0 */: {
+        if ("layout/view_widget_friend_9002_0".equals(tag)) {
+          return new ViewWidgetFriend9002BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_friend_9002 is invalid. Received: " + tag);
+      }
+      case  462 /* layout/view_widget_friend_9003_0 */: {
+        if ("layout/view_widget_friend_9003_0".equals(tag)) {
+          return new ViewWidgetFriend9003BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_friend_9003 is invalid. Received: " + tag);
+      }
+      case  463 /* layout/view_widget_friend_9004_0 */: {
+        if ("layout/view_widget_friend_9004_0".equals(tag)) {
+          return new ViewWidgetFriend9004BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_friend_9004 is invalid. Received: " + tag);
+      }
+      case  464 /* layout/view_widget_friend_9005_0 */: {
+        if ("layout/view_widget_friend_9005_0".equals(tag)) {
+          return new ViewWidgetFriend9005BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_friend_9005 is invalid. Received: " + tag);
+      }
+      case  465 /* layout/view_widget_friend_9006_0 */: {
+        if ("layout/view_widget_friend_9006_0".equals(tag)) {
+          return new ViewWidgetFriend9006BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_friend_9006 is invalid. Received: " + tag);
+      }
+      case  466 /* layout/view_widget_friend_9007_0 */: {
+        if ("layout/view_widget_friend_9007_0".equals(tag)) {
+          return new ViewWidgetFriend9007BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_friend_9007 is invalid. Received: " + tag);
+      }
+      case  467 /* layout/view_widget_music_1201_0 */: {
+        if ("layout/view_widget_music_1201_0".equals(tag)) {
+          return new ViewWidgetMusic1201BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_music_1201 is invalid. Received: " + tag);
+      }
+      case  468 /* layout/view_widget_music_1202_0 */: {
+        if ("layout/view_widget_music_1202_0".equals(tag)) {
+          return new ViewWidgetMusic1202BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_music_1202 is invalid. Received: " + tag);
+      }
+      case  469 /* layout/view_widget_music_1203_0 */: {
+        if ("layout/view_widget_music_1203_0".equals(tag)) {
+          return new ViewWidgetMusic1203BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_music_1203 is invalid. Received: " + tag);
+      }
+      case  470 /* layout/view_widget_music_1204_0 */: {
+        if ("layout/view_widget_music_1204_0".equals(tag)) {
+          return new ViewWidgetMusic1204BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_music_1204 is invalid. Received: " + tag);
+      }
+      case  471 /* layout/view_widget_music_1205_0 */: {
+        if ("layout/view_widget_music_1205_0".equals(tag)) {
+          return new ViewWidgetMusic1205BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_music_1205 is invalid. Received: " + tag);
+      }
+      case  472 /* layout/view_widget_other_1101_0 */: {
+        if ("layout/view_widget_other_1101_0".equals(tag)) {
+          return new ViewWidgetOther1101BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_other_1101 is invalid. Received: " + tag);
+      }
+      case  473 /* layout/view_widget_other_1102_0 */: {
+        if ("layout/view_widget_other_1102_0".equals(tag)) {
+          return new ViewWidgetOther1102BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_other_1102 is invalid. Received: " + tag);
+      }
+      case  474 /* layout/view_widget_other_1103_0 */: {
+        if ("layout/view_widget_other_1103_0".equals(tag)) {
+          return new ViewWidgetOther1103BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_other_1103 is invalid. Received: " + tag);
+      }
+      // The case numbers stay contiguous even though the layout numbers skip from 1103 to 1106. A
+      // case number therefore cannot be worked out from the number in the layout name: 474 is
+      // other_1103 and 475 is other_1106.
+      case  475 /* layout/view_widget_other_1106_0 */: {
+        if ("layout/view_widget_other_1106_0".equals(tag)) {
+          return new ViewWidgetOther1106BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_other_1106 is invalid. Received: " + tag);
+      }
+      case  476 /* layout/view_widget_other_1107_0 */: {
+        if ("layout/view_widget_other_1107_0".equals(tag)) {
+          return new ViewWidgetOther1107BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_other_1107 is invalid. Received: " + tag);
+      }
+      case  477 /* layout/view_widget_photo_hor_1001_0 */: {
+        if ("layout/view_widget_photo_hor_1001_0".equals(tag)) {
+          return new ViewWidgetPhotoHor1001BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_photo_hor_1001 is invalid. Received: " + tag);
+      }
+      case  478 /* layout/view_widget_photo_ver_1002_0 */: {
+        if ("layout/view_widget_photo_ver_1002_0".equals(tag)) {
+          return new ViewWidgetPhotoVer1002BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_photo_ver_1002 is invalid. Received: " + tag);
+      }
+      case  479 /* layout/view_widget_photo_wall_8001_0 */: {
+        if ("layout/view_widget_photo_wall_8001_0".equals(tag)) {
+          return new ViewWidgetPhotoWall8001BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_photo_wall_8001 is invalid. Received: " + tag);
+      }
+      case  480 /* layout/view_widget_photo_wall_8002_0 */: {
+        if ("layout/view_widget_photo_wall_8002_0".equals(tag)) {
+          return new ViewWidgetPhotoWall8002BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_photo_wall_8002 is invalid. Received: " + tag);
+      }
+      case  481 /* layout/view_widget_photo_wall_8003_0 */: {
+        if ("layout/view_widget_photo_wall_8003_0".equals(tag)) {
+          return new ViewWidgetPhotoWall8003BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_photo_wall_8003 is invalid. Received: " + tag);
+      }
+      case  482 /* layout/view_widget_photo_wall_8004_0 */: {
+        if ("layout/view_widget_photo_wall_8004_0".equals(tag)) {
+          return new ViewWidgetPhotoWall8004BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_photo_wall_8004 is invalid. Received: " + tag);
+      }
+      // Likewise photo_wall_8004 is 482 and photo_wall_8006 is 483, with no case for an 8005
+      // layout in this range.
+      case  483 /* layout/view_widget_photo_wall_8006_0 */: {
+        if ("layout/view_widget_photo_wall_8006_0".equals(tag)) {
+          return new ViewWidgetPhotoWall8006BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_photo_wall_8006 is invalid. Received: " + tag);
+      }
+      case  484 /* layout/view_widget_photo_wall_8007_0 */: {
+        if ("layout/view_widget_photo_wall_8007_0".equals(tag)) {
+          return new ViewWidgetPhotoWall8007BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_photo_wall_8007 is invalid. Received: " + tag);
+      }
+      case  485 /* layout/view_widget_photo_wall_8008_0 */: {
+        if ("layout/view_widget_photo_wall_8008_0".equals(tag)) {
+          return new ViewWidgetPhotoWall8008BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_photo_wall_8008 is invalid. Received: " + tag);
+      }
+      case  486 /* layout/view_widget_photo_wall_8009_0 */: {
+        if ("layout/view_widget_photo_wall_8009_0".equals(tag)) {
+          return new ViewWidgetPhotoWall8009BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_photo_wall_8009 is invalid. Received: " + tag);
+      }
+      case  487 /* layout/view_widget_photo_wall_8010_0 */: {
+        if ("layout/view_widget_photo_wall_8010_0".equals(tag)) {
+          return new ViewWidgetPhotoWall8010BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_photo_wall_8010 is invalid. Received: " + tag);
+      }
+      case  488 /* layout/view_widget_photo_wall_8011_0 */: {
+        if ("layout/view_widget_photo_wall_8011_0".equals(tag)) {
+          return new ViewWidgetPhotoWall8011BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_photo_wall_8011 is invalid. Received: " + tag);
+      }
+      case  489 /* layout/view_widget_photo_wall_8012_0 */: {
+        if ("layout/view_widget_photo_wall_8012_0".equals(tag)) {
+          return new ViewWidgetPhotoWall8012BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_photo_wall_8012 is invalid. Received: " + tag);
+      }
+      case  490 /* layout/view_widget_photo_wall_8013_0 */: {
+        if ("layout/view_widget_photo_wall_8013_0".equals(tag)) {
+          return new ViewWidgetPhotoWall8013BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_photo_wall_8013 is invalid. Received: " + tag);
+      }
+      case  491 /* layout/view_widget_photo_wall_8014_0 */: {
+        if ("layout/view_widget_photo_wall_8014_0".equals(tag)) {
+          return new ViewWidgetPhotoWall8014BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_photo_wall_8014 is invalid. Received: " + tag);
+      }
+      case  492 /* layout/view_widget_photo_wall_8015_0 */: {
+        if ("layout/view_widget_photo_wall_8015_0".equals(tag)) {
+          return new ViewWidgetPhotoWall8015BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_photo_wall_8015 is invalid. Received: " + tag);
+      }
+      case  493 /* layout/view_widget_photo_wall_8016_0 */: {
+        if ("layout/view_widget_photo_wall_8016_0".equals(tag)) {
+          return new ViewWidgetPhotoWall8016BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_photo_wall_8016 is invalid. Received: " + tag);
+      }
+      case  494 /* layout/view_widget_photo_wall_8017_0 */: {
+        if ("layout/view_widget_photo_wall_8017_0".equals(tag)) {
+          return new ViewWidgetPhotoWall8017BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_photo_wall_8017 is invalid. Received: " + tag);
+      }
+      case  495 /* layout/view_widget_photo_wall_8018_0 */: {
+        if ("layout/view_widget_photo_wall_8018_0".equals(tag)) {
+          return new ViewWidgetPhotoWall8018BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_photo_wall_8018 is invalid. Received: " + tag);
+      }
+      case  496 /* layout/view_widget_photo_wall_8019_0 */: {
+        if ("layout/view_widget_photo_wall_8019_0".equals(tag)) {
+          return new ViewWidgetPhotoWall8019BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_photo_wall_8019 is invalid. Received: " + tag);
+      }
+      case  497 /* layout/view_widget_photo_wall_8020_0 */: {
+        if ("layout/view_widget_photo_wall_8020_0".equals(tag)) {
+          return new ViewWidgetPhotoWall8020BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_photo_wall_8020 is invalid. Received: " + tag);
+      }
+      case  498 /* layout/view_widget_photo_wall_8021_0 */: {
+        if ("layout/view_widget_photo_wall_8021_0".equals(tag)) {
+          return new ViewWidgetPhotoWall8021BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_photo_wall_8021 is invalid. Received: " + tag);
+      }
+      case  499 /* layout/view_widget_photo_wall_8022_0 */: {
+        if ("layout/view_widget_photo_wall_8022_0".equals(tag)) {
+          return new ViewWidgetPhotoWall8022BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_photo_wall_8022 is invalid. Received: " + tag);
+      }
+      // This is the highest id handled here. An id of 501 or above, like one of 450 or below,
+      // matches no case and ends at the null return.
+      case  500 /* layout/view_widget_photo_wall_8023_0 */: {
+        if ("layout/view_widget_photo_wall_8023_0".equals(tag)) {
+          return new ViewWidgetPhotoWall8023BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_photo_wall_8023 is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when internalId matched no case, since every case either returns or throws.
+    // Null here means the id is not one of 451 to 500. It never means the tag was wrong, because a
+    // wrong tag always throws.
+    return null;
+  }
+
+
+
+  /**
+   * Handles internal ids 501 to 550 only. Each id accepts exactly one tag string, compared with
+   * equals on the literal. Any other tag, including one belonging to a different layout, throws
+   * instead of building a binding of the wrong class.
+   */
+  private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  501: {
+        // Only the "_0" tag of this layout is accepted, and it must match in full. A prefix or
+        // case difference is rejected.
+        if ("layout/view_widget_taste_7001_0".equals(tag)) {
+          return new ViewWidgetTaste7001BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_taste_7001 is invalid. Received: " + tag);
+      }
+      case  502: {
+        if ("layout/view_widget_taste_7002_0".equals(tag)) {
+          return new ViewWidgetTaste7002BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_taste_7002 is invalid. Received: " + tag);
+      }
+      case  503: {
+        if ("layout/view_widget_taste_7003_0".equals(tag)) {
+          return new ViewWidgetTaste7003BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_taste_7003 is invalid. Received: " + tag);
+      }
+      case  504: {
+        if ("layout/view_widget_taste_7004_0".equals(tag)) {
+          return new ViewWidgetTaste7004BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_taste_7004 is invalid. Received: " + tag);
+      }
+      case  505: {
+        if ("layout/view_widget_taste_7005_0".equals(tag)) {
+          return new ViewWidgetTaste7005BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_taste_7005 is invalid. Received: " + tag);
+      }
+      case  506: {
+        if ("layout/view_widget_taste_7006_0".equals(tag)) {
+          return new ViewWidgetTaste7006BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_taste_7006 is invalid. Received: " + tag);
+      }
+      case  507: {
+        if ("layout/view_widget_taste_7007_0".equals(tag)) {
+          return new ViewWidgetTaste7007BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_taste_7007 is invalid. Received: " + tag);
+      }
+      case  508: {
+        if ("layout/view_widget_taste_7008_0".equals(tag)) {
+          return new ViewWidgetTaste7008BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_taste_7008 is invalid. Received: " + tag);
+      }
+      case  509: {
+        if ("layout/view_widget_taste_7009_0".equals(tag)) {
+          return new ViewWidgetTaste7009BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_taste_7009 is invalid. Received: " + tag);
+      }
+      case  510: {
+        if ("layout/view_widget_taste_7010_0".equals(tag)) {
+          return new ViewWidgetTaste7010BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_taste_7010 is invalid. Received: " + tag);
+      }
+      case  511: {
+        if ("layout/view_widget_taste_7011_0".equals(tag)) {
+          return new ViewWidgetTaste7011BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_taste_7011 is invalid. Received: " + tag);
+      }
+      case  512: {
+        if ("layout/view_widget_taste_7012_0".equals(tag)) {
+          return new ViewWidgetTaste7012BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_taste_7012 is invalid. Received: " + tag);
+      }
+      case  513: {
+        if ("layout/view_widget_taste_7013_0".equals(tag)) {
+          return new ViewWidgetTaste7013BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_taste_7013 is invalid. Received: " + tag);
+      }
+      case  514: {
+        if ("layout/view_widget_taste_7014_0".equals(tag)) {
+          return new ViewWidgetTaste7014BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_taste_7014 is invalid. Received: " + tag);
+      }
+      case  515: {
+        if ("layout/view_widget_taste_7015_0".equals(tag)) {
+          return new ViewWidgetTaste7015BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_taste_7015 is invalid. Received: " + tag);
+      }
+      case  516: {
+        if ("layout/view_widget_taste_7016_0".equals(tag)) {
+          return new ViewWidgetTaste7016BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_taste_7016 is invalid. Received: " + tag);
+      }
+      case  517: {
+        if ("layout/view_widget_tools_4001_0".equals(tag)) {
+          return new ViewWidgetTools4001BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_tools_4001 is invalid. Received: " + tag);
+      }
+      case  518: {
+        if ("layout/view_widget_tools_4002_0".equals(tag)) {
+          return new ViewWidgetTools4002BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_tools_4002 is invalid. Received: " + tag);
+      }
+      case  519: {
+        if ("layout/view_widget_tools_4003_0".equals(tag)) {
+          return new ViewWidgetTools4003BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_tools_4003 is invalid. Received: " + tag);
+      }
+      case  520: {
+        if ("layout/view_widget_tools_4004_0".equals(tag)) {
+          return new ViewWidgetTools4004BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_tools_4004 is invalid. Received: " + tag);
+      }
+      case  521: {
+        if ("layout/view_widget_tools_4005_0".equals(tag)) {
+          return new ViewWidgetTools4005BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_tools_4005 is invalid. Received: " + tag);
+      }
+      case  522: {
+        if ("layout/view_widget_tools_4006_0".equals(tag)) {
+          return new ViewWidgetTools4006BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_tools_4006 is invalid. Received: " + tag);
+      }
+      // Internal ids run on consecutively even where the layout numbers skip (4006 is followed by
+      // 4009). An internal id therefore cannot be worked out from the layout name; it has to match
+      // the entry in INTERNAL_LAYOUT_ID_LOOKUP.
+      case  523: {
+        if ("layout/view_widget_tools_4009_0".equals(tag)) {
+          return new ViewWidgetTools4009BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_tools_4009 is invalid. Received: " + tag);
+      }
+      case  524: {
+        if ("layout/view_widget_tools_4010_0".equals(tag)) {
+          return new ViewWidgetTools4010BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_tools_4010 is invalid. Received: " + tag);
+      }
+      case  525: {
+        if ("layout/view_widget_tools_4011_0".equals(tag)) {
+          return new ViewWidgetTools4011BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_tools_4011 is invalid. Received: " + tag);
+      }
+      case  526: {
+        if ("layout/view_widget_x_panel_2001_0".equals(tag)) {
+          return new ViewWidgetXPanel2001BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_x_panel_2001 is invalid. Received: " + tag);
+      }
+      case  527: {
+        if ("layout/view_widget_x_panel_2002_0".equals(tag)) {
+          return new ViewWidgetXPanel2002BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_x_panel_2002 is invalid. Received: " + tag);
+      }
+      case  528: {
+        if ("layout/view_widget_x_panel_2003_0".equals(tag)) {
+          return new ViewWidgetXPanel2003BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_x_panel_2003 is invalid. Received: " + tag);
+      }
+      case  529: {
+        if ("layout/view_widget_x_panel_2004_0".equals(tag)) {
+          return new ViewWidgetXPanel2004BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_x_panel_2004 is invalid. Received: " + tag);
+      }
+      case  530: {
+        if ("layout/view_widget_x_panel_2005_0".equals(tag)) {
+          return new ViewWidgetXPanel2005BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_x_panel_2005 is invalid. Received: " + tag);
+      }
+      case  531: {
+        if ("layout/view_widget_x_panel_2006_0".equals(tag)) {
+          return new ViewWidgetXPanel2006BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_x_panel_2006 is invalid. Received: " + tag);
+      }
+      case  532: {
+        if ("layout/view_widget_x_panel_2007_0".equals(tag)) {
+          return new ViewWidgetXPanel2007BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_x_panel_2007 is invalid. Received: " + tag);
+      }
+      case  533: {
+        if ("layout/view_widget_x_panel_2008_0".equals(tag)) {
+          return new ViewWidgetXPanel2008BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_x_panel_2008 is invalid. Received: " + tag);
+      }
+      case  534: {
+        if ("layout/view_widget_x_panel_2009_0".equals(tag)) {
+          return new ViewWidgetXPanel2009BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_x_panel_2009 is invalid. Received: " + tag);
+      }
+      case  535: {
+        if ("layout/view_widget_x_panel_2010_0".equals(tag)) {
+          return new ViewWidgetXPanel2010BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_x_panel_2010 is invalid. Received: " + tag);
+      }
+      case  536: {
+        if ("layout/view_widget_x_panel_2011_0".equals(tag)) {
+          return new ViewWidgetXPanel2011BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_x_panel_2011 is invalid. Received: " + tag);
+      }
+      case  537: {
+        if ("layout/view_widget_x_panel_2012_0".equals(tag)) {
+          return new ViewWidgetXPanel2012BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_x_panel_2012 is invalid. Received: " + tag);
+      }
+      case  538: {
+        if ("layout/view_widget_x_panel_2013_0".equals(tag)) {
+          return new ViewWidgetXPanel2013BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_x_panel_2013 is invalid. Received: " + tag);
+      }
+      case  539: {
+        if ("layout/view_widget_x_panel_2014_0".equals(tag)) {
+          return new ViewWidgetXPanel2014BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_x_panel_2014 is invalid. Received: " + tag);
+      }
+      case  540: {
+        if ("layout/view_widget_x_panel_2015_0".equals(tag)) {
+          return new ViewWidgetXPanel2015BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_x_panel_2015 is invalid. Received: " + tag);
+      }
+      case  541: {
+        if ("layout/view_widget_x_panel_2016_0".equals(tag)) {
+          return new ViewWidgetXPanel2016BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_x_panel_2016 is invalid. Received: " + tag);
+      }
+      // Same gap in the layout numbers here: 2016 is followed by 2018, while the internal ids go
+      // 541 then 542.
+      case  542: {
+        if ("layout/view_widget_x_panel_2018_0".equals(tag)) {
+          return new ViewWidgetXPanel2018BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_x_panel_2018 is invalid. Received: " + tag);
+      }
+      case  543: {
+        if ("layout/view_widget_x_panel_2019_0".equals(tag)) {
+          return new ViewWidgetXPanel2019BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_x_panel_2019 is invalid. Received: " + tag);
+      }
+      case  544: {
+        if ("layout/view_widget_x_panel_2020_0".equals(tag)) {
+          return new ViewWidgetXPanel2020BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_x_panel_2020 is invalid. Received: " + tag);
+      }
+      case  545: {
+        if ("layout/view_widget_x_panel_2021_0".equals(tag)) {
+          return new ViewWidgetXPanel2021BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_x_panel_2021 is invalid. Received: " + tag);
+      }
+      case  546: {
+        if ("layout/view_widget_x_panel_2022_0".equals(tag)) {
+          return new ViewWidgetXPanel2022BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_x_panel_2022 is invalid. Received: " + tag);
+      }
+      case  547: {
+        if ("layout/view_widget_x_panel_2023_0".equals(tag)) {
+          return new ViewWidgetXPanel2023BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_x_panel_2023 is invalid. Received: " + tag);
+      }
+      case  548: {
+        if ("layout/view_widget_x_panel_2024_0".equals(tag)) {
+          return new ViewWidgetXPanel2024BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_x_panel_2024 is invalid. Received: " + tag);
+      }
+      case  549: {
+        if ("layout/view_widget_x_panel_2025_0".equals(tag)) {
+          return new ViewWidgetXPanel2025BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_x_panel_2025 is invalid. Received: " + tag);
+      }
+      case  550: {
+        if ("layout/view_widget_x_panel_2026_0".equals(tag)) {
+          return new ViewWidgetXPanel2026BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_widget_x_panel_2026 is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for an internalId outside 501 to 550. From getDataBinder this cannot happen,
+    // because only (internalId - 1) / 50 == 10 is routed here.
+    return null;
+  }
+
+  /**
+   * Single-view overload. It returns a binding for a layout this mapper knows and a tagged root
+   * view, and null for an unknown layoutId. It throws on a known layout whose view has no tag or
+   * the wrong tag.
+   */
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view,
+      int layoutId) {
+    // Internal ids start at 1, so the 0 returned for an unknown layoutId skips all dispatch and
+    // falls through to the final null.
+    int internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if (internalId > 0) {
+      // The tag is checked here, before dispatch, so an untagged view for a known layout fails
+      // with this RuntimeException. The per-layout IllegalArgumentException in the group methods
+      // is left for tags that are present but wrong.
+      Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // bindings are split into groups of 50 internal ids per lookup method
+      switch ((internalId - 1) / 50) {
+        case 0: {
+          return internalGetViewDataBinding0(component, view, internalId, tag);
+        }
+        case 1: {
+          return internalGetViewDataBinding1(component, view, internalId, tag);
+        }
+        case 2: {
+          return internalGetViewDataBinding2(component, view, internalId, tag);
+        }
+        case 3: {
+          return internalGetViewDataBinding3(component, view, internalId, tag);
+        }
+        case 4: {
+          return internalGetViewDataBinding4(component, view, internalId, tag);
+        }
+        case 5: {
+          return internalGetViewDataBinding5(component, view, internalId, tag);
+        }
+        case 6: {
+          return internalGetViewDataBinding6(component, view, internalId, tag);
+        }
+        case 7: {
+          return internalGetViewDataBinding7(component, view, internalId, tag);
+        }
+        case 8: {
+          return internalGetViewDataBinding8(component, view, internalId, tag);
+        }
+        case 9: {
+          return internalGetViewDataBinding9(component, view, internalId, tag);
+        }
+        // Internal ids 501 to 550 give (500..549) / 50 = 10 and land here. An id of 551 would give
+        // 11, match no case and end in null, so a new id past 550 needs a new group method and
+        // case.
+        case 10: {
+          return internalGetViewDataBinding10(component, view, internalId, tag);
+        }
+      }
+    }
+    // Null covers both an unknown layoutId and an internal id whose group has no case. No
+    // exception is raised for either.
+    return null;
+  }
+
+  /**
+   * The multi-view overload never builds a binding; every path returns null or throws. Only
+   * views[0] has its tag checked, and only when the layoutId is known. A null or empty array
+   * returns null without any check.
+   */
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
+      int layoutId) {
+    // The length check comes before views[0] so that an empty array does not index out of bounds.
+    // A null element at views[0] is not guarded.
+    if (views != null && views.length != 0 && INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) > 0
+        && views[0].getTag() == null) {
+      throw new RuntimeException("view must have a tag");
+    }
+    return null;
+  }
+
+  /**
+   * Reverse lookup from a tag string to a layout id. Both a null tag and an unknown tag give 0,
+   * the same "not handled" value that INTERNAL_LAYOUT_ID_LOOKUP uses.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    // The null test is needed before returning, because unboxing a null Integer into the int
+    // result would throw NullPointerException.
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  /**
+   * Passes localId straight to InnerBrLookup.sKeys with no range check, and returns whatever that
+   * lookup gives.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // The capacity of 2 matches the two mappers added below (BaseRecyclerViewAdapterHelper ships no
+    // mapper of its own). Every call creates new mapper instances rather than reusing earlier ones.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.qr.adlib.DataBinderMapperImpl());
+    return result;
+  }
+
+
+  /**
+   * Gives each layout a dense internal id, counting up by one from 1 in the order of the put
+   * calls. The calls run in order of layout name, grouped by prefix: activity_, dialog_, footer_,
+   * fragment_, header_, item_, layout_, view_my_widget_ and view_widget_. The ids depend on
+   * position, so adding or removing a layout anywhere but at the end shifts every id after it.
+   * Anything that matches on these numbers has to change together with the table. Each R.layout
+   * constant is a distinct resource id, so no put overwrites an earlier one. If two keys ever
+   * matched, SparseIntArray.put would keep only the later value. Running this method a second time
+   * puts the same pairs again and leaves the table unchanged.
+   */
+  private static void internalPopulateLayoutIdLookup0() {
+    // Local alias of the shared static table. Every put below writes straight into
+    // INTERNAL_LAYOUT_ID_LOOKUP, not into a copy.
+    final android.util.SparseIntArray _lookup = INTERNAL_LAYOUT_ID_LOOKUP;
+    // Ids 1 to 169 are the activity_ layouts. For example, a lookup with R.layout.activity_base
+    // returns 1, and one with R.layout.activity_main returns 58.
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_base, 1);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_base_widget_1x2_detail, 2);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_base_widget_2x1_detail, 3);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_base_widget_2x2_detail, 4);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_base_widget_4x2_detail, 5);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_base_widget_4x4_detail, 6);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_base_widget_detail, 7);
+    // The number inside a layout name has no bearing on its id. Here calendar_6001 maps to 8.
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_calendar_6001_widget_2x2, 8);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_calendar_6002_widget_2x2, 9);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_calendar_6003_widget_4x2, 10);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_calendar_6004_widget_4x4, 11);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_calendar_6005_widget_4x2, 12);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_calendar_6006_widget_4x2, 13);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_calendar_6007_widget_4x2, 14);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_calendar_6008_widget_4x2, 15);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_calendar_6009_widget_4x2, 16);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_calendar_6010_widget_2x2, 17);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_calendar_6011_widget_4x4, 18);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_calendar_6012_widget_2x2, 19);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_clock_5001_widget_2x2, 20);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_clock_5002_widget_2x2, 21);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_clock_5003_widget_4x4, 22);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_clock_5004_widget_4x2, 23);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_clock_5005_widget_4x2, 24);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_clock_5006_widget_4x2, 25);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_clock_5007_widget_2x2, 26);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_clock_5008_widget_2x2, 27);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_clock_5009_widget_2x2, 28);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_clock_5010_widget_4x2, 29);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_clock_5011_widget_2x2, 30);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_clock_5012_widget_2x2, 31);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_contacts_detail, 32);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_count_down_3001_widget_2x2, 33);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_count_down_3002_widget_4x2, 34);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_count_down_3003_widget_4x4, 35);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_count_down_3004_widget_2x2, 36);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_count_down_3005_widget_2x2, 37);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_count_down_3006_widget_2x2, 38);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_count_down_3007_widget_4x2, 39);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_couples_edit, 40);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_custom_app_icon, 41);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_delete_account_step_one, 42);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_delete_account_step_second, 43);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_feedback_detail, 44);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_flashlight, 45);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_friend_9001_widget_2x2, 46);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_friend_9002_widget_2x2, 47);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_friend_9003_widget_2x2, 48);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_friend_9004_widget_4x2, 49);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_friend_9005_widget_2x2, 50);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_friend_9006_widget_4x2, 51);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_friend_9007_widget_4x2, 52);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_friend_set, 53);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_install_app_icon, 54);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_invitation, 55);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_invite_gift, 56);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_login, 57);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_main, 58);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_mini_1001_widget_2x1, 59);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_mini_1002_widget_1x2, 60);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_mini_1003_widget_2x1, 61);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_mini_1004_widget_1x2, 62);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_mini_1005_widget_2x1, 63);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_mini_1006_widget_1x2, 64);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_music_1201_widget_4x2, 65);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_music_1202_widget_2x2, 66);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_music_1203_widget_2x2, 67);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_music_1204_widget_4x2, 68);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_music_1205_widget_4x2, 69);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_my_feedback, 70);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_my_friend, 71);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_my_widget, 72);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_new_feedback, 73);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_other_1101_widget_4x2, 74);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_other_1102_widget_2x2, 75);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_other_1103_widget_2x2, 76);
+    // The names skip from 1103 to 1106, but the ids stay consecutive, 76 then 77. Gaps in name
+    // numbers never leave gaps in ids.
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_other_1106_widget_2x2, 77);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_other_1107_widget_2x2, 78);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_pay, 79);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_permission, 80);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_photo_wall_8001_widget_2x2, 81);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_photo_wall_8002_widget_4x2, 82);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_photo_wall_8003_widget_4x4, 83);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_photo_wall_8004_widget_2x2, 84);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_photo_wall_8006_widget_4x2, 85);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_photo_wall_8007_widget_2x2, 86);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_photo_wall_8008_widget_4x4, 87);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_photo_wall_8009_widget_2x2, 88);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_photo_wall_8010_widget_4x4, 89);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_photo_wall_8011_widget_2x2, 90);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_photo_wall_8012_widget_4x2, 91);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_photo_wall_8013_widget_4x4, 92);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_photo_wall_8014_widget_2x2, 93);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_photo_wall_8015_widget_2x2, 94);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_photo_wall_8016_widget_4x4, 95);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_photo_wall_8017_widget_4x4, 96);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_photo_wall_8018_widget_2x2, 97);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_photo_wall_8019_widget_2x2, 98);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_photo_wall_8020_widget_2x2, 99);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_photo_wall_8021_widget_2x2, 100);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_photo_wall_8022_widget_4x2, 101);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_photo_wall_8023_widget_4x2, 102);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_profile, 103);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_referral_record, 104);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_search, 105);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_send_friend, 106);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_set, 107);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_start, 108);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_taste_7001_widget_2x2, 109);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_taste_7002_widget_2x2, 110);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_taste_7003_widget_2x2, 111);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_taste_7004_widget_2x2, 112);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_taste_7005_widget_2x2, 113);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_taste_7006_widget_2x2, 114);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_taste_7007_widget_2x2, 115);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_taste_7008_widget_2x2, 116);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_taste_7009_widget_4x2, 117);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_taste_7010_widget_2x2, 118);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_taste_7011_widget_2x2, 119);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_taste_7012_widget_2x2, 120);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_taste_7013_widget_2x2, 121);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_taste_7014_widget_2x2, 122);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_taste_7015_widget_2x2, 123);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_taste_7016_widget_2x2, 124);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_test, 125);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_theme_detail, 126);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_theme_wallpaper, 127);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_tool_4001_widget_2x2, 128);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_tool_4002_widget_2x2, 129);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_tool_4003_widget_4x2, 130);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_tool_4004_widget_4x4, 131);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_tool_4005_widget_4x2, 132);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_tool_4006_widget_4x4, 133);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_tool_4009_widget_2x2, 134);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_tool_4010_widget_2x2, 135);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_tool_4011_widget_2x2, 136);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_upgrade_forced, 137);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_upgrade_unforced, 138);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_wallpaper_detail, 139);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_wallpaper_list, 140);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_web, 141);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_widget_list, 142);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_widget_medium_list, 143);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_widget_small_list, 144);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_x_panel_2001_widget_2x2, 145);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_x_panel_2002_widget_4x2, 146);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_x_panel_2003_widget_4x4, 147);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_x_panel_2004_widget_2x2, 148);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_x_panel_2005_widget_2x2, 149);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_x_panel_2006_widget_2x2, 150);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_x_panel_2007_widget_2x2, 151);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_x_panel_2008_widget_2x2, 152);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_x_panel_2009_widget_2x2, 153);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_x_panel_2010_widget_2x2, 154);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_x_panel_2011_widget_2x2, 155);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_x_panel_2012_widget_2x2, 156);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_x_panel_2013_widget_2x2, 157);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_x_panel_2014_widget_2x2, 158);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_x_panel_2015_widget_4x2, 159);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_x_panel_2016_widget_4x2, 160);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_x_panel_2018_widget_2x2, 161);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_x_panel_2019_widget_2x2, 162);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_x_panel_2020_widget_2x2, 163);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_x_panel_2021_widget_2x2, 164);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_x_panel_2022_widget_2x2, 165);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_x_panel_2023_widget_2x2, 166);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_x_panel_2024_widget_2x2, 167);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_x_panel_2025_widget_detail, 168);
+    _lookup.put(com.lorneria.wowkit.R.layout.activity_x_panel_2026_widget_detail, 169);
+    // Ids 170 to 175 are the dialog_ layouts, followed by footer_custom_app at 176.
+    _lookup.put(com.lorneria.wowkit.R.layout.dialog_add_friend, 170);
+    _lookup.put(com.lorneria.wowkit.R.layout.dialog_app_hint, 171);
+    _lookup.put(com.lorneria.wowkit.R.layout.dialog_enter_name, 172);
+    _lookup.put(com.lorneria.wowkit.R.layout.dialog_language, 173);
+    _lookup.put(com.lorneria.wowkit.R.layout.dialog_other_1103_help, 174);
+    _lookup.put(com.lorneria.wowkit.R.layout.dialog_pay_load_error, 175);
+    _lookup.put(com.lorneria.wowkit.R.layout.footer_custom_app, 176);
+    // Ids 177 to 189 are the fragment_ layouts. The header_ layouts follow at 190 and 191.
+    _lookup.put(com.lorneria.wowkit.R.layout.fragment_base, 177);
+    _lookup.put(com.lorneria.wowkit.R.layout.fragment_download_app_icon, 178);
+    _lookup.put(com.lorneria.wowkit.R.layout.fragment_feedback, 179);
+    _lookup.put(com.lorneria.wowkit.R.layout.fragment_install_app_icon, 180);
+    _lookup.put(com.lorneria.wowkit.R.layout.fragment_my, 181);
+    _lookup.put(com.lorneria.wowkit.R.layout.fragment_my_widget, 182);
+    _lookup.put(com.lorneria.wowkit.R.layout.fragment_theme, 183);
+    _lookup.put(com.lorneria.wowkit.R.layout.fragment_theme_child, 184);
+    _lookup.put(com.lorneria.wowkit.R.layout.fragment_wallpaper, 185);
+    _lookup.put(com.lorneria.wowkit.R.layout.fragment_wallpaper_child, 186);
+    _lookup.put(com.lorneria.wowkit.R.layout.fragment_widget, 187);
+    _lookup.put(com.lorneria.wowkit.R.layout.fragment_widget_child, 188);
+    _lookup.put(com.lorneria.wowkit.R.layout.fragment_widget_list_child, 189);
+    _lookup.put(com.lorneria.wowkit.R.layout.header_theme, 190);
+    _lookup.put(com.lorneria.wowkit.R.layout.header_theme_wallpaper, 191);
+    // Ids 192 to 240 are the item_ layouts.
+    _lookup.put(com.lorneria.wowkit.R.layout.item_app, 192);
+    _lookup.put(com.lorneria.wowkit.R.layout.item_calendar_6005, 193);
+    _lookup.put(com.lorneria.wowkit.R.layout.item_calendar_6006, 194);
+    _lookup.put(com.lorneria.wowkit.R.layout.item_calendar_6007, 195);
+    _lookup.put(com.lorneria.wowkit.R.layout.item_calendar_6009, 196);
+    _lookup.put(com.lorneria.wowkit.R.layout.item_calendar_6010, 197);
+    _lookup.put(com.lorneria.wowkit.R.layout.item_calendar_6011, 198);
+    _lookup.put(com.lorneria.wowkit.R.layout.item_custom_app_icon, 199);
+    _lookup.put(com.lorneria.wowkit.R.layout.item_download_app_icon, 200);
+    _lookup.put(com.lorneria.wowkit.R.layout.item_feedback, 201);
+    _lookup.put(com.lorneria.wowkit.R.layout.item_feedback_detail, 202);
+    _lookup.put(com.lorneria.wowkit.R.layout.item_feedback_pic, 203);
+    _lookup.put(com.lorneria.wowkit.R.layout.item_friend, 204);
+    _lookup.put(com.lorneria.wowkit.R.layout.item_header_theme_wallpaper, 205);
+    _lookup.put(com.lorneria.wowkit.R.layout.item_install_app_icon, 206);
+    _lookup.put(com.lorneria.wowkit.R.layout.item_invite_friend, 207);
+    _lookup.put(com.lorneria.wowkit.R.layout.item_invite_record, 208);
+    _lookup.put(com.lorneria.wowkit.R.layout.item_language, 209);
+    _lookup.put(com.lorneria.wowkit.R.layout.item_my_calendar_6005, 210);
+    _lookup.put(com.lorneria.wowkit.R.layout.item_my_calendar_6006, 211);
+    _lookup.put(com.lorneria.wowkit.R.layout.item_my_calendar_6007, 212);
+    _lookup.put(com.lorneria.wowkit.R.layout.item_my_calendar_6011, 213);
+    _lookup.put(com.lorneria.wowkit.R.layout.item_my_img_8023, 214);
+    _lookup.put(com.lorneria.wowkit.R.layout.item_my_widget_large, 215);
+    _lookup.put(com.lorneria.wowkit.R.layout.item_my_widget_medium, 216);
+    _lookup.put(com.lorneria.wowkit.R.layout.item_my_widget_mini, 217);
+    _lookup.put(com.lorneria.wowkit.R.layout.item_my_widget_small, 218);
+    _lookup.put(com.lorneria.wowkit.R.layout.item_permission, 219);
+    _lookup.put(com.lorneria.wowkit.R.layout.item_photo_wall_pic, 220);
+    _lookup.put(com.lorneria.wowkit.R.layout.item_select_app, 221);
+    _lookup.put(com.lorneria.wowkit.R.layout.item_select_friend, 222);
+    _lookup.put(com.lorneria.wowkit.R.layout.item_statue_content, 223);
+    _lookup.put(com.lorneria.wowkit.R.layout.item_statue_title, 224);
+    _lookup.put(com.lorneria.wowkit.R.layout.item_theme_ad, 225);
+    _lookup.put(com.lorneria.wowkit.R.layout.item_theme_content, 226);
+    _lookup.put(com.lorneria.wowkit.R.layout.item_theme_preview, 227);
+    _lookup.put(com.lorneria.wowkit.R.layout.item_theme_wallpaper, 228);
+    _lookup.put(com.lorneria.wowkit.R.layout.item_wallpaper, 229);
+    _lookup.put(com.lorneria.wowkit.R.layout.item_wallpaper_ad, 230);
+    _lookup.put(com.lorneria.wowkit.R.layout.item_wallpaper_content, 231);
+    _lookup.put(com.lorneria.wowkit.R.layout.item_wallpaper_detail, 232);
+    _lookup.put(com.lorneria.wowkit.R.layout.item_widget_2x2, 233);
+    _lookup.put(com.lorneria.wowkit.R.layout.item_widget_4x2, 234);
+    _lookup.put(com.lorneria.wowkit.R.layout.item_widget_4x4, 235);
+    _lookup.put(com.lorneria.wowkit.R.layout.item_widget_ad, 236);
+    _lookup.put(com.lorneria.wowkit.R.layout.item_widget_background, 237);
+    _lookup.put(com.lorneria.wowkit.R.layout.item_widget_mini, 238);
+    _lookup.put(com.lorneria.wowkit.R.layout.item_widget_templates, 239);
+    _lookup.put(com.lorneria.wowkit.R.layout.item_widget_tv_color, 240);
+    // Ids 241 to 294 are the layout_ layouts.
+    _lookup.put(com.lorneria.wowkit.R.layout.layout_color_choice_dialog, 241);
+    _lookup.put(com.lorneria.wowkit.R.layout.layout_font_size_dialog, 242);
+    _lookup.put(com.lorneria.wowkit.R.layout.layout_invitation_question_dialog, 243);
+    _lookup.put(com.lorneria.wowkit.R.layout.layout_loading_dialog, 244);
+    _lookup.put(com.lorneria.wowkit.R.layout.layout_loading_empty, 245);
+    _lookup.put(com.lorneria.wowkit.R.layout.layout_loading_error, 246);
+    _lookup.put(com.lorneria.wowkit.R.layout.layout_loading_view, 247);
+    _lookup.put(com.lorneria.wowkit.R.layout.layout_pay_service_description_dialog, 248);
+    _lookup.put(com.lorneria.wowkit.R.layout.layout_pro_dialog, 249);
+    _lookup.put(com.lorneria.wowkit.R.layout.layout_pro_wallpaper_dialog, 250);
+    _lookup.put(com.lorneria.wowkit.R.layout.layout_search_empty, 251);
+    _lookup.put(com.lorneria.wowkit.R.layout.layout_select_app_dialog, 252);
+    _lookup.put(com.lorneria.wowkit.R.layout.layout_select_change_time_dialog, 253);
+    _lookup.put(com.lorneria.wowkit.R.layout.layout_select_friend_dialog, 254);
+    _lookup.put(com.lorneria.wowkit.R.layout.layout_select_gender_dialog, 255);
+    _lookup.put(com.lorneria.wowkit.R.layout.layout_select_statue_dialog, 256);
+    _lookup.put(com.lorneria.wowkit.R.layout.layout_share_dialog, 257);
+    _lookup.put(com.lorneria.wowkit.R.layout.layout_style_1101, 258);
+    _lookup.put(com.lorneria.wowkit.R.layout.layout_style_1106, 259);
+    _lookup.put(com.lorneria.wowkit.R.layout.layout_style_2002, 260);
+    _lookup.put(com.lorneria.wowkit.R.layout.layout_style_24_hours, 261);
+    _lookup.put(com.lorneria.wowkit.R.layout.layout_style_4001, 262);
+    _lookup.put(com.lorneria.wowkit.R.layout.layout_style_4009, 263);
+    _lookup.put(com.lorneria.wowkit.R.layout.layout_style_4010, 264);
+    _lookup.put(com.lorneria.wowkit.R.layout.layout_style_4011, 265);
+    _lookup.put(com.lorneria.wowkit.R.layout.layout_style_9001, 266);
+    _lookup.put(com.lorneria.wowkit.R.layout.layout_style_9002, 267);
+    _lookup.put(com.lorneria.wowkit.R.layout.layout_style_bg, 268);
+    _lookup.put(com.lorneria.wowkit.R.layout.layout_style_couples, 269);
+    _lookup.put(com.lorneria.wowkit.R.layout.layout_style_date, 270);
+    _lookup.put(com.lorneria.wowkit.R.layout.layout_style_emoji, 271);
+    _lookup.put(com.lorneria.wowkit.R.layout.layout_style_font_size, 272);
+    _lookup.put(com.lorneria.wowkit.R.layout.layout_style_music_permission, 273);
+    _lookup.put(com.lorneria.wowkit.R.layout.layout_style_one_photo, 274);
+    _lookup.put(com.lorneria.wowkit.R.layout.layout_style_select_friend, 275);
+    _lookup.put(com.lorneria.wowkit.R.layout.layout_style_select_mult_photo, 276);
+    _lookup.put(com.lorneria.wowkit.R.layout.layout_style_select_photo, 277);
+    _lookup.put(com.lorneria.wowkit.R.layout.layout_style_templates, 278);
+    _lookup.put(com.lorneria.wowkit.R.layout.layout_style_title, 279);
+    _lookup.put(com.lorneria.wowkit.R.layout.layout_style_title_mult, 280);
+    _lookup.put(com.lorneria.wowkit.R.layout.layout_style_todo_list_4005, 281);
+    _lookup.put(com.lorneria.wowkit.R.layout.layout_style_todo_list_4006, 282);
+    _lookup.put(com.lorneria.wowkit.R.layout.layout_style_transparent, 283);
+    _lookup.put(com.lorneria.wowkit.R.layout.layout_style_tv_color, 284);
+    _lookup.put(com.lorneria.wowkit.R.layout.layout_style_week, 285);
+    _lookup.put(com.lorneria.wowkit.R.layout.layout_theme_copyright_dialog, 286);
+    _lookup.put(com.lorneria.wowkit.R.layout.layout_time_dialog, 287);
+    _lookup.put(com.lorneria.wowkit.R.layout.layout_wallpaper_hint_dialog, 288);
+    _lookup.put(com.lorneria.wowkit.R.layout.layout_wallpaper_set_dialog, 289);
+    _lookup.put(com.lorneria.wowkit.R.layout.layout_write_emoji_dialog, 290);
+    _lookup.put(com.lorneria.wowkit.R.layout.layout_write_multi_msg_dialog, 291);
+    _lookup.put(com.lorneria.wowkit.R.layout.layout_write_num_dialog, 292);
+    _lookup.put(com.lorneria.wowkit.R.layout.layout_write_single_msg_dialog, 293);
+    _lookup.put(com.lorneria.wowkit.R.layout.layout_write_widget_title_dialog, 294);
+    // Ids 295 to 420 are the view_my_widget_ layouts, 126 entries. The same suffix under
+    // view_widget_ does not sit at a fixed offset. For example, calendar_6001 is 295 here and 421
+    // there, 126 apart, while photo_wall_8023 is 370 here and 500 there, 130 apart. The taste,
+    // tool and x_panel entries appear only in this block.
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_calendar_6001, 295);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_calendar_6002, 296);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_calendar_6003, 297);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_calendar_6004, 298);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_calendar_6005, 299);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_calendar_6006, 300);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_calendar_6007, 301);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_calendar_6008, 302);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_calendar_6009, 303);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_calendar_6010, 304);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_calendar_6011, 305);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_calendar_6012, 306);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_clock_5001, 307);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_clock_5002, 308);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_clock_5003, 309);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_clock_5004, 310);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_clock_5005, 311);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_clock_5006, 312);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_clock_5007, 313);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_clock_5008, 314);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_clock_5009, 315);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_clock_5010, 316);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_clock_5011, 317);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_clock_5012, 318);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_count_down_3004, 319);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_count_down_3005, 320);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_count_down_3006, 321);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_count_down_3007, 322);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_days_love_3001, 323);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_days_love_3002, 324);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_days_love_3003, 325);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_days_love_hor_1005, 326);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_days_love_ver_1006, 327);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_digital_clock_hor_1003, 328);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_digital_clock_ver_1004, 329);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_friend_9001, 330);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_friend_9002, 331);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_friend_9003, 332);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_friend_9004, 333);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_friend_9005, 334);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_friend_9006, 335);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_friend_9007, 336);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_music_1201, 337);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_music_1202, 338);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_music_1203, 339);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_music_1204, 340);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_music_1205, 341);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_other_1101, 342);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_other_1102, 343);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_other_1103, 344);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_other_1106, 345);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_other_1107, 346);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_photo_hor_1001, 347);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_photo_ver_1002, 348);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_photo_wall_8001, 349);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_photo_wall_8002, 350);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_photo_wall_8003, 351);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_photo_wall_8004, 352);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_photo_wall_8006, 353);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_photo_wall_8007, 354);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_photo_wall_8008, 355);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_photo_wall_8009, 356);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_photo_wall_8010, 357);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_photo_wall_8011, 358);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_photo_wall_8012, 359);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_photo_wall_8013, 360);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_photo_wall_8014, 361);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_photo_wall_8015, 362);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_photo_wall_8016, 363);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_photo_wall_8017, 364);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_photo_wall_8018, 365);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_photo_wall_8019, 366);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_photo_wall_8020, 367);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_photo_wall_8021, 368);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_photo_wall_8022, 369);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_photo_wall_8023, 370);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_taste_7001, 371);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_taste_7002, 372);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_taste_7003, 373);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_taste_7004, 374);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_taste_7005, 375);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_taste_7006, 376);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_taste_7007, 377);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_taste_7008, 378);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_taste_7009, 379);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_taste_7010, 380);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_taste_7011, 381);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_taste_7012, 382);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_taste_7013, 383);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_taste_7014, 384);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_taste_7015, 385);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_taste_7016, 386);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_tool_4001, 387);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_tool_4002, 388);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_tool_4003, 389);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_tool_4004, 390);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_tool_4005, 391);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_tool_4006, 392);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_tool_4009, 393);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_tool_4010, 394);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_tool_4011, 395);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_x_panel_2001, 396);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_x_panel_2002, 397);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_x_panel_2003, 398);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_x_panel_2004, 399);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_x_panel_2005, 400);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_x_panel_2006, 401);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_x_panel_2007, 402);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_x_panel_2008, 403);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_x_panel_2009, 404);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_x_panel_2010, 405);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_x_panel_2011, 406);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_x_panel_2012, 407);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_x_panel_2013, 408);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_x_panel_2014, 409);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_x_panel_2015, 410);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_x_panel_2016, 411);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_x_panel_2018, 412);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_x_panel_2019, 413);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_x_panel_2020, 414);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_x_panel_2021, 415);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_x_panel_2022, 416);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_x_panel_2023, 417);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_x_panel_2024, 418);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_x_panel_2025, 419);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_my_widget_x_panel_2026, 420);
+    // Ids 421 to 500 are the view_widget_ layouts, 80 entries.
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_calendar_6001, 421);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_calendar_6002, 422);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_calendar_6003, 423);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_calendar_6004, 424);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_calendar_6005, 425);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_calendar_6006, 426);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_calendar_6007, 427);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_calendar_6008, 428);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_calendar_6009, 429);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_calendar_6010, 430);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_calendar_6011, 431);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_calendar_6012, 432);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_clock_5001, 433);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_clock_5002, 434);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_clock_5003, 435);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_clock_5004, 436);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_clock_5005, 437);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_clock_5006, 438);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_clock_5007, 439);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_clock_5008, 440);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_clock_5009, 441);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_clock_5010, 442);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_clock_5011, 443);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_clock_5012, 444);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_count_down_3004, 445);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_count_down_3005, 446);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_count_down_3006, 447);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_count_down_3007, 448);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_days_love_3001, 449);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_days_love_3002, 450);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_days_love_3003, 451);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_days_love_hor_1005, 452);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_days_love_ver_1006, 453);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_digital_clock_hor_1003, 454);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_digital_clock_ver_1004, 455);
+    // The four view_widget_empty_ layouts, 456 to 459, have no view_my_widget_ counterpart. They
+    // are why the distance between matching entries of the two blocks grows by 4 after this point.
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_empty_2x2, 456);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_empty_4x2, 457);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_empty_4x4, 458);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_empty_mini, 459);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_friend_9001, 460);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_friend_9002, 461);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_friend_9003, 462);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_friend_9004, 463);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_friend_9005, 464);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_friend_9006, 465);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_friend_9007, 466);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_music_1201, 467);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_music_1202, 468);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_music_1203, 469);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_music_1204, 470);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_music_1205, 471);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_other_1101, 472);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_other_1102, 473);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_other_1103, 474);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_other_1106, 475);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_other_1107, 476);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_photo_hor_1001, 477);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_photo_ver_1002, 478);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_photo_wall_8001, 479);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_photo_wall_8002, 480);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_photo_wall_8003, 481);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_photo_wall_8004, 482);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_photo_wall_8006, 483);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_photo_wall_8007, 484);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_photo_wall_8008, 485);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_photo_wall_8009, 486);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_photo_wall_8010, 487);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_photo_wall_8011, 488);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_photo_wall_8012, 489);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_photo_wall_8013, 490);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_photo_wall_8014, 491);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_photo_wall_8015, 492);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_photo_wall_8016, 493);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_photo_wall_8017, 494);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_photo_wall_8018, 495);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_photo_wall_8019, 496);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_photo_wall_8020, 497);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_photo_wall_8021, 498);
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_photo_wall_8022, 499);
+    // This is the last entry and the largest id, 500. A layout appended after it would take 501.
+    // The capacity of 550 covers 50 more entries before the arrays grow.
+    _lookup.put(com.lorneria.wowkit.R.layout.view_widget_photo_wall_8023, 500);
+  }
+
+
+
+  /**
+   * Assigns the consecutive codes 501–550, one per layout, in the order listed. The codes are not
+   * taken from the layout names.
+   */
+  private static void internalPopulateLayoutIdLookup1() {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_widget_taste_7001, 501);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_widget_taste_7002, 502);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_widget_taste_7003, 503);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_widget_taste_7004, 504);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_widget_taste_7005, 505);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_widget_taste_7006, 506);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_widget_taste_7007, 507);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_widget_taste_7008, 508);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_widget_taste_7009, 509);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_widget_taste_7010, 510);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_widget_taste_7011, 511);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_widget_taste_7012, 512);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_widget_taste_7013, 513);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_widget_taste_7014, 514);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_widget_taste_7015, 515);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_widget_taste_7016, 516);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_widget_tools_4001, 517);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_widget_tools_4002, 518);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_widget_tools_4003, 519);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_widget_tools_4004, 520);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_widget_tools_4005, 521);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_widget_tools_4006, 522);
+    // 4007 and 4008 have no entry, but the codes keep counting on without a gap.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_widget_tools_4009, 523);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_widget_tools_4010, 524);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_widget_tools_4011, 525);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_widget_x_panel_2001, 526);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_widget_x_panel_2002, 527);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_widget_x_panel_2003, 528);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_widget_x_panel_2004, 529);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_widget_x_panel_2005, 530);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_widget_x_panel_2006, 531);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_widget_x_panel_2007, 532);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_widget_x_panel_2008, 533);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_widget_x_panel_2009, 534);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_widget_x_panel_2010, 535);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_widget_x_panel_2011, 536);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_widget_x_panel_2012, 537);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_widget_x_panel_2013, 538);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_widget_x_panel_2014, 539);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_widget_x_panel_2015, 540);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_widget_x_panel_2016, 541);
+    // No 2017 entry. The code still moves straight from 541 to 542.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_widget_x_panel_2018, 542);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_widget_x_panel_2019, 543);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_widget_x_panel_2020, 544);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_widget_x_panel_2021, 545);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_widget_x_panel_2022, 546);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_widget_x_panel_2023, 547);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_widget_x_panel_2024, 548);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_widget_x_panel_2025, 549);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_widget_x_panel_2026, 550);
+  }
+
+  /**
+   * Holding the setup in this class's static block defers all table filling until the class is
+   * first used.
+   */
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(550);
+
+    static {
+      // These puts run only when InnerLayoutIdLookup is first initialized, so the layout table
+      // stays empty until something touches sKeys. The JVM runs that initialization once.
+      internalPopulateLayoutIdLookup0();
+      // This call runs after the first batch, so if both batches put the same layout, the value
+      // from this batch replaces the earlier one.
+      internalPopulateLayoutIdLookup1();
+    }
+
+
+    /**
+     * Fills sKeys with one entry per layout, 500 in all, covering the lines from activity_base
+     * through view_widget_photo_wall_8023. It only adds and never clears. Each key appears once,
+     * and a repeated put replaces an equal key with the same value, so running it a second time
+     * leaves the map unchanged. Insertion order has no effect on lookups because HashMap ignores
+     * it. The alphabetical order below is kept only so that a missing or duplicated name is easy
+     * to spot by eye. Keys match by exact String.equals: a different case, a missing "layout/"
+     * prefix or a suffix other than "_0" finds nothing. HashMap.get then returns null rather than
+     * an id. Values are boxed Integer objects, so callers must compare them with equals or unbox
+     * them, not compare references with ==.
+     */
+    private static void internalPopulateLayoutIdLookup0() {
+      // Screen and fragment layouts use the same key scheme as the widget layouts further down.
+      // The map draws no distinction between kinds of layout. The prefixes activity_, dialog_,
+      // fragment_, item_, layout_ and view_ are part of the resource name and so also part of the
+      // key.
+      sKeys.put("layout/activity_base_0", com.lorneria.wowkit.R.layout.activity_base);
+      // The 1x2, 2x1, 2x2, 4x2 and 4x4 tokens here, and in the names below, are copied unchanged
+      // from the resource names. A key has to carry the token exactly as the layout file is named,
+      // or the lookup misses.
+      sKeys.put("layout/activity_base_widget_1x2_detail_0", com.lorneria.wowkit.R.layout.activity_base_widget_1x2_detail);
+      sKeys.put("layout/activity_base_widget_2x1_detail_0", com.lorneria.wowkit.R.layout.activity_base_widget_2x1_detail);
+      sKeys.put("layout/activity_base_widget_2x2_detail_0", com.lorneria.wowkit.R.layout.activity_base_widget_2x2_detail);
+      sKeys.put("layout/activity_base_widget_4x2_detail_0", com.lorneria.wowkit.R.layout.activity_base_widget_4x2_detail);
+      sKeys.put("layout/activity_base_widget_4x4_detail_0", com.lorneria.wowkit.R.layout.activity_base_widget_4x4_detail);
+      sKeys.put("layout/activity_base_widget_detail_0", com.lorneria.wowkit.R.layout.activity_base_widget_detail);
+      // The calendar widget screens are numbered 6001 to 6012 without gaps, each with a single
+      // size token. Each number reappears further down in a view_my_widget_calendar_ and a
+      // view_widget_calendar_ entry. Renaming one of them means finding all three keys.
+      sKeys.put("layout/activity_calendar_6001_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_calendar_6001_widget_2x2);
+      sKeys.put("layout/activity_calendar_6002_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_calendar_6002_widget_2x2);
+      sKeys.put("layout/activity_calendar_6003_widget_4x2_0", com.lorneria.wowkit.R.layout.activity_calendar_6003_widget_4x2);
+      sKeys.put("layout/activity_calendar_6004_widget_4x4_0", com.lorneria.wowkit.R.layout.activity_calendar_6004_widget_4x4);
+      sKeys.put("layout/activity_calendar_6005_widget_4x2_0", com.lorneria.wowkit.R.layout.activity_calendar_6005_widget_4x2);
+      sKeys.put("layout/activity_calendar_6006_widget_4x2_0", com.lorneria.wowkit.R.layout.activity_calendar_6006_widget_4x2);
+      sKeys.put("layout/activity_calendar_6007_widget_4x2_0", com.lorneria.wowkit.R.layout.activity_calendar_6007_widget_4x2);
+      sKeys.put("layout/activity_calendar_6008_widget_4x2_0", com.lorneria.wowkit.R.layout.activity_calendar_6008_widget_4x2);
+      sKeys.put("layout/activity_calendar_6009_widget_4x2_0", com.lorneria.wowkit.R.layout.activity_calendar_6009_widget_4x2);
+      sKeys.put("layout/activity_calendar_6010_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_calendar_6010_widget_2x2);
+      sKeys.put("layout/activity_calendar_6011_widget_4x4_0", com.lorneria.wowkit.R.layout.activity_calendar_6011_widget_4x4);
+      sKeys.put("layout/activity_calendar_6012_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_calendar_6012_widget_2x2);
+      // The clock screens run from 5001 to 5012 without gaps. Each has a matching
+      // view_my_widget_clock_ and view_widget_clock_ entry below, so the same numbers occur in
+      // three places.
+      sKeys.put("layout/activity_clock_5001_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_clock_5001_widget_2x2);
+      sKeys.put("layout/activity_clock_5002_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_clock_5002_widget_2x2);
+      sKeys.put("layout/activity_clock_5003_widget_4x4_0", com.lorneria.wowkit.R.layout.activity_clock_5003_widget_4x4);
+      sKeys.put("layout/activity_clock_5004_widget_4x2_0", com.lorneria.wowkit.R.layout.activity_clock_5004_widget_4x2);
+      sKeys.put("layout/activity_clock_5005_widget_4x2_0", com.lorneria.wowkit.R.layout.activity_clock_5005_widget_4x2);
+      sKeys.put("layout/activity_clock_5006_widget_4x2_0", com.lorneria.wowkit.R.layout.activity_clock_5006_widget_4x2);
+      sKeys.put("layout/activity_clock_5007_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_clock_5007_widget_2x2);
+      sKeys.put("layout/activity_clock_5008_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_clock_5008_widget_2x2);
+      sKeys.put("layout/activity_clock_5009_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_clock_5009_widget_2x2);
+      sKeys.put("layout/activity_clock_5010_widget_4x2_0", com.lorneria.wowkit.R.layout.activity_clock_5010_widget_4x2);
+      sKeys.put("layout/activity_clock_5011_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_clock_5011_widget_2x2);
+      sKeys.put("layout/activity_clock_5012_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_clock_5012_widget_2x2);
+      sKeys.put("layout/activity_contacts_detail_0", com.lorneria.wowkit.R.layout.activity_contacts_detail);
+      // The count_down screens run from 3001 to 3007. Below, 3004 to 3007 keep the count_down_
+      // prefix in their view_ names, while 3001 to 3003 appear as days_love_ names instead. A
+      // search for count_down_3001 will not find its view entries.
+      sKeys.put("layout/activity_count_down_3001_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_count_down_3001_widget_2x2);
+      sKeys.put("layout/activity_count_down_3002_widget_4x2_0", com.lorneria.wowkit.R.layout.activity_count_down_3002_widget_4x2);
+      sKeys.put("layout/activity_count_down_3003_widget_4x4_0", com.lorneria.wowkit.R.layout.activity_count_down_3003_widget_4x4);
+      sKeys.put("layout/activity_count_down_3004_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_count_down_3004_widget_2x2);
+      sKeys.put("layout/activity_count_down_3005_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_count_down_3005_widget_2x2);
+      sKeys.put("layout/activity_count_down_3006_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_count_down_3006_widget_2x2);
+      sKeys.put("layout/activity_count_down_3007_widget_4x2_0", com.lorneria.wowkit.R.layout.activity_count_down_3007_widget_4x2);
+      sKeys.put("layout/activity_couples_edit_0", com.lorneria.wowkit.R.layout.activity_couples_edit);
+      sKeys.put("layout/activity_custom_app_icon_0", com.lorneria.wowkit.R.layout.activity_custom_app_icon);
+      sKeys.put("layout/activity_delete_account_step_one_0", com.lorneria.wowkit.R.layout.activity_delete_account_step_one);
+      sKeys.put("layout/activity_delete_account_step_second_0", com.lorneria.wowkit.R.layout.activity_delete_account_step_second);
+      sKeys.put("layout/activity_feedback_detail_0", com.lorneria.wowkit.R.layout.activity_feedback_detail);
+      sKeys.put("layout/activity_flashlight_0", com.lorneria.wowkit.R.layout.activity_flashlight);
+      // The friend screens run from 9001 to 9007. Only 9001 and 9002 also have layout_style_
+      // entries further down.
+      sKeys.put("layout/activity_friend_9001_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_friend_9001_widget_2x2);
+      sKeys.put("layout/activity_friend_9002_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_friend_9002_widget_2x2);
+      sKeys.put("layout/activity_friend_9003_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_friend_9003_widget_2x2);
+      sKeys.put("layout/activity_friend_9004_widget_4x2_0", com.lorneria.wowkit.R.layout.activity_friend_9004_widget_4x2);
+      sKeys.put("layout/activity_friend_9005_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_friend_9005_widget_2x2);
+      sKeys.put("layout/activity_friend_9006_widget_4x2_0", com.lorneria.wowkit.R.layout.activity_friend_9006_widget_4x2);
+      sKeys.put("layout/activity_friend_9007_widget_4x2_0", com.lorneria.wowkit.R.layout.activity_friend_9007_widget_4x2);
+      sKeys.put("layout/activity_friend_set_0", com.lorneria.wowkit.R.layout.activity_friend_set);
+      sKeys.put("layout/activity_install_app_icon_0", com.lorneria.wowkit.R.layout.activity_install_app_icon);
+      sKeys.put("layout/activity_invitation_0", com.lorneria.wowkit.R.layout.activity_invitation);
+      sKeys.put("layout/activity_invite_gift_0", com.lorneria.wowkit.R.layout.activity_invite_gift);
+      sKeys.put("layout/activity_login_0", com.lorneria.wowkit.R.layout.activity_login);
+      sKeys.put("layout/activity_main_0", com.lorneria.wowkit.R.layout.activity_main);
+      // The mini screens alternate between the 2x1 and 1x2 tokens, from 1001 to 1006. Their view_
+      // entries below do not carry mini_ in the name. They appear as photo_hor_1001,
+      // photo_ver_1002, digital_clock_hor_1003, digital_clock_ver_1004, days_love_hor_1005 and
+      // days_love_ver_1006. The hor_ and ver_ parts follow the 2x1 and 1x2 pairing of the same
+      // numbers.
+      sKeys.put("layout/activity_mini_1001_widget_2x1_0", com.lorneria.wowkit.R.layout.activity_mini_1001_widget_2x1);
+      sKeys.put("layout/activity_mini_1002_widget_1x2_0", com.lorneria.wowkit.R.layout.activity_mini_1002_widget_1x2);
+      sKeys.put("layout/activity_mini_1003_widget_2x1_0", com.lorneria.wowkit.R.layout.activity_mini_1003_widget_2x1);
+      sKeys.put("layout/activity_mini_1004_widget_1x2_0", com.lorneria.wowkit.R.layout.activity_mini_1004_widget_1x2);
+      sKeys.put("layout/activity_mini_1005_widget_2x1_0", com.lorneria.wowkit.R.layout.activity_mini_1005_widget_2x1);
+      sKeys.put("layout/activity_mini_1006_widget_1x2_0", com.lorneria.wowkit.R.layout.activity_mini_1006_widget_1x2);
+      // The music screens run from 1201 to 1205. One layout_style_music_permission entry further
+      // down is shared by name rather than by number.
+      sKeys.put("layout/activity_music_1201_widget_4x2_0", com.lorneria.wowkit.R.layout.activity_music_1201_widget_4x2);
+      sKeys.put("layout/activity_music_1202_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_music_1202_widget_2x2);
+      sKeys.put("layout/activity_music_1203_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_music_1203_widget_2x2);
+      sKeys.put("layout/activity_music_1204_widget_4x2_0", com.lorneria.wowkit.R.layout.activity_music_1204_widget_4x2);
+      sKeys.put("layout/activity_music_1205_widget_4x2_0", com.lorneria.wowkit.R.layout.activity_music_1205_widget_4x2);
+      sKeys.put("layout/activity_my_feedback_0", com.lorneria.wowkit.R.layout.activity_my_feedback);
+      sKeys.put("layout/activity_my_friend_0", com.lorneria.wowkit.R.layout.activity_my_friend);
+      sKeys.put("layout/activity_my_widget_0", com.lorneria.wowkit.R.layout.activity_my_widget);
+      sKeys.put("layout/activity_new_feedback_0", com.lorneria.wowkit.R.layout.activity_new_feedback);
+      // The other screens are 1101, 1102, 1103, 1106 and 1107, and no 1104 or 1105 keys exist
+      // anywhere in this map. A tag built from those numbers gets null. The same five numbers are
+      // repeated in the view_my_widget_other_ and view_widget_other_ lists below.
+      sKeys.put("layout/activity_other_1101_widget_4x2_0", com.lorneria.wowkit.R.layout.activity_other_1101_widget_4x2);
+      sKeys.put("layout/activity_other_1102_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_other_1102_widget_2x2);
+      sKeys.put("layout/activity_other_1103_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_other_1103_widget_2x2);
+      sKeys.put("layout/activity_other_1106_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_other_1106_widget_2x2);
+      sKeys.put("layout/activity_other_1107_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_other_1107_widget_2x2);
+      // The names jump from activity_other_ to activity_pay because the list is sorted by string.
+      // The order carries no meaning beyond that.
+      sKeys.put("layout/activity_pay_0", com.lorneria.wowkit.R.layout.activity_pay);
+      sKeys.put("layout/activity_permission_0", com.lorneria.wowkit.R.layout.activity_permission);
+      // The photo_wall screens run from 8001 to 8023 with 8005 absent, and the same gap appears in
+      // both view_ lists below. A key containing photo_wall_8005 finds nothing. item_my_img_8023
+      // and item_photo_wall_pic further down are the only item_ names tied to this group.
+      sKeys.put("layout/activity_photo_wall_8001_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_photo_wall_8001_widget_2x2);
+      sKeys.put("layout/activity_photo_wall_8002_widget_4x2_0", com.lorneria.wowkit.R.layout.activity_photo_wall_8002_widget_4x2);
+      sKeys.put("layout/activity_photo_wall_8003_widget_4x4_0", com.lorneria.wowkit.R.layout.activity_photo_wall_8003_widget_4x4);
+      sKeys.put("layout/activity_photo_wall_8004_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_photo_wall_8004_widget_2x2);
+      sKeys.put("layout/activity_photo_wall_8006_widget_4x2_0", com.lorneria.wowkit.R.layout.activity_photo_wall_8006_widget_4x2);
+      sKeys.put("layout/activity_photo_wall_8007_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_photo_wall_8007_widget_2x2);
+      sKeys.put("layout/activity_photo_wall_8008_widget_4x4_0", com.lorneria.wowkit.R.layout.activity_photo_wall_8008_widget_4x4);
+      sKeys.put("layout/activity_photo_wall_8009_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_photo_wall_8009_widget_2x2);
+      sKeys.put("layout/activity_photo_wall_8010_widget_4x4_0", com.lorneria.wowkit.R.layout.activity_photo_wall_8010_widget_4x4);
+      sKeys.put("layout/activity_photo_wall_8011_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_photo_wall_8011_widget_2x2);
+      sKeys.put("layout/activity_photo_wall_8012_widget_4x2_0", com.lorneria.wowkit.R.layout.activity_photo_wall_8012_widget_4x2);
+      sKeys.put("layout/activity_photo_wall_8013_widget_4x4_0", com.lorneria.wowkit.R.layout.activity_photo_wall_8013_widget_4x4);
+      sKeys.put("layout/activity_photo_wall_8014_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_photo_wall_8014_widget_2x2);
+      sKeys.put("layout/activity_photo_wall_8015_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_photo_wall_8015_widget_2x2);
+      sKeys.put("layout/activity_photo_wall_8016_widget_4x4_0", com.lorneria.wowkit.R.layout.activity_photo_wall_8016_widget_4x4);
+      sKeys.put("layout/activity_photo_wall_8017_widget_4x4_0", com.lorneria.wowkit.R.layout.activity_photo_wall_8017_widget_4x4);
+      sKeys.put("layout/activity_photo_wall_8018_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_photo_wall_8018_widget_2x2);
+      sKeys.put("layout/activity_photo_wall_8019_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_photo_wall_8019_widget_2x2);
+      sKeys.put("layout/activity_photo_wall_8020_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_photo_wall_8020_widget_2x2);
+      sKeys.put("layout/activity_photo_wall_8021_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_photo_wall_8021_widget_2x2);
+      sKeys.put("layout/activity_photo_wall_8022_widget_4x2_0", com.lorneria.wowkit.R.layout.activity_photo_wall_8022_widget_4x2);
+      sKeys.put("layout/activity_photo_wall_8023_widget_4x2_0", com.lorneria.wowkit.R.layout.activity_photo_wall_8023_widget_4x2);
+      // This stretch of single-screen layouts between photo_wall and taste is ordered by string.
+      // New names should keep that order so that duplicates stay visible.
+      sKeys.put("layout/activity_profile_0", com.lorneria.wowkit.R.layout.activity_profile);
+      sKeys.put("layout/activity_referral_record_0", com.lorneria.wowkit.R.layout.activity_referral_record);
+      sKeys.put("layout/activity_search_0", com.lorneria.wowkit.R.layout.activity_search);
+      sKeys.put("layout/activity_send_friend_0", com.lorneria.wowkit.R.layout.activity_send_friend);
+      sKeys.put("layout/activity_set_0", com.lorneria.wowkit.R.layout.activity_set);
+      sKeys.put("layout/activity_start_0", com.lorneria.wowkit.R.layout.activity_start);
+      // The taste screens run from 7001 to 7016 without gaps. All of them are 2x2 except 7009,
+      // which is 4x2. Each number has a matching pair of view_ entries below.
+      sKeys.put("layout/activity_taste_7001_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_taste_7001_widget_2x2);
+      sKeys.put("layout/activity_taste_7002_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_taste_7002_widget_2x2);
+      sKeys.put("layout/activity_taste_7003_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_taste_7003_widget_2x2);
+      sKeys.put("layout/activity_taste_7004_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_taste_7004_widget_2x2);
+      sKeys.put("layout/activity_taste_7005_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_taste_7005_widget_2x2);
+      sKeys.put("layout/activity_taste_7006_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_taste_7006_widget_2x2);
+      sKeys.put("layout/activity_taste_7007_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_taste_7007_widget_2x2);
+      sKeys.put("layout/activity_taste_7008_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_taste_7008_widget_2x2);
+      sKeys.put("layout/activity_taste_7009_widget_4x2_0", com.lorneria.wowkit.R.layout.activity_taste_7009_widget_4x2);
+      sKeys.put("layout/activity_taste_7010_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_taste_7010_widget_2x2);
+      sKeys.put("layout/activity_taste_7011_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_taste_7011_widget_2x2);
+      sKeys.put("layout/activity_taste_7012_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_taste_7012_widget_2x2);
+      sKeys.put("layout/activity_taste_7013_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_taste_7013_widget_2x2);
+      sKeys.put("layout/activity_taste_7014_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_taste_7014_widget_2x2);
+      sKeys.put("layout/activity_taste_7015_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_taste_7015_widget_2x2);
+      sKeys.put("layout/activity_taste_7016_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_taste_7016_widget_2x2);
+      // activity_test is a regular entry like the rest. Its key resolves exactly as any other, and
+      // removing the layout file means removing this line too, or the R reference no longer
+      // compiles.
+      sKeys.put("layout/activity_test_0", com.lorneria.wowkit.R.layout.activity_test);
+      sKeys.put("layout/activity_theme_detail_0", com.lorneria.wowkit.R.layout.activity_theme_detail);
+      sKeys.put("layout/activity_theme_wallpaper_0", com.lorneria.wowkit.R.layout.activity_theme_wallpaper);
+      sKeys.put("layout/activity_tool_4001_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_tool_4001_widget_2x2);
+      sKeys.put("layout/activity_tool_4002_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_tool_4002_widget_2x2);
+      sKeys.put("layout/activity_tool_4003_widget_4x2_0", com.lorneria.wowkit.R.layout.activity_tool_4003_widget_4x2);
+      sKeys.put("layout/activity_tool_4004_widget_4x4_0", com.lorneria.wowkit.R.layout.activity_tool_4004_widget_4x4);
+      sKeys.put("layout/activity_tool_4005_widget_4x2_0", com.lorneria.wowkit.R.layout.activity_tool_4005_widget_4x2);
+      sKeys.put("layout/activity_tool_4006_widget_4x4_0", com.lorneria.wowkit.R.layout.activity_tool_4006_widget_4x4);
+      sKeys.put("layout/activity_tool_4009_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_tool_4009_widget_2x2);
+      sKeys.put("layout/activity_tool_4010_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_tool_4010_widget_2x2);
+      sKeys.put("layout/activity_tool_4011_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_tool_4011_widget_2x2);
+      sKeys.put("layout/activity_upgrade_forced_0", com.lorneria.wowkit.R.layout.activity_upgrade_forced);
+      sKeys.put("layout/activity_upgrade_unforced_0", com.lorneria.wowkit.R.layout.activity_upgrade_unforced);
+      sKeys.put("layout/activity_wallpaper_detail_0", com.lorneria.wowkit.R.layout.activity_wallpaper_detail);
+      sKeys.put("layout/activity_wallpaper_list_0", com.lorneria.wowkit.R.layout.activity_wallpaper_list);
+      sKeys.put("layout/activity_web_0", com.lorneria.wowkit.R.layout.activity_web);
+      sKeys.put("layout/activity_widget_list_0", com.lorneria.wowkit.R.layout.activity_widget_list);
+      sKeys.put("layout/activity_widget_medium_list_0", com.lorneria.wowkit.R.layout.activity_widget_medium_list);
+      sKeys.put("layout/activity_widget_small_list_0", com.lorneria.wowkit.R.layout.activity_widget_small_list);
+      // The x_panel screens run from 2001 to 2026 without 2017, and the view_ lists below skip
+      // 2017 as well. 2025 and 2026 use the widget_detail token instead of a size.
+      sKeys.put("layout/activity_x_panel_2001_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_x_panel_2001_widget_2x2);
+      sKeys.put("layout/activity_x_panel_2002_widget_4x2_0", com.lorneria.wowkit.R.layout.activity_x_panel_2002_widget_4x2);
+      sKeys.put("layout/activity_x_panel_2003_widget_4x4_0", com.lorneria.wowkit.R.layout.activity_x_panel_2003_widget_4x4);
+      sKeys.put("layout/activity_x_panel_2004_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_x_panel_2004_widget_2x2);
+      sKeys.put("layout/activity_x_panel_2005_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_x_panel_2005_widget_2x2);
+      sKeys.put("layout/activity_x_panel_2006_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_x_panel_2006_widget_2x2);
+      sKeys.put("layout/activity_x_panel_2007_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_x_panel_2007_widget_2x2);
+      sKeys.put("layout/activity_x_panel_2008_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_x_panel_2008_widget_2x2);
+      sKeys.put("layout/activity_x_panel_2009_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_x_panel_2009_widget_2x2);
+      sKeys.put("layout/activity_x_panel_2010_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_x_panel_2010_widget_2x2);
+      sKeys.put("layout/activity_x_panel_2011_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_x_panel_2011_widget_2x2);
+      sKeys.put("layout/activity_x_panel_2012_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_x_panel_2012_widget_2x2);
+      sKeys.put("layout/activity_x_panel_2013_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_x_panel_2013_widget_2x2);
+      sKeys.put("layout/activity_x_panel_2014_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_x_panel_2014_widget_2x2);
+      sKeys.put("layout/activity_x_panel_2015_widget_4x2_0", com.lorneria.wowkit.R.layout.activity_x_panel_2015_widget_4x2);
+      sKeys.put("layout/activity_x_panel_2016_widget_4x2_0", com.lorneria.wowkit.R.layout.activity_x_panel_2016_widget_4x2);
+      sKeys.put("layout/activity_x_panel_2018_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_x_panel_2018_widget_2x2);
+      sKeys.put("layout/activity_x_panel_2019_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_x_panel_2019_widget_2x2);
+      sKeys.put("layout/activity_x_panel_2020_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_x_panel_2020_widget_2x2);
+      sKeys.put("layout/activity_x_panel_2021_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_x_panel_2021_widget_2x2);
+      sKeys.put("layout/activity_x_panel_2022_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_x_panel_2022_widget_2x2);
+      sKeys.put("layout/activity_x_panel_2023_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_x_panel_2023_widget_2x2);
+      sKeys.put("layout/activity_x_panel_2024_widget_2x2_0", com.lorneria.wowkit.R.layout.activity_x_panel_2024_widget_2x2);
+      // These two x_panel screens end in widget_detail rather than a size, just like
+      // activity_base_widget_detail above. Any search for the size tokens will miss them.
+      sKeys.put("layout/activity_x_panel_2025_widget_detail_0", com.lorneria.wowkit.R.layout.activity_x_panel_2025_widget_detail);
+      sKeys.put("layout/activity_x_panel_2026_widget_detail_0", com.lorneria.wowkit.R.layout.activity_x_panel_2026_widget_detail);
+      // The dialog_ names come before footer_ and fragment_ only because of string sorting. Most
+      // other dialog layouts use the layout_..._dialog form further down instead, and they are
+      // keyed under that exact name.
+      sKeys.put("layout/dialog_add_friend_0", com.lorneria.wowkit.R.layout.dialog_add_friend);
+      sKeys.put("layout/dialog_app_hint_0", com.lorneria.wowkit.R.layout.dialog_app_hint);
+      sKeys.put("layout/dialog_enter_name_0", com.lorneria.wowkit.R.layout.dialog_enter_name);
+      sKeys.put("layout/dialog_language_0", com.lorneria.wowkit.R.layout.dialog_language);
+      sKeys.put("layout/dialog_other_1103_help_0", com.lorneria.wowkit.R.layout.dialog_other_1103_help);
+      sKeys.put("layout/dialog_pay_load_error_0", com.lorneria.wowkit.R.layout.dialog_pay_load_error);
+      // The footer, fragment and header layouts each have one entry and no numbered variants.
+      sKeys.put("layout/footer_custom_app_0", com.lorneria.wowkit.R.layout.footer_custom_app);
+      // fragment_base is listed like any other fragment. Its key is "layout/fragment_base_0" and
+      // it has no link to activity_base apart from the shared word in the name.
+      sKeys.put("layout/fragment_base_0", com.lorneria.wowkit.R.layout.fragment_base);
+      sKeys.put("layout/fragment_download_app_icon_0", com.lorneria.wowkit.R.layout.fragment_download_app_icon);
+      sKeys.put("layout/fragment_feedback_0", com.lorneria.wowkit.R.layout.fragment_feedback);
+      sKeys.put("layout/fragment_install_app_icon_0", com.lorneria.wowkit.R.layout.fragment_install_app_icon);
+      sKeys.put("layout/fragment_my_0", com.lorneria.wowkit.R.layout.fragment_my);
+      sKeys.put("layout/fragment_my_widget_0", com.lorneria.wowkit.R.layout.fragment_my_widget);
+      sKeys.put("layout/fragment_theme_0", com.lorneria.wowkit.R.layout.fragment_theme);
+      sKeys.put("layout/fragment_theme_child_0", com.lorneria.wowkit.R.layout.fragment_theme_child);
+      sKeys.put("layout/fragment_wallpaper_0", com.lorneria.wowkit.R.layout.fragment_wallpaper);
+      sKeys.put("layout/fragment_wallpaper_child_0", com.lorneria.wowkit.R.layout.fragment_wallpaper_child);
+      sKeys.put("layout/fragment_widget_0", com.lorneria.wowkit.R.layout.fragment_widget);
+      sKeys.put("layout/fragment_widget_child_0", com.lorneria.wowkit.R.layout.fragment_widget_child);
+      sKeys.put("layout/fragment_widget_list_child_0", com.lorneria.wowkit.R.layout.fragment_widget_list_child);
+      sKeys.put("layout/header_theme_0", com.lorneria.wowkit.R.layout.header_theme);
+      sKeys.put("layout/header_theme_wallpaper_0", com.lorneria.wowkit.R.layout.header_theme_wallpaper);
+      // The item_ layouts are row and cell layouts. Among them, item_calendar_ covers 6005, 6006,
+      // 6007, 6009, 6010 and 6011, not the full calendar range.
+      sKeys.put("layout/item_app_0", com.lorneria.wowkit.R.layout.item_app);
+      sKeys.put("layout/item_calendar_6005_0", com.lorneria.wowkit.R.layout.item_calendar_6005);
+      sKeys.put("layout/item_calendar_6006_0", com.lorneria.wowkit.R.layout.item_calendar_6006);
+      sKeys.put("layout/item_calendar_6007_0", com.lorneria.wowkit.R.layout.item_calendar_6007);
+      sKeys.put("layout/item_calendar_6009_0", com.lorneria.wowkit.R.layout.item_calendar_6009);
+      sKeys.put("layout/item_calendar_6010_0", com.lorneria.wowkit.R.layout.item_calendar_6010);
+      sKeys.put("layout/item_calendar_6011_0", com.lorneria.wowkit.R.layout.item_calendar_6011);
+      sKeys.put("layout/item_custom_app_icon_0", com.lorneria.wowkit.R.layout.item_custom_app_icon);
+      sKeys.put("layout/item_download_app_icon_0", com.lorneria.wowkit.R.layout.item_download_app_icon);
+      sKeys.put("layout/item_feedback_0", com.lorneria.wowkit.R.layout.item_feedback);
+      sKeys.put("layout/item_feedback_detail_0", com.lorneria.wowkit.R.layout.item_feedback_detail);
+      sKeys.put("layout/item_feedback_pic_0", com.lorneria.wowkit.R.layout.item_feedback_pic);
+      sKeys.put("layout/item_friend_0", com.lorneria.wowkit.R.layout.item_friend);
+      sKeys.put("layout/item_header_theme_wallpaper_0", com.lorneria.wowkit.R.layout.item_header_theme_wallpaper);
+      sKeys.put("layout/item_install_app_icon_0", com.lorneria.wowkit.R.layout.item_install_app_icon);
+      sKeys.put("layout/item_invite_friend_0", com.lorneria.wowkit.R.layout.item_invite_friend);
+      sKeys.put("layout/item_invite_record_0", com.lorneria.wowkit.R.layout.item_invite_record);
+      sKeys.put("layout/item_language_0", com.lorneria.wowkit.R.layout.item_language);
+      // item_my_calendar_ covers only 6005, 6006, 6007 and 6011. That is a narrower set than
+      // item_calendar_ above, so the two lists cannot be assumed to match number for number.
+      sKeys.put("layout/item_my_calendar_6005_0", com.lorneria.wowkit.R.layout.item_my_calendar_6005);
+      sKeys.put("layout/item_my_calendar_6006_0", com.lorneria.wowkit.R.layout.item_my_calendar_6006);
+      sKeys.put("layout/item_my_calendar_6007_0", com.lorneria.wowkit.R.layout.item_my_calendar_6007);
+      sKeys.put("layout/item_my_calendar_6011_0", com.lorneria.wowkit.R.layout.item_my_calendar_6011);
+      sKeys.put("layout/item_my_img_8023_0", com.lorneria.wowkit.R.layout.item_my_img_8023);
+      // The large, medium, mini and small names are the literal size words used in these resource
+      // names. They are distinct from the numeric size tokens used elsewhere.
+      sKeys.put("layout/item_my_widget_large_0", com.lorneria.wowkit.R.layout.item_my_widget_large);
+      sKeys.put("layout/item_my_widget_medium_0", com.lorneria.wowkit.R.layout.item_my_widget_medium);
+      sKeys.put("layout/item_my_widget_mini_0", com.lorneria.wowkit.R.layout.item_my_widget_mini);
+      sKeys.put("layout/item_my_widget_small_0", com.lorneria.wowkit.R.layout.item_my_widget_small);
+      sKeys.put("layout/item_permission_0", com.lorneria.wowkit.R.layout.item_permission);
+      sKeys.put("layout/item_photo_wall_pic_0", com.lorneria.wowkit.R.layout.item_photo_wall_pic);
+      sKeys.put("layout/item_select_app_0", com.lorneria.wowkit.R.layout.item_select_app);
+      sKeys.put("layout/item_select_friend_0", com.lorneria.wowkit.R.layout.item_select_friend);
+      sKeys.put("layout/item_statue_content_0", com.lorneria.wowkit.R.layout.item_statue_content);
+      sKeys.put("layout/item_statue_title_0", com.lorneria.wowkit.R.layout.item_statue_title);
+      sKeys.put("layout/item_theme_ad_0", com.lorneria.wowkit.R.layout.item_theme_ad);
+      sKeys.put("layout/item_theme_content_0", com.lorneria.wowkit.R.layout.item_theme_content);
+      sKeys.put("layout/item_theme_preview_0", com.lorneria.wowkit.R.layout.item_theme_preview);
+      sKeys.put("layout/item_theme_wallpaper_0", com.lorneria.wowkit.R.layout.item_theme_wallpaper);
+      sKeys.put("layout/item_wallpaper_0", com.lorneria.wowkit.R.layout.item_wallpaper);
+      sKeys.put("layout/item_wallpaper_ad_0", com.lorneria.wowkit.R.layout.item_wallpaper_ad);
+      sKeys.put("layout/item_wallpaper_content_0", com.lorneria.wowkit.R.layout.item_wallpaper_content);
+      sKeys.put("layout/item_wallpaper_detail_0", com.lorneria.wowkit.R.layout.item_wallpaper_detail);
+      // The item_widget_ size names use the 2x2, 4x2 and 4x4 tokens plus mini. There is no 1x2 or
+      // 2x1 item_widget_ entry.
+      sKeys.put("layout/item_widget_2x2_0", com.lorneria.wowkit.R.layout.item_widget_2x2);
+      sKeys.put("layout/item_widget_4x2_0", com.lorneria.wowkit.R.layout.item_widget_4x2);
+      sKeys.put("layout/item_widget_4x4_0", com.lorneria.wowkit.R.layout.item_widget_4x4);
+      sKeys.put("layout/item_widget_ad_0", com.lorneria.wowkit.R.layout.item_widget_ad);
+      sKeys.put("layout/item_widget_background_0", com.lorneria.wowkit.R.layout.item_widget_background);
+      sKeys.put("layout/item_widget_mini_0", com.lorneria.wowkit.R.layout.item_widget_mini);
+      sKeys.put("layout/item_widget_templates_0", com.lorneria.wowkit.R.layout.item_widget_templates);
+      sKeys.put("layout/item_widget_tv_color_0", com.lorneria.wowkit.R.layout.item_widget_tv_color);
+      // The layout_..._dialog names start here. Despite the word dialog, they are keyed exactly
+      // like every other layout, with "layout/" in front and "_0" after the full name.
+      sKeys.put("layout/layout_color_choice_dialog_0", com.lorneria.wowkit.R.layout.layout_color_choice_dialog);
+      sKeys.put("layout/layout_font_size_dialog_0", com.lorneria.wowkit.R.layout.layout_font_size_dialog);
+      sKeys.put("layout/layout_invitation_question_dialog_0", com.lorneria.wowkit.R.layout.layout_invitation_question_dialog);
+      sKeys.put("layout/layout_loading_dialog_0", com.lorneria.wowkit.R.layout.layout_loading_dialog);
+      sKeys.put("layout/layout_loading_empty_0", com.lorneria.wowkit.R.layout.layout_loading_empty);
+      sKeys.put("layout/layout_loading_error_0", com.lorneria.wowkit.R.layout.layout_loading_error);
+      sKeys.put("layout/layout_loading_view_0", com.lorneria.wowkit.R.layout.layout_loading_view);
+      sKeys.put("layout/layout_pay_service_description_dialog_0", com.lorneria.wowkit.R.layout.layout_pay_service_description_dialog);
+      sKeys.put("layout/layout_pro_dialog_0", com.lorneria.wowkit.R.layout.layout_pro_dialog);
+      sKeys.put("layout/layout_pro_wallpaper_dialog_0", com.lorneria.wowkit.R.layout.layout_pro_wallpaper_dialog);
+      sKeys.put("layout/layout_search_empty_0", com.lorneria.wowkit.R.layout.layout_search_empty);
+      sKeys.put("layout/layout_select_app_dialog_0", com.lorneria.wowkit.R.layout.layout_select_app_dialog);
+      sKeys.put("layout/layout_select_change_time_dialog_0", com.lorneria.wowkit.R.layout.layout_select_change_time_dialog);
+      sKeys.put("layout/layout_select_friend_dialog_0", com.lorneria.wowkit.R.layout.layout_select_friend_dialog);
+      sKeys.put("layout/layout_select_gender_dialog_0", com.lorneria.wowkit.R.layout.layout_select_gender_dialog);
+      sKeys.put("layout/layout_select_statue_dialog_0", com.lorneria.wowkit.R.layout.layout_select_statue_dialog);
+      sKeys.put("layout/layout_share_dialog_0", com.lorneria.wowkit.R.layout.layout_share_dialog);
+      // The layout_style_ entries mix numbered names (1101, 1106, 2002, 4001, 4009, 4010, 4011,
+      // 9001, 9002) with worded ones. The numbered ones share their number with an activity_
+      // screen above, but the map stores no link between them.
+      sKeys.put("layout/layout_style_1101_0", com.lorneria.wowkit.R.layout.layout_style_1101);
+      sKeys.put("layout/layout_style_1106_0", com.lorneria.wowkit.R.layout.layout_style_1106);
+      sKeys.put("layout/layout_style_2002_0", com.lorneria.wowkit.R.layout.layout_style_2002);
+      // layout_style_24_hours contains digits that are part of the word, not one of the four-digit
+      // numbers used by the widget groups.
+      sKeys.put("layout/layout_style_24_hours_0", com.lorneria.wowkit.R.layout.layout_style_24_hours);
+      sKeys.put("layout/layout_style_4001_0", com.lorneria.wowkit.R.layout.layout_style_4001);
+      sKeys.put("layout/layout_style_4009_0", com.lorneria.wowkit.R.layout.layout_style_4009);
+      sKeys.put("layout/layout_style_4010_0", com.lorneria.wowkit.R.layout.layout_style_4010);
+      sKeys.put("layout/layout_style_4011_0", com.lorneria.wowkit.R.layout.layout_style_4011);
+      sKeys.put("layout/layout_style_9001_0", com.lorneria.wowkit.R.layout.layout_style_9001);
+      sKeys.put("layout/layout_style_9002_0", com.lorneria.wowkit.R.layout.layout_style_9002);
+      sKeys.put("layout/layout_style_bg_0", com.lorneria.wowkit.R.layout.layout_style_bg);
+      sKeys.put("layout/layout_style_couples_0", com.lorneria.wowkit.R.layout.layout_style_couples);
+      sKeys.put("layout/layout_style_date_0", com.lorneria.wowkit.R.layout.layout_style_date);
+      sKeys.put("layout/layout_style_emoji_0", com.lorneria.wowkit.R.layout.layout_style_emoji);
+      sKeys.put("layout/layout_style_font_size_0", com.lorneria.wowkit.R.layout.layout_style_font_size);
+      sKeys.put("layout/layout_style_music_permission_0", com.lorneria.wowkit.R.layout.layout_style_music_permission);
+      sKeys.put("layout/layout_style_one_photo_0", com.lorneria.wowkit.R.layout.layout_style_one_photo);
+      sKeys.put("layout/layout_style_select_friend_0", com.lorneria.wowkit.R.layout.layout_style_select_friend);
+      sKeys.put("layout/layout_style_select_mult_photo_0", com.lorneria.wowkit.R.layout.layout_style_select_mult_photo);
+      sKeys.put("layout/layout_style_select_photo_0", com.lorneria.wowkit.R.layout.layout_style_select_photo);
+      sKeys.put("layout/layout_style_templates_0", com.lorneria.wowkit.R.layout.layout_style_templates);
+      sKeys.put("layout/layout_style_title_0", com.lorneria.wowkit.R.layout.layout_style_title);
+      sKeys.put("layout/layout_style_title_mult_0", com.lorneria.wowkit.R.layout.layout_style_title_mult);
+      sKeys.put("layout/layout_style_todo_list_4005_0", com.lorneria.wowkit.R.layout.layout_style_todo_list_4005);
+      sKeys.put("layout/layout_style_todo_list_4006_0", com.lorneria.wowkit.R.layout.layout_style_todo_list_4006);
+      sKeys.put("layout/layout_style_transparent_0", com.lorneria.wowkit.R.layout.layout_style_transparent);
+      sKeys.put("layout/layout_style_tv_color_0", com.lorneria.wowkit.R.layout.layout_style_tv_color);
+      sKeys.put("layout/layout_style_week_0", com.lorneria.wowkit.R.layout.layout_style_week);
+      // Back to the dialog names. Sorting puts layout_theme_ after layout_style_ purely by string.
+      sKeys.put("layout/layout_theme_copyright_dialog_0", com.lorneria.wowkit.R.layout.layout_theme_copyright_dialog);
+      sKeys.put("layout/layout_time_dialog_0", com.lorneria.wowkit.R.layout.layout_time_dialog);
+      sKeys.put("layout/layout_wallpaper_hint_dialog_0", com.lorneria.wowkit.R.layout.layout_wallpaper_hint_dialog);
+      sKeys.put("layout/layout_wallpaper_set_dialog_0", com.lorneria.wowkit.R.layout.layout_wallpaper_set_dialog);
+      sKeys.put("layout/layout_write_emoji_dialog_0", com.lorneria.wowkit.R.layout.layout_write_emoji_dialog);
+      sKeys.put("layout/layout_write_multi_msg_dialog_0", com.lorneria.wowkit.R.layout.layout_write_multi_msg_dialog);
+      sKeys.put("layout/layout_write_num_dialog_0", com.lorneria.wowkit.R.layout.layout_write_num_dialog);
+      sKeys.put("layout/layout_write_single_msg_dialog_0", com.lorneria.wowkit.R.layout.layout_write_single_msg_dialog);
+      sKeys.put("layout/layout_write_widget_title_dialog_0", com.lorneria.wowkit.R.layout.layout_write_widget_title_dialog);
+      // The view_my_widget_ list starts here and runs to the x_panel entries. Every number in it
+      // also appears in the view_widget_ list that follows. The empty_ layouts are the only
+      // view_widget_ names without a view_my_widget_ counterpart.
+      sKeys.put("layout/view_my_widget_calendar_6001_0", com.lorneria.wowkit.R.layout.view_my_widget_calendar_6001);
+      sKeys.put("layout/view_my_widget_calendar_6002_0", com.lorneria.wowkit.R.layout.view_my_widget_calendar_6002);
+      sKeys.put("layout/view_my_widget_calendar_6003_0", com.lorneria.wowkit.R.layout.view_my_widget_calendar_6003);
+      sKeys.put("layout/view_my_widget_calendar_6004_0", com.lorneria.wowkit.R.layout.view_my_widget_calendar_6004);
+      sKeys.put("layout/view_my_widget_calendar_6005_0", com.lorneria.wowkit.R.layout.view_my_widget_calendar_6005);
+      sKeys.put("layout/view_my_widget_calendar_6006_0", com.lorneria.wowkit.R.layout.view_my_widget_calendar_6006);
+      sKeys.put("layout/view_my_widget_calendar_6007_0", com.lorneria.wowkit.R.layout.view_my_widget_calendar_6007);
+      sKeys.put("layout/view_my_widget_calendar_6008_0", com.lorneria.wowkit.R.layout.view_my_widget_calendar_6008);
+      sKeys.put("layout/view_my_widget_calendar_6009_0", com.lorneria.wowkit.R.layout.view_my_widget_calendar_6009);
+      sKeys.put("layout/view_my_widget_calendar_6010_0", com.lorneria.wowkit.R.layout.view_my_widget_calendar_6010);
+      sKeys.put("layout/view_my_widget_calendar_6011_0", com.lorneria.wowkit.R.layout.view_my_widget_calendar_6011);
+      sKeys.put("layout/view_my_widget_calendar_6012_0", com.lorneria.wowkit.R.layout.view_my_widget_calendar_6012);
+      sKeys.put("layout/view_my_widget_clock_5001_0", com.lorneria.wowkit.R.layout.view_my_widget_clock_5001);
+      sKeys.put("layout/view_my_widget_clock_5002_0", com.lorneria.wowkit.R.layout.view_my_widget_clock_5002);
+      sKeys.put("layout/view_my_widget_clock_5003_0", com.lorneria.wowkit.R.layout.view_my_widget_clock_5003);
+      sKeys.put("layout/view_my_widget_clock_5004_0", com.lorneria.wowkit.R.layout.view_my_widget_clock_5004);
+      sKeys.put("layout/view_my_widget_clock_5005_0", com.lorneria.wowkit.R.layout.view_my_widget_clock_5005);
+      sKeys.put("layout/view_my_widget_clock_5006_0", com.lorneria.wowkit.R.layout.view_my_widget_clock_5006);
+      sKeys.put("layout/view_my_widget_clock_5007_0", com.lorneria.wowkit.R.layout.view_my_widget_clock_5007);
+      sKeys.put("layout/view_my_widget_clock_5008_0", com.lorneria.wowkit.R.layout.view_my_widget_clock_5008);
+      sKeys.put("layout/view_my_widget_clock_5009_0", com.lorneria.wowkit.R.layout.view_my_widget_clock_5009);
+      sKeys.put("layout/view_my_widget_clock_5010_0", com.lorneria.wowkit.R.layout.view_my_widget_clock_5010);
+      sKeys.put("layout/view_my_widget_clock_5011_0", com.lorneria.wowkit.R.layout.view_my_widget_clock_5011);
+      sKeys.put("layout/view_my_widget_clock_5012_0", com.lorneria.wowkit.R.layout.view_my_widget_clock_5012);
+      // count_down keeps its own prefix only for 3004 to 3007. Numbers 3001 to 3003 follow as
+      // days_love_ names.
+      sKeys.put("layout/view_my_widget_count_down_3004_0", com.lorneria.wowkit.R.layout.view_my_widget_count_down_3004);
+      sKeys.put("layout/view_my_widget_count_down_3005_0", com.lorneria.wowkit.R.layout.view_my_widget_count_down_3005);
+      sKeys.put("layout/view_my_widget_count_down_3006_0", com.lorneria.wowkit.R.layout.view_my_widget_count_down_3006);
+      sKeys.put("layout/view_my_widget_count_down_3007_0", com.lorneria.wowkit.R.layout.view_my_widget_count_down_3007);
+      // days_love_ covers 3001 to 3003, and the hor_1005 and ver_1006 variants come right after
+      // it. Both groups sort together because of the shared days_love_ prefix.
+      sKeys.put("layout/view_my_widget_days_love_3001_0", com.lorneria.wowkit.R.layout.view_my_widget_days_love_3001);
+      sKeys.put("layout/view_my_widget_days_love_3002_0", com.lorneria.wowkit.R.layout.view_my_widget_days_love_3002);
+      sKeys.put("layout/view_my_widget_days_love_3003_0", com.lorneria.wowkit.R.layout.view_my_widget_days_love_3003);
+      sKeys.put("layout/view_my_widget_days_love_hor_1005_0", com.lorneria.wowkit.R.layout.view_my_widget_days_love_hor_1005);
+      sKeys.put("layout/view_my_widget_days_love_ver_1006_0", com.lorneria.wowkit.R.layout.view_my_widget_days_love_ver_1006);
+      // The digital_clock_ hor and ver entries pair with the mini screens 1003 and 1004 above.
+      sKeys.put("layout/view_my_widget_digital_clock_hor_1003_0", com.lorneria.wowkit.R.layout.view_my_widget_digital_clock_hor_1003);
+      sKeys.put("layout/view_my_widget_digital_clock_ver_1004_0", com.lorneria.wowkit.R.layout.view_my_widget_digital_clock_ver_1004);
+      sKeys.put("layout/view_my_widget_friend_9001_0", com.lorneria.wowkit.R.layout.view_my_widget_friend_9001);
+      sKeys.put("layout/view_my_widget_friend_9002_0", com.lorneria.wowkit.R.layout.view_my_widget_friend_9002);
+      sKeys.put("layout/view_my_widget_friend_9003_0", com.lorneria.wowkit.R.layout.view_my_widget_friend_9003);
+      sKeys.put("layout/view_my_widget_friend_9004_0", com.lorneria.wowkit.R.layout.view_my_widget_friend_9004);
+      sKeys.put("layout/view_my_widget_friend_9005_0", com.lorneria.wowkit.R.layout.view_my_widget_friend_9005);
+      sKeys.put("layout/view_my_widget_friend_9006_0", com.lorneria.wowkit.R.layout.view_my_widget_friend_9006);
+      sKeys.put("layout/view_my_widget_friend_9007_0", com.lorneria.wowkit.R.layout.view_my_widget_friend_9007);
+      sKeys.put("layout/view_my_widget_music_1201_0", com.lorneria.wowkit.R.layout.view_my_widget_music_1201);
+      sKeys.put("layout/view_my_widget_music_1202_0", com.lorneria.wowkit.R.layout.view_my_widget_music_1202);
+      sKeys.put("layout/view_my_widget_music_1203_0", com.lorneria.wowkit.R.layout.view_my_widget_music_1203);
+      sKeys.put("layout/view_my_widget_music_1204_0", com.lorneria.wowkit.R.layout.view_my_widget_music_1204);
+      sKeys.put("layout/view_my_widget_music_1205_0", com.lorneria.wowkit.R.layout.view_my_widget_music_1205);
+      sKeys.put("layout/view_my_widget_other_1101_0", com.lorneria.wowkit.R.layout.view_my_widget_other_1101);
+      sKeys.put("layout/view_my_widget_other_1102_0", com.lorneria.wowkit.R.layout.view_my_widget_other_1102);
+      sKeys.put("layout/view_my_widget_other_1103_0", com.lorneria.wowkit.R.layout.view_my_widget_other_1103);
+      sKeys.put("layout/view_my_widget_other_1106_0", com.lorneria.wowkit.R.layout.view_my_widget_other_1106);
+      sKeys.put("layout/view_my_widget_other_1107_0", com.lorneria.wowkit.R.layout.view_my_widget_other_1107);
+      // The photo_hor_1001 and photo_ver_1002 entries pair with the mini screens 1001 and 1002.
+      // They sort before photo_wall_ by string.
+      sKeys.put("layout/view_my_widget_photo_hor_1001_0", com.lorneria.wowkit.R.layout.view_my_widget_photo_hor_1001);
+      sKeys.put("layout/view_my_widget_photo_ver_1002_0", com.lorneria.wowkit.R.layout.view_my_widget_photo_ver_1002);
+      // The photo_wall_ numbers here match the activity_photo_wall_ list, including the missing
+      // 8005.
+      sKeys.put("layout/view_my_widget_photo_wall_8001_0", com.lorneria.wowkit.R.layout.view_my_widget_photo_wall_8001);
+      sKeys.put("layout/view_my_widget_photo_wall_8002_0", com.lorneria.wowkit.R.layout.view_my_widget_photo_wall_8002);
+      sKeys.put("layout/view_my_widget_photo_wall_8003_0", com.lorneria.wowkit.R.layout.view_my_widget_photo_wall_8003);
+      sKeys.put("layout/view_my_widget_photo_wall_8004_0", com.lorneria.wowkit.R.layout.view_my_widget_photo_wall_8004);
+      sKeys.put("layout/view_my_widget_photo_wall_8006_0", com.lorneria.wowkit.R.layout.view_my_widget_photo_wall_8006);
+      sKeys.put("layout/view_my_widget_photo_wall_8007_0", com.lorneria.wowkit.R.layout.view_my_widget_photo_wall_8007);
+      sKeys.put("layout/view_my_widget_photo_wall_8008_0", com.lorneria.wowkit.R.layout.view_my_widget_photo_wall_8008);
+      sKeys.put("layout/view_my_widget_photo_wall_8009_0", com.lorneria.wowkit.R.layout.view_my_widget_photo_wall_8009);
+      sKeys.put("layout/view_my_widget_photo_wall_8010_0", com.lorneria.wowkit.R.layout.view_my_widget_photo_wall_8010);
+      sKeys.put("layout/view_my_widget_photo_wall_8011_0", com.lorneria.wowkit.R.layout.view_my_widget_photo_wall_8011);
+      sKeys.put("layout/view_my_widget_photo_wall_8012_0", com.lorneria.wowkit.R.layout.view_my_widget_photo_wall_8012);
+      sKeys.put("layout/view_my_widget_photo_wall_8013_0", com.lorneria.wowkit.R.layout.view_my_widget_photo_wall_8013);
+      sKeys.put("layout/view_my_widget_photo_wall_8014_0", com.lorneria.wowkit.R.layout.view_my_widget_photo_wall_8014);
+      sKeys.put("layout/view_my_widget_photo_wall_8015_0", com.lorneria.wowkit.R.layout.view_my_widget_photo_wall_8015);
+      sKeys.put("layout/view_my_widget_photo_wall_8016_0", com.lorneria.wowkit.R.layout.view_my_widget_photo_wall_8016);
+      sKeys.put("layout/view_my_widget_photo_wall_8017_0", com.lorneria.wowkit.R.layout.view_my_widget_photo_wall_8017);
+      sKeys.put("layout/view_my_widget_photo_wall_8018_0", com.lorneria.wowkit.R.layout.view_my_widget_photo_wall_8018);
+      sKeys.put("layout/view_my_widget_photo_wall_8019_0", com.lorneria.wowkit.R.layout.view_my_widget_photo_wall_8019);
+      sKeys.put("layout/view_my_widget_photo_wall_8020_0", com.lorneria.wowkit.R.layout.view_my_widget_photo_wall_8020);
+      sKeys.put("layout/view_my_widget_photo_wall_8021_0", com.lorneria.wowkit.R.layout.view_my_widget_photo_wall_8021);
+      sKeys.put("layout/view_my_widget_photo_wall_8022_0", com.lorneria.wowkit.R.layout.view_my_widget_photo_wall_8022);
+      sKeys.put("layout/view_my_widget_photo_wall_8023_0", com.lorneria.wowkit.R.layout.view_my_widget_photo_wall_8023);
+      sKeys.put("layout/view_my_widget_taste_7001_0", com.lorneria.wowkit.R.layout.view_my_widget_taste_7001);
+      sKeys.put("layout/view_my_widget_taste_7002_0", com.lorneria.wowkit.R.layout.view_my_widget_taste_7002);
+      sKeys.put("layout/view_my_widget_taste_7003_0", com.lorneria.wowkit.R.layout.view_my_widget_taste_7003);
+      sKeys.put("layout/view_my_widget_taste_7004_0", com.lorneria.wowkit.R.layout.view_my_widget_taste_7004);
+      sKeys.put("layout/view_my_widget_taste_7005_0", com.lorneria.wowkit.R.layout.view_my_widget_taste_7005);
+      sKeys.put("layout/view_my_widget_taste_7006_0", com.lorneria.wowkit.R.layout.view_my_widget_taste_7006);
+      sKeys.put("layout/view_my_widget_taste_7007_0", com.lorneria.wowkit.R.layout.view_my_widget_taste_7007);
+      sKeys.put("layout/view_my_widget_taste_7008_0", com.lorneria.wowkit.R.layout.view_my_widget_taste_7008);
+      sKeys.put("layout/view_my_widget_taste_7009_0", com.lorneria.wowkit.R.layout.view_my_widget_taste_7009);
+      sKeys.put("layout/view_my_widget_taste_7010_0", com.lorneria.wowkit.R.layout.view_my_widget_taste_7010);
+      sKeys.put("layout/view_my_widget_taste_7011_0", com.lorneria.wowkit.R.layout.view_my_widget_taste_7011);
+      sKeys.put("layout/view_my_widget_taste_7012_0", com.lorneria.wowkit.R.layout.view_my_widget_taste_7012);
+      sKeys.put("layout/view_my_widget_taste_7013_0", com.lorneria.wowkit.R.layout.view_my_widget_taste_7013);
+      sKeys.put("layout/view_my_widget_taste_7014_0", com.lorneria.wowkit.R.layout.view_my_widget_taste_7014);
+      sKeys.put("layout/view_my_widget_taste_7015_0", com.lorneria.wowkit.R.layout.view_my_widget_taste_7015);
+      sKeys.put("layout/view_my_widget_taste_7016_0", com.lorneria.wowkit.R.layout.view_my_widget_taste_7016);
+      sKeys.put("layout/view_my_widget_tool_4001_0", com.lorneria.wowkit.R.layout.view_my_widget_tool_4001);
+      sKeys.put("layout/view_my_widget_tool_4002_0", com.lorneria.wowkit.R.layout.view_my_widget_tool_4002);
+      sKeys.put("layout/view_my_widget_tool_4003_0", com.lorneria.wowkit.R.layout.view_my_widget_tool_4003);
+      sKeys.put("layout/view_my_widget_tool_4004_0", com.lorneria.wowkit.R.layout.view_my_widget_tool_4004);
+      sKeys.put("layout/view_my_widget_tool_4005_0", com.lorneria.wowkit.R.layout.view_my_widget_tool_4005);
+      sKeys.put("layout/view_my_widget_tool_4006_0", com.lorneria.wowkit.R.layout.view_my_widget_tool_4006);
+      sKeys.put("layout/view_my_widget_tool_4009_0", com.lorneria.wowkit.R.layout.view_my_widget_tool_4009);
+      sKeys.put("layout/view_my_widget_tool_4010_0", com.lorneria.wowkit.R.layout.view_my_widget_tool_4010);
+      sKeys.put("layout/view_my_widget_tool_4011_0", com.lorneria.wowkit.R.layout.view_my_widget_tool_4011);
+      // The x_panel_ numbers here match the activity_x_panel_ list, including the missing 2017.
+      sKeys.put("layout/view_my_widget_x_panel_2001_0", com.lorneria.wowkit.R.layout.view_my_widget_x_panel_2001);
+      sKeys.put("layout/view_my_widget_x_panel_2002_0", com.lorneria.wowkit.R.layout.view_my_widget_x_panel_2002);
+      sKeys.put("layout/view_my_widget_x_panel_2003_0", com.lorneria.wowkit.R.layout.view_my_widget_x_panel_2003);
+      sKeys.put("layout/view_my_widget_x_panel_2004_0", com.lorneria.wowkit.R.layout.view_my_widget_x_panel_2004);
+      sKeys.put("layout/view_my_widget_x_panel_2005_0", com.lorneria.wowkit.R.layout.view_my_widget_x_panel_2005);
+      sKeys.put("layout/view_my_widget_x_panel_2006_0", com.lorneria.wowkit.R.layout.view_my_widget_x_panel_2006);
+      sKeys.put("layout/view_my_widget_x_panel_2007_0", com.lorneria.wowkit.R.layout.view_my_widget_x_panel_2007);
+      sKeys.put("layout/view_my_widget_x_panel_2008_0", com.lorneria.wowkit.R.layout.view_my_widget_x_panel_2008);
+      sKeys.put("layout/view_my_widget_x_panel_2009_0", com.lorneria.wowkit.R.layout.view_my_widget_x_panel_2009);
+      sKeys.put("layout/view_my_widget_x_panel_2010_0", com.lorneria.wowkit.R.layout.view_my_widget_x_panel_2010);
+      sKeys.put("layout/view_my_widget_x_panel_2011_0", com.lorneria.wowkit.R.layout.view_my_widget_x_panel_2011);
+      sKeys.put("layout/view_my_widget_x_panel_2012_0", com.lorneria.wowkit.R.layout.view_my_widget_x_panel_2012);
+      sKeys.put("layout/view_my_widget_x_panel_2013_0", com.lorneria.wowkit.R.layout.view_my_widget_x_panel_2013);
+      sKeys.put("layout/view_my_widget_x_panel_2014_0", com.lorneria.wowkit.R.layout.view_my_widget_x_panel_2014);
+      sKeys.put("layout/view_my_widget_x_panel_2015_0", com.lorneria.wowkit.R.layout.view_my_widget_x_panel_2015);
+      sKeys.put("layout/view_my_widget_x_panel_2016_0", com.lorneria.wowkit.R.layout.view_my_widget_x_panel_2016);
+      sKeys.put("layout/view_my_widget_x_panel_2018_0", com.lorneria.wowkit.R.layout.view_my_widget_x_panel_2018);
+      sKeys.put("layout/view_my_widget_x_panel_2019_0", com.lorneria.wowkit.R.layout.view_my_widget_x_panel_2019);
+      sKeys.put("layout/view_my_widget_x_panel_2020_0", com.lorneria.wowkit.R.layout.view_my_widget_x_panel_2020);
+      sKeys.put("layout/view_my_widget_x_panel_2021_0", com.lorneria.wowkit.R.layout.view_my_widget_x_panel_2021);
+      sKeys.put("layout/view_my_widget_x_panel_2022_0", com.lorneria.wowkit.R.layout.view_my_widget_x_panel_2022);
+      sKeys.put("layout/view_my_widget_x_panel_2023_0", com.lorneria.wowkit.R.layout.view_my_widget_x_panel_2023);
+      sKeys.put("layout/view_my_widget_x_panel_2024_0", com.lorneria.wowkit.R.layout.view_my_widget_x_panel_2024);
+      sKeys.put("layout/view_my_widget_x_panel_2025_0", com.lorneria.wowkit.R.layout.view_my_widget_x_panel_2025);
+      sKeys.put("layout/view_my_widget_x_panel_2026_0", com.lorneria.wowkit.R.layout.view_my_widget_x_panel_2026);
+      // The view_widget_ list mirrors view_my_widget_ entry for entry in the same order, apart
+      // from the four empty_ layouts. A number added to one list usually has a counterpart to add
+      // in the other, but nothing in this map enforces that.
+      sKeys.put("layout/view_widget_calendar_6001_0", com.lorneria.wowkit.R.layout.view_widget_calendar_6001);
+      sKeys.put("layout/view_widget_calendar_6002_0", com.lorneria.wowkit.R.layout.view_widget_calendar_6002);
+      sKeys.put("layout/view_widget_calendar_6003_0", com.lorneria.wowkit.R.layout.view_widget_calendar_6003);
+      sKeys.put("layout/view_widget_calendar_6004_0", com.lorneria.wowkit.R.layout.view_widget_calendar_6004);
+      sKeys.put("layout/view_widget_calendar_6005_0", com.lorneria.wowkit.R.layout.view_widget_calendar_6005);
+      sKeys.put("layout/view_widget_calendar_6006_0", com.lorneria.wowkit.R.layout.view_widget_calendar_6006);
+      sKeys.put("layout/view_widget_calendar_6007_0", com.lorneria.wowkit.R.layout.view_widget_calendar_6007);
+      sKeys.put("layout/view_widget_calendar_6008_0", com.lorneria.wowkit.R.layout.view_widget_calendar_6008);
+      sKeys.put("layout/view_widget_calendar_6009_0", com.lorneria.wowkit.R.layout.view_widget_calendar_6009);
+      sKeys.put("layout/view_widget_calendar_6010_0", com.lorneria.wowkit.R.layout.view_widget_calendar_6010);
+      sKeys.put("layout/view_widget_calendar_6011_0", com.lorneria.wowkit.R.layout.view_widget_calendar_6011);
+      sKeys.put("layout/view_widget_calendar_6012_0", com.lorneria.wowkit.R.layout.view_widget_calendar_6012);
+      sKeys.put("layout/view_widget_clock_5001_0", com.lorneria.wowkit.R.layout.view_widget_clock_5001);
+      sKeys.put("layout/view_widget_clock_5002_0", com.lorneria.wowkit.R.layout.view_widget_clock_5002);
+      sKeys.put("layout/view_widget_clock_5003_0", com.lorneria.wowkit.R.layout.view_widget_clock_5003);
+      sKeys.put("layout/view_widget_clock_5004_0", com.lorneria.wowkit.R.layout.view_widget_clock_5004);
+      sKeys.put("layout/view_widget_clock_5005_0", com.lorneria.wowkit.R.layout.view_widget_clock_5005);
+      sKeys.put("layout/view_widget_clock_5006_0", com.lorneria.wowkit.R.layout.view_widget_clock_5006);
+      sKeys.put("layout/view_widget_clock_5007_0", com.lorneria.wowkit.R.layout.view_widget_clock_5007);
+      sKeys.put("layout/view_widget_clock_5008_0", com.lorneria.wowkit.R.layout.view_widget_clock_5008);
+      sKeys.put("layout/view_widget_clock_5009_0", com.lorneria.wowkit.R.layout.view_widget_clock_5009);
+      sKeys.put("layout/view_widget_clock_5010_0", com.lorneria.wowkit.R.layout.view_widget_clock_5010);
+      sKeys.put("layout/view_widget_clock_5011_0", com.lorneria.wowkit.R.layout.view_widget_clock_5011);
+      sKeys.put("layout/view_widget_clock_5012_0", com.lorneria.wowkit.R.layout.view_widget_clock_5012);
+      sKeys.put("layout/view_widget_count_down_3004_0", com.lorneria.wowkit.R.layout.view_widget_count_down_3004);
+      sKeys.put("layout/view_widget_count_down_3005_0", com.lorneria.wowkit.R.layout.view_widget_count_down_3005);
+      sKeys.put("layout/view_widget_count_down_3006_0", com.lorneria.wowkit.R.layout.view_widget_count_down_3006);
+      sKeys.put("layout/view_widget_count_down_3007_0", com.lorneria.wowkit.R.layout.view_widget_count_down_3007);
+      sKeys.put("layout/view_widget_days_love_3001_0", com.lorneria.wowkit.R.layout.view_widget_days_love_3001);
+      sKeys.put("layout/view_widget_days_love_3002_0", com.lorneria.wowkit.R.layout.view_widget_days_love_3002);
+      sKeys.put("layout/view_widget_days_love_3003_0", com.lorneria.wowkit.R.layout.view_widget_days_love_3003);
+      sKeys.put("layout/view_widget_days_love_hor_1005_0", com.lorneria.wowkit.R.layout.view_widget_days_love_hor_1005);
+      sKeys.put("layout/view_widget_days_love_ver_1006_0", com.lorneria.wowkit.R.layout.view_widget_days_love_ver_1006);
+      sKeys.put("layout/view_widget_digital_clock_hor_1003_0", com.lorneria.wowkit.R.layout.view_widget_digital_clock_hor_1003);
+      sKeys.put("layout/view_widget_digital_clock_ver_1004_0", com.lorneria.wowkit.R.layout.view_widget_digital_clock_ver_1004);
+      // The four empty_ layouts are the only view_widget_ names keyed by size alone (2x2, 4x2, 4x4
+      // and mini) rather than by a number. They have no view_my_widget_ partner.
+      sKeys.put("layout/view_widget_empty_2x2_0", com.lorneria.wowkit.R.layout.view_widget_empty_2x2);
+      sKeys.put("layout/view_widget_empty_4x2_0", com.lorneria.wowkit.R.layout.view_widget_empty_4x2);
+      sKeys.put("layout/view_widget_empty_4x4_0", com.lorneria.wowkit.R.layout.view_widget_empty_4x4);
+      sKeys.put("layout/view_widget_empty_mini_0", com.lorneria.wowkit.R.layout.view_widget_empty_mini);
+      sKeys.put("layout/view_widget_friend_9001_0", com.lorneria.wowkit.R.layout.view_widget_friend_9001);
+      sKeys.put("layout/view_widget_friend_9002_0", com.lorneria.wowkit.R.layout.view_widget_friend_9002);
+      sKeys.put("layout/view_widget_friend_9003_0", com.lorneria.wowkit.R.layout.view_widget_friend_9003);
+      sKeys.put("layout/view_widget_friend_9004_0", com.lorneria.wowkit.R.layout.view_widget_friend_9004);
+      sKeys.put("layout/view_widget_friend_9005_0", com.lorneria.wowkit.R.layout.view_widget_friend_9005);
+      sKeys.put("layout/view_widget_friend_9006_0", com.lorneria.wowkit.R.layout.view_widget_friend_9006);
+      sKeys.put("layout/view_widget_friend_9007_0", com.lorneria.wowkit.R.layout.view_widget_friend_9007);
+      sKeys.put("layout/view_widget_music_1201_0", com.lorneria.wowkit.R.layout.view_widget_music_1201);
+      sKeys.put("layout/view_widget_music_1202_0", com.lorneria.wowkit.R.layout.view_widget_music_1202);
+      sKeys.put("layout/view_widget_music_1203_0", com.lorneria.wowkit.R.layout.view_widget_music_1203);
+      sKeys.put("layout/view_widget_music_1204_0", com.lorneria.wowkit.R.layout.view_widget_music_1204);
+      sKeys.put("layout/view_widget_music_1205_0", com.lorneria.wowkit.R.layout.view_widget_music_1205);
+      sKeys.put("layout/view_widget_other_1101_0", com.lorneria.wowkit.R.layout.view_widget_other_1101);
+      sKeys.put("layout/view_widget_other_1102_0", com.lorneria.wowkit.R.layout.view_widget_other_1102);
+      sKeys.put("layout/view_widget_other_1103_0", com.lorneria.wowkit.R.layout.view_widget_other_1103);
+      sKeys.put("layout/view_widget_other_1106_0", com.lorneria.wowkit.R.layout.view_widget_other_1106);
+      sKeys.put("layout/view_widget_other_1107_0", com.lorneria.wowkit.R.layout.view_widget_other_1107);
+      sKeys.put("layout/view_widget_photo_hor_1001_0", com.lorneria.wowkit.R.layout.view_widget_photo_hor_1001);
+      sKeys.put("layout/view_widget_photo_ver_1002_0", com.lorneria.wowkit.R.layout.view_widget_photo_ver_1002);
+      // This is the last group in the table. view_widget_photo_wall_8023 is the final put, which
+      // brings the total to 500, well inside the threshold of 768 set by the capacity on the sKeys
+      // field.
+      sKeys.put("layout/view_widget_photo_wall_8001_0", com.lorneria.wowkit.R.layout.view_widget_photo_wall_8001);
+      sKeys.put("layout/view_widget_photo_wall_8002_0", com.lorneria.wowkit.R.layout.view_widget_photo_wall_8002);
+      sKeys.put("layout/view_widget_photo_wall_8003_0", com.lorneria.wowkit.R.layout.view_widget_photo_wall_8003);
+      sKeys.put("layout/view_widget_photo_wall_8004_0", com.lorneria.wowkit.R.layout.view_widget_photo_wall_8004);
+      sKeys.put("layout/view_widget_photo_wall_8006_0", com.lorneria.wowkit.R.layout.view_widget_photo_wall_8006);
+      sKeys.put("layout/view_widget_photo_wall_8007_0", com.lorneria.wowkit.R.layout.view_widget_photo_wall_8007);
+      sKeys.put("layout/view_widget_photo_wall_8008_0", com.lorneria.wowkit.R.layout.view_widget_photo_wall_8008);
+      sKeys.put("layout/view_widget_photo_wall_8009_0", com.lorneria.wowkit.R.layout.view_widget_photo_wall_8009);
+      sKeys.put("layout/view_widget_photo_wall_8010_0", com.lorneria.wowkit.R.layout.view_widget_photo_wall_8010);
+      sKeys.put("layout/view_widget_photo_wall_8011_0", com.lorneria.wowkit.R.layout.view_widget_photo_wall_8011);
+      sKeys.put("layout/view_widget_photo_wall_8012_0", com.lorneria.wowkit.R.layout.view_widget_photo_wall_8012);
+      sKeys.put("layout/view_widget_photo_wall_8013_0", com.lorneria.wowkit.R.layout.view_widget_photo_wall_8013);
+      sKeys.put("layout/view_widget_photo_wall_8014_0", com.lorneria.wowkit.R.layout.view_widget_photo_wall_8014);
+      sKeys.put("layout/view_widget_photo_wall_8015_0", com.lorneria.wowkit.R.layout.view_widget_photo_wall_8015);
+      sKeys.put("layout/view_widget_photo_wall_8016_0", com.lorneria.wowkit.R.layout.view_widget_photo_wall_8016);
+      sKeys.put("layout/view_widget_photo_wall_8017_0", com.lorneria.wowkit.R.layout.view_widget_photo_wall_8017);
+      sKeys.put("layout/view_widget_photo_wall_8018_0", com.lorneria.wowkit.R.layout.view_widget_photo_wall_8018);
+      sKeys.put("layout/view_widget_photo_wall_8019_0", com.lorneria.wowkit.R.layout.view_widget_photo_wall_8019);
+      sKeys.put("layout/view_widget_photo_wall_8020_0", com.lorneria.wowkit.R.layout.view_widget_photo_wall_8020);
+      sKeys.put("layout/view_widget_photo_wall_8021_0", com.lorneria.wowkit.R.layout.view_widget_photo_wall_8021);
+      sKeys.put("layout/view_widget_photo_wall_8022_0", com.lorneria.wowkit.R.layout.view_widget_photo_wall_8022);
+      sKeys.put("layout/view_widget_photo_wall_8023_0", com.lorneria.wowkit.R.layout.view_widget_photo_wall_8023);
+    }
+
+    private static void internalPopulateLayoutIdLookup1() {
+      // This local is the same map object as the field, not a copy. Putting a tag that is already
+      // present replaces its earlier id.
+      final HashMap<String, Integer> sKeys = InnerLayoutIdLookup.sKeys;
+      sKeys.put("layout/view_widget_taste_7001_0", com.lorneria.wowkit.R.layout.view_widget_taste_7001);
+      sKeys.put("layout/view_widget_taste_7002_0", com.lorneria.wowkit.R.layout.view_widget_taste_7002);
+      sKeys.put("layout/view_widget_taste_7003_0", com.lorneria.wowkit.R.layout.view_widget_taste_7003);
+      sKeys.put("layout/view_widget_taste_7004_0", com.lorneria.wowkit.R.layout.view_widget_taste_7004);
+      sKeys.put("layout/view_widget_taste_7005_0", com.lorneria.wowkit.R.layout.view_widget_taste_7005);
+      sKeys.put("layout/view_widget_taste_7006_0", com.lorneria.wowkit.R.layout.view_widget_taste_7006);
+      sKeys.put("layout/view_widget_taste_7007_0", com.lorneria.wowkit.R.layout.view_widget_taste_7007);
+      sKeys.put("layout/view_widget_taste_7008_0", com.lorneria.wowkit.R.layout.view_widget_taste_7008);
+      sKeys.put("layout/view_widget_taste_7009_0", com.lorneria.wowkit.R.layout.view_widget_taste_7009);
+      sKeys.put("layout/view_widget_taste_7010_0", com.lorneria.wowkit.R.layout.view_widget_taste_7010);
+      sKeys.put("layout/view_widget_taste_7011_0", com.lorneria.wowkit.R.layout.view_widget_taste_7011);
+      sKeys.put("layout/view_widget_taste_7012_0", com.lorneria.wowkit.R.layout.view_widget_taste_7012);
+      sKeys.put("layout/view_widget_taste_7013_0", com.lorneria.wowkit.R.layout.view_widget_taste_7013);
+      sKeys.put("layout/view_widget_taste_7014_0", com.lorneria.wowkit.R.layout.view_widget_taste_7014);
+      sKeys.put("layout/view_widget_taste_7015_0", com.lorneria.wowkit.R.layout.view_widget_taste_7015);
+      sKeys.put("layout/view_widget_taste_7016_0", com.lorneria.wowkit.R.layout.view_widget_taste_7016);
+      // The numbering has gaps (4007, 4008, 2017), so tags for those numbers are absent and
+      // resolve to null.
+      sKeys.put("layout/view_widget_tools_4001_0", com.lorneria.wowkit.R.layout.view_widget_tools_4001);
+      sKeys.put("layout/view_widget_tools_4002_0", com.lorneria.wowkit.R.layout.view_widget_tools_4002);
+      sKeys.put("layout/view_widget_tools_4003_0", com.lorneria.wowkit.R.layout.view_widget_tools_4003);
+      sKeys.put("layout/view_widget_tools_4004_0", com.lorneria.wowkit.R.layout.view_widget_tools_4004);
+      sKeys.put("layout/view_widget_tools_4005_0", com.lorneria.wowkit.R.layout.view_widget_tools_4005);
+      sKeys.put("layout/view_widget_tools_4006_0", com.lorneria.wowkit.R.layout.view_widget_tools_4006);
+      sKeys.put("layout/view_widget_tools_4009_0", com.lorneria.wowkit.R.layout.view_widget_tools_4009);
+      sKeys.put("layout/view_widget_tools_4010_0", com.lorneria.wowkit.R.layout.view_widget_tools_4010);
+      sKeys.put("layout/view_widget_tools_4011_0", com.lorneria.wowkit.R.layout.view_widget_tools_4011);
+      sKeys.put("layout/view_widget_x_panel_2001_0", com.lorneria.wowkit.R.layout.view_widget_x_panel_2001);
+      sKeys.put("layout/view_widget_x_panel_2002_0", com.lorneria.wowkit.R.layout.view_widget_x_panel_2002);
+      sKeys.put("layout/view_widget_x_panel_2003_0", com.lorneria.wowkit.R.layout.view_widget_x_panel_2003);
+      sKeys.put("layout/view_widget_x_panel_2004_0", com.lorneria.wowkit.R.layout.view_widget_x_panel_2004);
+      sKeys.put("layout/view_widget_x_panel_2005_0", com.lorneria.wowkit.R.layout.view_widget_x_panel_2005);
+      sKeys.put("layout/view_widget_x_panel_2006_0", com.lorneria.wowkit.R.layout.view_widget_x_panel_2006);
+      sKeys.put("layout/view_widget_x_panel_2007_0", com.lorneria.wowkit.R.layout.view_widget_x_panel_2007);
+      sKeys.put("layout/view_widget_x_panel_2008_0", com.lorneria.wowkit.R.layout.view_widget_x_panel_2008);
+      sKeys.put("layout/view_widget_x_panel_2009_0", com.lorneria.wowkit.R.layout.view_widget_x_panel_2009);
+      sKeys.put("layout/view_widget_x_panel_2010_0", com.lorneria.wowkit.R.layout.view_widget_x_panel_2010);
+      sKeys.put("layout/view_widget_x_panel_2011_0", com.lorneria.wowkit.R.layout.view_widget_x_panel_2011);
+      sKeys.put("layout/view_widget_x_panel_2012_0", com.lorneria.wowkit.R.layout.view_widget_x_panel_2012);
+      sKeys.put("layout/view_widget_x_panel_2013_0", com.lorneria.wowkit.R.layout.view_widget_x_panel_2013);
+      sKeys.put("layout/view_widget_x_panel_2014_0", com.lorneria.wowkit.R.layout.view_widget_x_panel_2014);
+      sKeys.put("layout/view_widget_x_panel_2015_0", com.lorneria.wowkit.R.layout.view_widget_x_panel_2015);
+      sKeys.put("layout/view_widget_x_panel_2016_0", com.lorneria.wowkit.R.layout.view_widget_x_panel_2016);
+      sKeys.put("layout/view_widget_x_panel_2018_0", com.lorneria.wowkit.R.layout.view_widget_x_panel_2018);
+      sKeys.put("layout/view_widget_x_panel_2019_0", com.lorneria.wowkit.R.layout.view_widget_x_panel_2019);
+      sKeys.put("layout/view_widget_x_panel_2020_0", com.lorneria.wowkit.R.layout.view_widget_x_panel_2020);
+      sKeys.put("layout/view_widget_x_panel_2021_0", com.lorneria.wowkit.R.layout.view_widget_x_panel_2021);
+      sKeys.put("layout/view_widget_x_panel_2022_0", com.lorneria.wowkit.R.layout.view_widget_x_panel_2022);
+      sKeys.put("layout/view_widget_x_panel_2023_0", com.lorneria.wowkit.R.layout.view_widget_x_panel_2023);
+      sKeys.put("layout/view_widget_x_panel_2024_0", com.lorneria.wowkit.R.layout.view_widget_x_panel_2024);
+      sKeys.put("layout/view_widget_x_panel_2025_0", com.lorneria.wowkit.R.layout.view_widget_x_panel_2025);
+      sKeys.put("layout/view_widget_x_panel_2026_0", com.lorneria.wowkit.R.layout.view_widget_x_panel_2026);
+    }
+  }
+
+
+
+  /**
+   * Id-to-name table for binding variables. The ids run densely from 0 to 16, so each id must stay
+   * paired with its name. An id outside that range gets null from SparseArray.get.
+   */
+  private static class InnerBrLookup {
+    /**
+     * The initial capacity of 17 equals the number of entries put below, so the array never has to
+     * grow.
+     */
+    static final SparseArray<String> sKeys = new SparseArray<String>(17);
+
+    static {
+      // Id 0 is the data-binding "_all" id, which signals that every property changed rather than
+      // one named property.
+      sKeys.put(0, "_all");
+      sKeys.put(1, "author");
+      sKeys.put(2, "bean");
+      sKeys.put(3, "bean1");
+      sKeys.put(4, "bean2");
+      sKeys.put(5, "bean3");
+      sKeys.put(6, "callback");
+      sKeys.put(7, "dialog");
+      sKeys.put(8, "index");
+      sKeys.put(9, "maxLength");
+      sKeys.put(10, "model");
+      sKeys.put(11, "path");
+      sKeys.put(12, "path1");
+      sKeys.put(13, "path2");
+      sKeys.put(14, "theme");
+      sKeys.put(15, "userInfo");
+      sKeys.put(16, "viewmodel");
+    }
+  }
 }

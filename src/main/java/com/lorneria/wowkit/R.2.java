@@ -6,66 +6,6 @@ package com.lorneria.wowkit;
  */
 public final class R {
 
-    public static final class id {
-        private id() {
-        }
-
-        public static final int tv_widget_phone_name = 0x7f0a06f6;
-        public static final int tv_widget_phone_type = 0x7f0a06f7;
-        public static final int tv_widget_play = 0x7f0a06f8;
-        public static final int tv_widget_play_statue = 0x7f0a06f9;
-        public static final int tv_widget_pre = 0x7f0a06fa;
-        public static final int tv_widget_pro = 0x7f0a06fb;
-        public static final int tv_widget_pro_month = 0x7f0a06fc;
-        public static final int tv_widget_pro_today = 0x7f0a06fd;
-        public static final int tv_widget_pro_year = 0x7f0a06fe;
-        public static final int tv_widget_sound_pro = 0x7f0a06ff;
-        public static final int tv_widget_storage = 0x7f0a0700;
-        public static final int tv_widget_storage_free = 0x7f0a0701;
-        public static final int tv_widget_storage_pro = 0x7f0a0702;
-        public static final int tv_widget_task1 = 0x7f0a0703;
-        public static final int tv_widget_task2 = 0x7f0a0704;
-        public static final int tv_widget_task3 = 0x7f0a0705;
-        public static final int tv_widget_task4 = 0x7f0a0706;
-        public static final int tv_widget_task5 = 0x7f0a0707;
-        public static final int tv_widget_task6 = 0x7f0a0708;
-        public static final int tv_widget_time = 0x7f0a0709;
-        public static final int tv_widget_title = 0x7f0a070a;
-        public static final int tv_widget_title_hor = 0x7f0a070b;
-        public static final int tv_widget_title_ver = 0x7f0a070c;
-        public static final int tv_widget_today = 0x7f0a070d;
-        public static final int tv_widget_together = 0x7f0a070e;
-        public static final int tv_widget_week = 0x7f0a070f;
-        public static final int tv_widget_week_hint = 0x7f0a0710;
-        public static final int tv_widget_wifi = 0x7f0a0711;
-        public static final int tv_widget_year = 0x7f0a0712;
-        public static final int tv_widget_year_pro = 0x7f0a0713;
-        public static final int tv_woman = 0x7f0a0714;
-        public static final int tv_woman_name = 0x7f0a0715;
-        public static final int tv_year = 0x7f0a0716;
-        public static final int v1 = 0x7f0a0725;
-        public static final int view_bar = 0x7f0a072b;
-        public static final int view_bg = 0x7f0a072c;
-        public static final int view_bottom = 0x7f0a072d;
-        public static final int view_flipper = 0x7f0a072f;
-        public static final int viewpager = 0x7f0a0738;
-        public static final int vs_empty = 0x7f0a073b;
-        public static final int vs_error_refresh = 0x7f0a073c;
-        public static final int vs_loading = 0x7f0a073d;
-        public static final int whats_app = 0x7f0a0740;
-        public static final int wheel = 0x7f0a0741;
-        public static final int wheel_day = 0x7f0a0742;
-        public static final int wheel_month = 0x7f0a0743;
-        public static final int wheel_year = 0x7f0a0744;
-        public static final int widget_container = 0x7f0a0747;
-        public static final int widget_icon = 0x7f0a0748;
-        public static final int widget_icon1 = 0x7f0a0749;
-        public static final int widget_icon2 = 0x7f0a074a;
-        public static final int widget_layout_container = 0x7f0a074b;
-        public static final int widget_photo_container = 0x7f0a074c;
-        public static final int widget_photo_container_bottom = 0x7f0a074d;
-        public static final int widget_photo_container_top = 0x7f0a074e;
-    }
 
     public static final class layout {
         public static final int activity_base = 0x7f0d001c;

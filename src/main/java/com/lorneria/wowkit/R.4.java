@@ -373,7 +373,6 @@ public final class R {
         public static final int ic_copyright = 0x7f0f013f;
         public static final int ic_design_arrow = 0x7f0f0140;
         public static final int ic_design_select = 0x7f0f0141;
-        public static final int ic_launcher = 0x7f0f0142;
         public static final int ic_launcher_round = 0x7f0f0143;
         public static final int ic_material = 0x7f0f0144;
         public static final int ic_top_back = 0x7f0f0145;

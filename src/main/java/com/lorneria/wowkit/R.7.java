@@ -448,14 +448,11 @@ public final class R {
     }
 
     public static final class style {
-        public static final int AppLaunchTheme=0x7f13000c;
-        public static final int AppTheme=0x7f13002e;
         public static final int AppTheme_AppWidgetContainer=0x7f13002f;
         public static final int AppTheme_AppWidgetContainerParent=0x7f130030;
         public static final int Dialog=0x7f13013a;
         public static final int SheetStyle=0x7f1301b7;
         public static final int Theme_WowKit=0x7f1302a7;
-        public static final int TransparentActivityTheme=0x7f13030c;
         public static final int TransparentNoPaddingDialog=0x7f13030d;
         public static final int Widget_WowKit_AppWidget_Container=0x7f13046a;
         public static final int Widget_WowKit_AppWidget_InnerView=0x7f13046b;
@@ -484,14 +481,4 @@ public final class R {
         private styleable() {}
     }
 
-    public static final class xml {
-        public static final int large_widget_info=0x7f150001;
-        public static final int lite_hor_widget_info=0x7f150002;
-        public static final int lite_ver_widget_info=0x7f150003;
-        public static final int medium_widget_info=0x7f150004;
-        public static final int network_security_config=0x7f150005;
-        public static final int small_widget_info=0x7f150007;
-
-        private xml() {}
-    }
 }
