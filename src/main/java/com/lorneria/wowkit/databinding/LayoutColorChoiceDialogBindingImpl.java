@@ -1,0 +1,82 @@
+package com.lorneria.wowkit.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.lorneria.wowkit.R;
+
+public class LayoutColorChoiceDialogBindingImpl extends LayoutColorChoiceDialogBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.alpha_slide_bar, 1);
+        sViewsWithIds.put(R.id.brightness_slide, 2);
+        sViewsWithIds.put(R.id.close, 3);
+        sViewsWithIds.put(R.id.colorPickerView, 4);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public LayoutColorChoiceDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private LayoutColorChoiceDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.skydoves.colorpickerview.sliders.AlphaSlideBar) bindings[1]
+            , (com.skydoves.colorpickerview.sliders.BrightnessSlideBar) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (com.skydoves.colorpickerview.ColorPickerView) bindings[4]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
