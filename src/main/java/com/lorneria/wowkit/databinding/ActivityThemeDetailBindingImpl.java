@@ -33,9 +33,13 @@ public class ActivityThemeDetailBindingImpl extends ActivityThemeDetailBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView12;
+    @NonNull
+    private final android.widget.TextView mboundView13;
 
     public ActivityThemeDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ActivityThemeDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -52,7 +56,11 @@ public class ActivityThemeDetailBindingImpl extends ActivityThemeDetailBinding {
             , (android.widget.TextView) bindings[11]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView13 = (android.widget.TextView) bindings[13];
         this.mboundView0.setTag(null);
+        this.mboundView12.setTag(null);
+        this.mboundView13.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -115,8 +123,24 @@ public class ActivityThemeDetailBindingImpl extends ActivityThemeDetailBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.lorneria.wowkit.bean.ThemeDetailBean.Theme theme = mTheme;
+        com.lorneria.wowkit.bean.Author author = mAuthor;
+        java.lang.String themeTitle = null;
+        java.lang.String authorUserName = null;
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (theme != null) {
+                themeTitle = theme.title;
+            }
+            if (author != null) {
+                authorUserName = author.user_name;
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, themeTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, authorUserName);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

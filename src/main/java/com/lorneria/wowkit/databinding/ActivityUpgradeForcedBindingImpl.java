@@ -23,16 +23,24 @@ public class ActivityUpgradeForcedBindingImpl extends ActivityUpgradeForcedBindi
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public ActivityUpgradeForcedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityUpgradeForcedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView0.setTag(null);
+        this.mboundView2.setTag(null);
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -83,8 +91,21 @@ public class ActivityUpgradeForcedBindingImpl extends ActivityUpgradeForcedBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.lorneria.wowkit.bean.VersionBean bean = mBean;
+        java.lang.String beanTitle = null;
+        java.lang.String beanText = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (bean != null) {
+                beanTitle = bean.title;
+                beanText = bean.text;
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanText);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

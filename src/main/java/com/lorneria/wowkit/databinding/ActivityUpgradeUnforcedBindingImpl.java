@@ -24,9 +24,13 @@ public class ActivityUpgradeUnforcedBindingImpl extends ActivityUpgradeUnforcedB
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public ActivityUpgradeUnforcedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityUpgradeUnforcedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -34,7 +38,11 @@ public class ActivityUpgradeUnforcedBindingImpl extends ActivityUpgradeUnforcedB
             , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView0.setTag(null);
+        this.mboundView3.setTag(null);
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -85,8 +93,21 @@ public class ActivityUpgradeUnforcedBindingImpl extends ActivityUpgradeUnforcedB
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.lorneria.wowkit.bean.VersionBean bean = mBean;
+        java.lang.String beanTitle = null;
+        java.lang.String beanText = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (bean != null) {
+                beanTitle = bean.title;
+                beanText = bean.text;
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanText);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lorneria.wowkit.R;
 
-public class DialogPayLoadErrorBindingImpl extends DialogPayLoadErrorBinding {
+public class DialogPayLoadErrorBindingImpl extends DialogPayLoadErrorBinding implements com.lorneria.wowkit.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -23,9 +23,13 @@ public class DialogPayLoadErrorBindingImpl extends DialogPayLoadErrorBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.Button mboundView2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public DialogPayLoadErrorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private DialogPayLoadErrorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -33,7 +37,10 @@ public class DialogPayLoadErrorBindingImpl extends DialogPayLoadErrorBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.Button) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
+        mCallback1 = new com.lorneria.wowkit.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -78,7 +85,6 @@ public class DialogPayLoadErrorBindingImpl extends DialogPayLoadErrorBinding {
         notifyPropertyChanged(6);
         super.requestRebind();
     }
-
     public void setDialog(@Nullable android.app.Dialog Dialog) {
         this.mDialog = Dialog;
         synchronized(this) {
@@ -95,8 +101,20 @@ public class DialogPayLoadErrorBindingImpl extends DialogPayLoadErrorBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView2.setOnClickListener(mCallback1);
+        }
+    }
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        android.app.Dialog dialog = mDialog;
+        com.lorneria.wowkit.dialog.callback.ConfirmCallback callback = mCallback;
+        if (callback != null) {
+            callback.positive(dialog);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -22,15 +22,23 @@ public class ItemAppBindingImpl extends ItemAppBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.makeramen.roundedimageview.RoundedImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ItemAppBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemAppBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView1 = (com.makeramen.roundedimageview.RoundedImageView) bindings[1];
+        this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView0.setTag(null);
+        this.mboundView1.setTag(null);
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -81,8 +89,21 @@ public class ItemAppBindingImpl extends ItemAppBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.lorneria.wowkit.bean.AppBean bean = mBean;
+        java.lang.String beanUrl = null;
+        java.lang.String beanName = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (bean != null) {
+                beanUrl = bean.url;
+                beanName = bean.name;
+            }
+            com.lorneria.wowkit.utils.CustomBindingAdapter.setImageUrl(this.mboundView1, beanUrl, R.color.bg_app_default);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanName);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

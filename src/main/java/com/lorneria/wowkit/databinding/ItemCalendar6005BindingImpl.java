@@ -83,8 +83,18 @@ public class ItemCalendar6005BindingImpl extends ItemCalendar6005Binding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.lorneria.wowkit.bean.WeekDay bean = mBean;
+        java.lang.String beanDayS = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (bean != null) {
+                beanDayS = bean.getDayS();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDay, beanDayS);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -22,15 +22,35 @@ public class ItemFeedbackBindingImpl extends ItemFeedbackBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final de.hdodenhof.circleimageview.CircleImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public ItemFeedbackBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemFeedbackBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView1 = (de.hdodenhof.circleimageview.CircleImageView) bindings[1];
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView0.setTag(null);
+        this.mboundView1.setTag(null);
+        this.mboundView2.setTag(null);
+        this.mboundView3.setTag(null);
+        this.mboundView4.setTag(null);
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -81,8 +101,30 @@ public class ItemFeedbackBindingImpl extends ItemFeedbackBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.lorneria.wowkit.bean.FeedbackBean bean = mBean;
+        java.lang.String beanUserImg = null;
+        java.lang.String beanUserName = null;
+        java.lang.String beanTime = null;
+        java.lang.String beanContent = null;
+        java.lang.String beanReplyS = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (bean != null) {
+                beanUserImg = bean.user_img;
+                beanUserName = bean.user_name;
+                beanTime = bean.formatTime();
+                beanContent = bean.content;
+                beanReplyS = bean.getReplyS();
+            }
+            com.lorneria.wowkit.utils.CustomBindingAdapter.setImageUrl(this.mboundView1, beanUserImg, R.mipmap.avatar_guest);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanUserName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, beanReplyS);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -23,16 +23,20 @@ public class ItemSelectAppBindingImpl extends ItemSelectAppBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ItemSelectAppBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemSelectAppBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView0.setTag(null);
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -83,8 +87,18 @@ public class ItemSelectAppBindingImpl extends ItemSelectAppBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.blankj.utilcode.util.AppUtils.AppInfo bean = mBean;
+        java.lang.String beanName = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (bean != null) {
+                beanName = bean.getName();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanName);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

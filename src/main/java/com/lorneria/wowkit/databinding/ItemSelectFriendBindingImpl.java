@@ -22,15 +22,27 @@ public class ItemSelectFriendBindingImpl extends ItemSelectFriendBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final de.hdodenhof.circleimageview.CircleImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.ImageView mboundView3;
 
     public ItemSelectFriendBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemSelectFriendBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView1 = (de.hdodenhof.circleimageview.CircleImageView) bindings[1];
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView3 = (android.widget.ImageView) bindings[3];
         this.mboundView0.setTag(null);
+        this.mboundView1.setTag(null);
+        this.mboundView2.setTag(null);
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -81,8 +93,24 @@ public class ItemSelectFriendBindingImpl extends ItemSelectFriendBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.lorneria.wowkit.bean.FriendBean bean = mBean;
+        java.lang.String beanAvatar = null;
+        java.lang.String beanNameS = null;
+        boolean beanIsCheck = false;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (bean != null) {
+                beanAvatar = bean.avatar;
+                beanNameS = bean.getNameS();
+                beanIsCheck = bean.isCheck;
+            }
+            com.lorneria.wowkit.utils.CustomBindingAdapter.setImageUrl(this.mboundView1, beanAvatar, R.mipmap.avatar_guest);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanNameS);
+            com.lorneria.wowkit.utils.CustomBindingAdapter.setImageResource(this.mboundView3, beanIsCheck ? R.mipmap.check_yes : R.mipmap.check_no);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -22,15 +22,19 @@ public class ItemStatueTitleBindingImpl extends ItemStatueTitleBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public ItemStatueTitleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemStatueTitleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView0.setTag(null);
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -81,8 +85,18 @@ public class ItemStatueTitleBindingImpl extends ItemStatueTitleBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.lorneria.wowkit.bean.StatueBean bean = mBean;
+        java.lang.String beanStatue = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (bean != null) {
+                beanStatue = bean.statue;
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanStatue);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

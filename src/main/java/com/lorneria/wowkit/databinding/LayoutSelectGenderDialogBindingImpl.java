@@ -6,9 +6,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import com.lorneria.wowkit.R;
+import com.lorneria.wowkit.utils.CustomBindingAdapter;
+import com.lorneria.wowkit.viewmodel.WriteViewModel;
 
 public class LayoutSelectGenderDialogBindingImpl extends LayoutSelectGenderDialogBinding {
 
@@ -27,12 +30,18 @@ public class LayoutSelectGenderDialogBindingImpl extends LayoutSelectGenderDialo
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView6;
+    @NonNull
+    private final android.widget.ImageView mboundView7;
+    @NonNull
+    private final android.widget.ImageView mboundView8;
 
     public LayoutSelectGenderDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private LayoutSelectGenderDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.FrameLayout) bindings[1]
             , (android.widget.FrameLayout) bindings[2]
             , (android.widget.FrameLayout) bindings[3]
@@ -41,6 +50,12 @@ public class LayoutSelectGenderDialogBindingImpl extends LayoutSelectGenderDialo
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (android.widget.ImageView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.ImageView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.ImageView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -48,7 +63,7 @@ public class LayoutSelectGenderDialogBindingImpl extends LayoutSelectGenderDialo
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -67,7 +82,7 @@ public class LayoutSelectGenderDialogBindingImpl extends LayoutSelectGenderDialo
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (10 == variableId) {
-            setModel((com.lorneria.wowkit.viewmodel.WriteViewModel) variable);
+            setModel((WriteViewModel) variable);
         }
         else {
             variableSet = false;
@@ -75,10 +90,10 @@ public class LayoutSelectGenderDialogBindingImpl extends LayoutSelectGenderDialo
             return variableSet;
     }
 
-    public void setModel(@Nullable com.lorneria.wowkit.viewmodel.WriteViewModel Model) {
+    public void setModel(@Nullable WriteViewModel Model) {
         this.mModel = Model;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(10);
         super.requestRebind();
@@ -86,13 +101,37 @@ public class LayoutSelectGenderDialogBindingImpl extends LayoutSelectGenderDialo
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        WriteViewModel model = mModel;
+        ObservableField<Integer> modelType = null;
+        int modelTypeGet = 0;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+                if (model != null) {
+                    modelType = model.type;
+                }
+                updateRegistration(0, modelType);
+                if (modelType != null) {
+                    modelTypeGet = androidx.databinding.ViewDataBinding.safeUnbox(modelType.get());
+                }
+            CustomBindingAdapter.setVisibility(this.mboundView6, modelTypeGet == 1);
+            CustomBindingAdapter.setVisibility(this.mboundView7, modelTypeGet == 0);
+            CustomBindingAdapter.setVisibility(this.mboundView8, modelTypeGet == -1);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -24,9 +24,11 @@ public class LayoutWallpaperHintDialogBindingImpl extends LayoutWallpaperHintDia
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public LayoutWallpaperHintDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private LayoutWallpaperHintDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -34,7 +36,9 @@ public class LayoutWallpaperHintDialogBindingImpl extends LayoutWallpaperHintDia
             , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView0.setTag(null);
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -85,8 +89,18 @@ public class LayoutWallpaperHintDialogBindingImpl extends LayoutWallpaperHintDia
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.lorneria.wowkit.bean.Author author = mAuthor;
+        java.lang.String authorUserName = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (author != null) {
+                authorUserName = author.user_name;
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, authorUserName);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
