@@ -61,7 +61,7 @@ public class AdPoolUtil {
         if (loading) return;
         loading = true;
 
-        HashMap<String, String> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         EncryptHttpParams.sign(params);
         // ONLY_NETWORK bypasses the RxHttp cache, so the SP copy is the only stored config.
         RxHttp.postForm(Url.ad_config)

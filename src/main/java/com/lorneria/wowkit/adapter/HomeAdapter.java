@@ -231,7 +231,7 @@ public class HomeAdapter extends BaseByRecyclerViewAdapter<HomeItemBean, BaseByV
         }
 
         @Override
-        protected void onBindingView(BaseBindingHolder<HomeItemBean, ItemWidget4x4Binding> itemHolder, final HomeItemBean bean, int position) {
+        protected void onBindingView(BaseBindingHolder itemHolder, final HomeItemBean bean, int position) {
             binding.setBean(bean);
             // Holders are recycled across rows, so the slot is emptied first. Without this, each
             // rebind would stack a new widget view on top of the one left from the previous row.
@@ -270,7 +270,7 @@ public class HomeAdapter extends BaseByRecyclerViewAdapter<HomeItemBean, BaseByV
         }
 
         @Override
-        protected void onBindingView(BaseBindingHolder<HomeItemBean, ItemWidget4x2Binding> itemHolder, final HomeItemBean bean, int position) {
+        protected void onBindingView(BaseBindingHolder itemHolder, final HomeItemBean bean, int position) {
             binding.setBean(bean);
             // Emptied for the same reason as in the 4x4 holder: recycled holders keep the previous
             // row's children.
@@ -302,7 +302,7 @@ public class HomeAdapter extends BaseByRecyclerViewAdapter<HomeItemBean, BaseByV
         }
 
         @Override
-        protected void onBindingView(BaseBindingHolder<HomeItemBean, ItemWidget2x2Binding> itemHolder, final HomeItemBean bean, int position) {
+        protected void onBindingView(BaseBindingHolder itemHolder, final HomeItemBean bean, int position) {
             binding.setBean(bean);
             // Both slots are emptied before either is filled, so a row with one widget does not
             // keep a stale second view from an earlier row.
@@ -348,7 +348,7 @@ public class HomeAdapter extends BaseByRecyclerViewAdapter<HomeItemBean, BaseByV
         }
 
         @Override
-        protected void onBindingView(BaseBindingHolder<HomeItemBean, ItemWidgetMiniBinding> itemHolder, final HomeItemBean bean, int position) {
+        protected void onBindingView(BaseBindingHolder itemHolder, final HomeItemBean bean, int position) {
             binding.setBean(bean);
             // All three slots are cleared up front. Rows with fewer than three widgets leave the
             // remaining slots empty.

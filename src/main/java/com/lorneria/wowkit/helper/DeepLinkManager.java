@@ -59,7 +59,7 @@ public class DeepLinkManager {
             return;
         }
 
-        Map<String, String> params = new HashMap<>();
+        Map<String, Object> params = new HashMap<>();
         params.put("r_id", rid);
         EncryptHttpParams.sign(params);
 

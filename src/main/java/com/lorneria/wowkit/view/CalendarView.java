@@ -52,12 +52,12 @@ public class CalendarView extends View {
     public CalendarView(Context context, AttributeSet attrs) {
         super(context, attrs);
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.calendar);
-        textSize = array.getDimension(R.styleable.calendar_text_size, 20);
-        normalColor = array.getColor(R.styleable.calendar_normal_color, Color.BLACK);
-        checkColor = array.getColor(R.styleable.calendar_check_color, Color.WHITE);
-        circleColor = array.getColor(R.styleable.calendar_circle_color, Color.BLACK);
-        isCircle = array.getBoolean(R.styleable.calendar_is_circle, true);
-        cornerRadius = array.getDimension(R.styleable.calendar_corner_radius, 20);
+        textSize = array.getDimension(R.styleable.calendar_textSize, 20);
+        normalColor = array.getColor(R.styleable.calendar_normalColor, Color.BLACK);
+        checkColor = array.getColor(R.styleable.calendar_checkColor, Color.WHITE);
+        circleColor = array.getColor(R.styleable.calendar_circleColor, Color.BLACK);
+        isCircle = array.getBoolean(R.styleable.calendar_isCircle, true);
+        cornerRadius = array.getDimension(R.styleable.calendar_cornerRadius, 20);
         init();
     }
 

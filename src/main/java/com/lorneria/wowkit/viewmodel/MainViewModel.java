@@ -43,7 +43,7 @@ public class MainViewModel extends BaseViewModel {
                 .subscribe(response -> {
                 }, new OnError() {
                     @Override
-                    public void accept(ErrorInfo info) {
+                    public void onError(ErrorInfo info) {
                         info.show();
                     }
                 });

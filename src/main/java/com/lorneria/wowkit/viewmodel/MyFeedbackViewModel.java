@@ -40,7 +40,7 @@ public class MyFeedbackViewModel extends BaseViewModel {
                 .subscribe(feedbackIndexBean -> mutableLiveData.setValue(feedbackIndexBean),
                         new OnError() {
                             @Override
-                            public void accept(ErrorInfo info) {
+                            public void onError(ErrorInfo info) {
                                 mutableLiveData.setValue(null);
                                 info.show();
                             }

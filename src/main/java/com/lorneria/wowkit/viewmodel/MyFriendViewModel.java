@@ -49,7 +49,7 @@ public class MyFriendViewModel extends BaseViewModel {
                         },
                         new OnError() {
                             @Override
-                            public void accept(ErrorInfo info) {
+                            public void onError(ErrorInfo info) {
                                 mutableLiveData.setValue(null);
                                 info.show();
                             }
@@ -72,7 +72,7 @@ public class MyFriendViewModel extends BaseViewModel {
                 .subscribe(result -> data.setValue(true),
                         new OnError() {
                             @Override
-                            public void accept(ErrorInfo info) {
+                            public void onError(ErrorInfo info) {
                                 data.setValue(false);
                                 // Matches on the exact error message text, so a changed server
                                 // string falls through to info.show().
@@ -104,7 +104,7 @@ public class MyFriendViewModel extends BaseViewModel {
                 .subscribe(result -> data.setValue(true),
                         new OnError() {
                             @Override
-                            public void accept(ErrorInfo info) {
+                            public void onError(ErrorInfo info) {
                                 data.setValue(false);
                                 info.show();
                             }
@@ -126,7 +126,7 @@ public class MyFriendViewModel extends BaseViewModel {
                 .subscribe(result -> data.setValue(true),
                         new OnError() {
                             @Override
-                            public void accept(ErrorInfo info) {
+                            public void onError(ErrorInfo info) {
                                 data.setValue(false);
                                 info.show();
                             }

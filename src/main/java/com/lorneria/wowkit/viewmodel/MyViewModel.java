@@ -47,7 +47,7 @@ public class MyViewModel extends BaseViewModel {
                         },
                         new OnError() {
                             @Override
-                            public void accept(ErrorInfo info) {
+                            public void onError(ErrorInfo info) {
                                 info.show();
                             }
                         });

@@ -60,7 +60,7 @@ public class NewFeedbackViewModel extends BaseViewModel {
                         },
                         new OnError() {
                             @Override
-                            public void accept(ErrorInfo info) {
+                            public void onError(ErrorInfo info) {
                                 TTUtils.showFailed(R.string.submit_failed);
                                 data.setValue(false);
                                 info.show();

@@ -41,7 +41,7 @@ public class NewVersionViewModel extends BaseViewModel {
                 .subscribe(updateBean -> newVersion.setValue(updateBean.upgrade),
                         new OnError() {
                             @Override
-                            public void accept(ErrorInfo info) {
+                            public void onError(ErrorInfo info) {
                                 newVersion.setValue(null);
                                 info.show();
                             }

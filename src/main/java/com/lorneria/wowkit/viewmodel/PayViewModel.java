@@ -51,7 +51,7 @@ public class PayViewModel extends BaseViewModel {
                 .subscribe(result -> data.setValue(true),
                         new OnError() {
                             @Override
-                            public void accept(ErrorInfo info) {
+                            public void onError(ErrorInfo info) {
                                 data.setValue(false);
                                 info.show();
                             }
@@ -78,7 +78,7 @@ public class PayViewModel extends BaseViewModel {
                         },
                         new OnError() {
                             @Override
-                            public void accept(ErrorInfo info) {
+                            public void onError(ErrorInfo info) {
                                 data.setValue(false);
                                 info.show();
                             }

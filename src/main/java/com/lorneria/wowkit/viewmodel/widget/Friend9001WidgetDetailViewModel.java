@@ -38,7 +38,7 @@ public class Friend9001WidgetDetailViewModel extends BaseViewModel {
      */
     public MutableLiveData<Boolean> getNewBadge() {
         MutableLiveData<Boolean> liveData = new MutableLiveData<>();
-        Map<String, String> params = new HashMap<>();
+        Map<String, Object> params = new HashMap<>();
         EncryptHttpParams.sign(params);
         RxHttp.postForm(Url.newBadge)
                 .addAll(params)
@@ -59,7 +59,7 @@ public class Friend9001WidgetDetailViewModel extends BaseViewModel {
 
     public MutableLiveData<List<FriendBean>> getFriends() {
         MutableLiveData<List<FriendBean>> liveData = new MutableLiveData<>();
-        Map<String, String> params = new HashMap<>();
+        Map<String, Object> params = new HashMap<>();
         EncryptHttpParams.sign(params);
         RxHttp.postForm(Url.myFriend)
                 .addAll(params)
@@ -76,7 +76,7 @@ public class Friend9001WidgetDetailViewModel extends BaseViewModel {
 
     public MutableLiveData<MessageResp> getFriendMsg(String user_id) {
         MutableLiveData<MessageResp> liveData = new MutableLiveData<>();
-        Map<String, String> params = new HashMap<>();
+        Map<String, Object> params = new HashMap<>();
         params.put("user_id", user_id);
         // Add any new field above this line so that sign gets the complete map.
         EncryptHttpParams.sign(params);

@@ -40,7 +40,7 @@ public class Friend9002WidgetDetailViewModel extends BaseViewModel {
      */
     public MutableLiveData<Boolean> getNewBadge() {
         MutableLiveData<Boolean> liveData = new MutableLiveData<>();
-        Map<String, String> params = new HashMap<>();
+        Map<String, Object> params = new HashMap<>();
         EncryptHttpParams.sign(params);
         RxHttp.postForm(Url.newBadge)
                 .addAll(params)
@@ -61,7 +61,7 @@ public class Friend9002WidgetDetailViewModel extends BaseViewModel {
 
     public MutableLiveData<List<FriendBean>> getFriends() {
         MutableLiveData<List<FriendBean>> liveData = new MutableLiveData<>();
-        Map<String, String> params = new HashMap<>();
+        Map<String, Object> params = new HashMap<>();
         EncryptHttpParams.sign(params);
         RxHttp.postForm(Url.myFriend)
                 .addAll(params)
@@ -78,7 +78,7 @@ public class Friend9002WidgetDetailViewModel extends BaseViewModel {
 
     public MutableLiveData<MessageResp> getFriendMsg(String user_id) {
         MutableLiveData<MessageResp> liveData = new MutableLiveData<>();
-        Map<String, String> params = new HashMap<>();
+        Map<String, Object> params = new HashMap<>();
         params.put("user_id", user_id);
         // Add any new field above this line so that sign gets the complete map.
         EncryptHttpParams.sign(params);
@@ -104,7 +104,7 @@ public class Friend9002WidgetDetailViewModel extends BaseViewModel {
         // The status is wrapped in Statue and sent as a JSON string in the "data" field.
         Statue statue = new Statue(bean.statue);
         String json = new Gson().toJson(statue);
-        Map<String, String> params = new HashMap<>();
+        Map<String, Object> params = new HashMap<>();
         // bean.friendBean must be set, because its user_id is the recipient.
         params.put("user_id", bean.friendBean.user_id);
         params.put("name", "status");

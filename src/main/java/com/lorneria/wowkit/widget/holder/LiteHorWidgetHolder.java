@@ -85,7 +85,7 @@ public class LiteHorWidgetHolder {
             bd.setAlpha(alpha);
             bitmap = BitmapUtils.drawableToBitmap(bd);
         } else {
-            String bgColor = DigitalClockStyleUtils.getWidgetBgColor(bean.template_type, bean.bg_color_type, bean.bg_hex_color);
+            int[] bgColor = DigitalClockStyleUtils.getWidgetBgColor(bean.template_type, bean.bg_color_type, bean.bg_hex_color);
             int alpha = (int) (((float) bean.transparent / 100) * 255);
             bitmap = WidgetUtils.getBitmapByColor(bgColor,bitmapWidth, bitmapHeight,alpha);
         }
@@ -124,7 +124,7 @@ public class LiteHorWidgetHolder {
             bd.setAlpha(alpha);
             bitmap = BitmapUtils.drawableToBitmap(bd);
         } else {
-            String bgColor = DaysLoveStyleUtils.getWidgetBgColor(bean.bg_color_type, bean.bg_hex_color);
+            int[] bgColor = DaysLoveStyleUtils.getWidgetBgColor(bean.bg_color_type, bean.bg_hex_color);
             int alpha = (int) (((float) bean.transparent / 100) * 255);
             bitmap = WidgetUtils.getBitmapByColor(bgColor,bitmapWidth, bitmapHeight,alpha);
         }

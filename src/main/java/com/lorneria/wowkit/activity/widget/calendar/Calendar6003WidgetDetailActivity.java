@@ -257,9 +257,9 @@ public class Calendar6003WidgetDetailActivity
      */
     private void choicePicture() {
         PictureSelectorHelper.choicePicture(this,
-                297, 140, new PictureSelectorHelper.IPictureSelectListener() {
+                297, 140, new PictureSelectorHelper.OnResultCallback() {
                     @Override
-                    public void callSelectPictureResult(@NotNull String path) {
+                    public void onResult(@NotNull String path) {
                         // Type 1 with a path is the only state that shows a picked picture.
                         viewModel.infoBean.bg_path = path;
                         viewModel.infoBean.bg_color_type = 1;
@@ -274,9 +274,9 @@ public class Calendar6003WidgetDetailActivity
     private void choiceColor(boolean isBgColor){
         ColorChoiceDialogFragment choiceDialogFragment = ColorChoiceDialogFragment.newInstance();
         choiceDialogFragment.show(getSupportFragmentManager(),"color_choice");
-        choiceDialogFragment.setOnColorChoiceListener(new ColorChoiceDialogFragment.IColorChoiceListener() {
+        choiceDialogFragment.setOnColorChoiceListener(new ColorChoiceDialogFragment.OnColorChoiceListener() {
             @Override
-            public void callBackHexColor(@NotNull String bg_hex_color) {
+            public void choiceColor(@NotNull String bg_hex_color) {
                 if (isBgColor){
                     // Type 2 marks a custom background colour held in bg_hex_color.
                     viewModel.infoBean.bg_color_type = 2;

@@ -253,9 +253,9 @@ public class Calendar6007WidgetDetailActivity extends BaseWidgetActivity<Calenda
     private void choicePicture() {
         // The two numbers are passed unchanged to the picture helper; the callback only fires once
         // a path is returned.
-        PictureSelectorHelper.choicePicture(this, 297, 140, new PictureSelectorHelper.OnCallBackListener() {
+        PictureSelectorHelper.choicePicture(this, 297, 140, new PictureSelectorHelper.OnResultCallback() {
             @Override
-            public void onBack(String bg_path) {
+            public void onResult(String bg_path) {
                 viewModel.infoBean.bg_path = bg_path;
                 // Type 1 marks a picture background; the preset highlight is cleared because no
                 // preset applies now.
@@ -272,7 +272,7 @@ public class Calendar6007WidgetDetailActivity extends BaseWidgetActivity<Calenda
         // The listener is attached after show; it is only called when the user confirms a colour.
         colorChoiceDialogFragment.setOnColorChoiceListener(new ColorChoiceDialogFragment.OnColorChoiceListener(){
             @Override
-            public void onBack(String color_code) {
+            public void choiceColor(String color_code) {
                 // Custom colours use different type codes: 2 for the background, 0 for the text.
                 if (isBg){
                     viewModel.infoBean.bg_color_type = 2;

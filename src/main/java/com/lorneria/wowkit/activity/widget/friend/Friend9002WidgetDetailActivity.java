@@ -336,7 +336,7 @@ public class Friend9002WidgetDetailActivity extends BaseWidgetActivity<Friend900
             TTUtils.showShort(R.string.friend_tips);
             return;
         }
-        viewModel.sendMyStatue();
+        viewModel.sendMyStatue(viewModel.infoBean);
         ComponentName myProvider = new ComponentName(this, SmallWidget.class);
         // A system_wid of 0 means no home-screen widget is placed yet, so a new one is requested.
         // Otherwise the placed widget is updated in place and every activity is closed.

@@ -331,7 +331,7 @@ public class Friend9003WidgetDetailActivity extends BaseWidgetActivity<Friend900
             TTUtils.showShort(R.string.friend_tips);
             return;
         }
-        viewModel.sendMyStatue();
+        viewModel.sendMyStatue(viewModel.infoBean);
 
         ComponentName provider = new ComponentName(this, SmallWidget.class);
         // A system_wid of 0 means this bean is not yet bound to a placed widget, so a new one is

@@ -373,7 +373,7 @@ public class Friend9004WidgetDetailActivity extends BaseWidgetActivity<Friend900
         }
 
         //发送我的状态
-        viewModel.sendMyStatue();
+        viewModel.sendMyStatue(viewModel.infoBean);
 
         ComponentName myProvider = new ComponentName(this, MediumWidget.class);
         // A system_wid of 0 means the bean is not yet tied to a placed widget, so a new one is

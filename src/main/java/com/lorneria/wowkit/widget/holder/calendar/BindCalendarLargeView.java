@@ -58,7 +58,7 @@ public class BindCalendarLargeView {
                 bgBitmap = BitmapFactory.decodeResource(context.getResources(), R.mipmap.c6004_b1);
             }
         } else {
-            int color = CalendarStyleUtils.getWidget6002BgColor(info.bg_color_type, info.bg_hex_color);
+            int[] color = CalendarStyleUtils.getWidget6002BgColor(info.bg_color_type, info.bg_hex_color);
             bgBitmap = WidgetUtils.getBitmapByColor(color, width, height, (int) ((info.transparent / 100f) * 255));
         }
         bgRemoteViews.setImageViewBitmap(R.id.bg_image, WidgetUtils.getImageRoundBitmap(bgBitmap, width, height, xRadius2, xRadius));
@@ -86,7 +86,7 @@ public class BindCalendarLargeView {
             drawable.setAlpha((int) ((info.transparent / 100f) * 255));
             bgBitmap = BitmapUtils.drawableToBitmap(drawable);
         } else {
-            int color = CalendarStyleUtils.getWidget6007BgColor(info.template_type, info.bg_color_type, info.bg_hex_color);
+            int[] color = CalendarStyleUtils.getWidget6007BgColor(info.template_type, info.bg_color_type, info.bg_hex_color);
             bgBitmap = WidgetUtils.getBitmapByColor(color, width, height, (int) ((info.transparent / 100f) * 255));
         }
         bgRemoteViews.setImageViewBitmap(R.id.bg_image, WidgetUtils.getImageRoundBitmap(bgBitmap, width, height, xRadius2, xRadius));

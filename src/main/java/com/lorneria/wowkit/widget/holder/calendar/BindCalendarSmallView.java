@@ -53,7 +53,7 @@ public class BindCalendarSmallView {
         } else if (info.bg_color_type == -1 || info.bg_color_type > 3) {
             bgBitmap = BitmapFactory.decodeResource(context.getResources(), CalendarStyleUtils.getBgImgRes(info.template_type, info.bg_color_type));
         } else {
-            int color = CalendarStyleUtils.getWidget6001BgColor(info.bg_color_type, info.bg_hex_color);
+            int[] color = CalendarStyleUtils.getWidget6001BgColor(info.bg_color_type, info.bg_hex_color);
             bgBitmap = WidgetUtils.getBitmapByColor(color, width, height, (int) ((info.transparent / 100f) * 255));
         }
         bgRemoteViews.setImageViewBitmap(R.id.bg_image, WidgetUtils.getImageRoundBitmap(bgBitmap, width, height, xRadius2, xRadius));
@@ -85,7 +85,7 @@ public class BindCalendarSmallView {
                 bgBitmap = BitmapFactory.decodeResource(context.getResources(), R.mipmap.c6002_b1);
             }
         } else {
-            int color = CalendarStyleUtils.getWidget6002BgColor(info.bg_color_type, info.bg_hex_color);
+            int[] color = CalendarStyleUtils.getWidget6002BgColor(info.bg_color_type, info.bg_hex_color);
             bgBitmap = WidgetUtils.getBitmapByColor(color, width, height, (int) ((info.transparent / 100f) * 255));
         }
         bgRemoteViews.setImageViewBitmap(R.id.bg_image, WidgetUtils.getImageRoundBitmap(bgBitmap, width, height, xRadius2, xRadius));
@@ -113,7 +113,7 @@ public class BindCalendarSmallView {
             drawable.setAlpha((int) ((info.transparent / 100f) * 255));
             bgBitmap = BitmapUtils.drawableToBitmap(drawable);
         } else {
-            int color = CalendarStyleUtils.getWidget6007BgColor(info.template_type, info.bg_color_type, info.bg_hex_color);
+            int[] color = CalendarStyleUtils.getWidget6007BgColor(info.template_type, info.bg_color_type, info.bg_hex_color);
             bgBitmap = WidgetUtils.getBitmapByColor(color, width, height, (int) ((info.transparent / 100f) * 255));
         }
         bgRemoteViews.setImageViewBitmap(R.id.bg_image, WidgetUtils.getImageRoundBitmap(bgBitmap, width, height, xRadius2, xRadius));
@@ -163,7 +163,7 @@ public class BindCalendarSmallView {
             drawable.setAlpha((int) ((info.transparent / 100f) * 255));
             bgBitmap = BitmapUtils.drawableToBitmap(drawable);
         } else {
-            int color = CalendarStyleUtils.getWidget6012BgColor(info.template_type, info.bg_color_type, info.bg_hex_color);
+            int[] color = CalendarStyleUtils.getWidget6012BgColor(info.template_type, info.bg_color_type, info.bg_hex_color);
             bgBitmap = WidgetUtils.getBitmapByColor(color, width, height, (int) ((info.transparent / 100f) * 255));
         }
         bgRemoteViews.setImageViewBitmap(R.id.bg_image, WidgetUtils.getImageRoundBitmap(bgBitmap, width, height, xRadius2, xRadius));

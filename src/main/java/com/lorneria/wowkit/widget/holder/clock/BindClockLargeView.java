@@ -39,7 +39,7 @@ public class BindClockLargeView {
             drawable.setAlpha((int) ((float) data.transparent / 100f * 255f));
             resultBitmap = BitmapUtils.drawableToBitmap(drawable);
         } else  {
-            int color = ClockStyleUtils.getWidget5002BgColor(data.template_type, data.bg_color_type, data.bg_hex_color);
+            int[] color = ClockStyleUtils.getWidget5002BgColor(data.template_type, data.bg_color_type, data.bg_hex_color);
             resultBitmap = WidgetUtils.getBitmapByColor(color, widgetWidth, widgetHeight, (int) ((float) data.transparent / 100f * 255f));
         }
         Bitmap newCombinedBitmap = WidgetUtils.getImageRoundBitmap(resultBitmap, widgetWidth, widgetHeight, radiusX, radiusY);

@@ -53,7 +53,7 @@ public class BindClockMediumView {
             BitmapDrawable drawableFront = new BitmapDrawable(context.getResources(), backgroundBitmap);
             resultBitmap = BitmapUtils.drawableToBitmap(drawableFront);
         } else {
-            int color = ClockStyleUtils.getWidgetBgColor(data.template_type, data.bg_color_type, data.bg_hex_color);
+            int[] color = ClockStyleUtils.getWidgetBgColor(data.template_type, data.bg_color_type, data.bg_hex_color);
             resultBitmap = WidgetUtils.getBitmapByColor(color, widgetWidth, widgetHeight, (int) ((float) data.transparent / 100f * 255f));
         }
         Bitmap newCombinedBitmap = WidgetUtils.getImageRoundBitmap(resultBitmap, widgetWidth, widgetHeight, radiusX, radiusY);
@@ -95,7 +95,7 @@ public class BindClockMediumView {
             BitmapDrawable drawableFront = new BitmapDrawable(context.getResources(), backgroundBitmap);
             resultBitmap = BitmapUtils.drawableToBitmap(drawableFront);
         } else {
-            int color = ClockStyleUtils.getWidget5005BgColor(data.template_type,data.bg_color_type,data.bg_hex_color);
+            int[] color = ClockStyleUtils.getWidget5005BgColor(data.template_type,data.bg_color_type,data.bg_hex_color);
             resultBitmap = WidgetUtils.getBitmapByColor(color, widgetWidth, widgetHeight, (int) ((float) data.transparent / 100f * 255f));
         }
         Bitmap newCombinedBitmap = WidgetUtils.getImageRoundBitmap(resultBitmap, widgetWidth, widgetHeight, radiusX, radiusY);
@@ -126,7 +126,7 @@ public class BindClockMediumView {
             drawable.setAlpha((int) ((float) data.transparent / 100f * 255f));
             resultBitmap = BitmapUtils.drawableToBitmap(drawable);
         } else  {
-            int color = ClockStyleUtils.getWidget5006BgColor(data.template_type,data.bg_color_type,data.bg_hex_color);
+            int[] color = ClockStyleUtils.getWidget5006BgColor(data.template_type,data.bg_color_type,data.bg_hex_color);
             resultBitmap = WidgetUtils.getBitmapByColor(color, widgetWidth, widgetHeight, (int) ((float) data.transparent / 100f * 255f));
         }
         Bitmap newCombinedBitmap = WidgetUtils.getImageRoundBitmap(resultBitmap, widgetWidth, widgetHeight, radiusX, radiusY);
@@ -154,7 +154,7 @@ public class BindClockMediumView {
             drawable.setAlpha((int) ((float) data.transparent / 100f * 255f));
             resultBitmap = BitmapUtils.drawableToBitmap(drawable);
         } else {
-            int color = ClockStyleUtils.getWidget5010BgColor(data.template_type,data.bg_color_type,data.bg_hex_color);
+            int[] color = ClockStyleUtils.getWidget5010BgColor(data.template_type,data.bg_color_type,data.bg_hex_color);
             resultBitmap = WidgetUtils.getBitmapByColor(color, widgetWidth, widgetHeight, (int) ((float) data.transparent / 100f * 255f));
         }
         Bitmap newCombinedBitmap = WidgetUtils.getImageRoundBitmap(resultBitmap, widgetWidth, widgetHeight, radiusX, radiusY);

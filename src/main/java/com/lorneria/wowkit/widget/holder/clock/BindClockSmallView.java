@@ -52,7 +52,7 @@ public class BindClockSmallView {
             bitmapDrawable.setAlpha((int) ((bean.transparent / 100f) * 255));
             bitmap = BitmapUtils.drawableToBitmap(bitmapDrawable);
         } else {
-            int bgColor = ClockStyleUtils.getWidgetBgColor(bean.template_type, bean.bg_color_type, bean.bg_hex_color);
+            int[] bgColor = ClockStyleUtils.getWidgetBgColor(bean.template_type, bean.bg_color_type, bean.bg_hex_color);
             // Uses the same percentage-to-alpha mapping as the image branch, so both kinds of
             // background fade alike.
             bitmap = WidgetUtils.getBitmapByColor(bgColor, width, height, (int) ((bean.transparent / 100f) * 255));
@@ -89,7 +89,7 @@ public class BindClockSmallView {
         } else {
             // The color lookup is specific to this widget and is keyed by template, color type and
             // hex value.
-            int bgColor = ClockStyleUtils.getWidget5002BgColor(bean.template_type, bean.bg_color_type, bean.bg_hex_color);
+            int[] bgColor = ClockStyleUtils.getWidget5002BgColor(bean.template_type, bean.bg_color_type, bean.bg_hex_color);
             bitmap = WidgetUtils.getBitmapByColor(bgColor, width, height, (int) ((bean.transparent / 100f) * 255));
         }
         parentRV.setImageViewBitmap(R.id.bg_image, WidgetUtils.getImageRoundBitmap(bitmap, width, height, bgRadiusOuter, bgRadiusInner));
@@ -112,7 +112,7 @@ public class BindClockSmallView {
             bitmapDrawable.setAlpha((int) ((bean.transparent / 100f) * 255));
             bitmap = BitmapUtils.drawableToBitmap(bitmapDrawable);
         } else {
-            int bgColor = ClockStyleUtils.getWidget5007BgColor(bean.template_type, bean.bg_color_type, bean.bg_hex_color);
+            int[] bgColor = ClockStyleUtils.getWidget5007BgColor(bean.template_type, bean.bg_color_type, bean.bg_hex_color);
             bitmap = WidgetUtils.getBitmapByColor(bgColor, width, height, (int) ((bean.transparent / 100f) * 255));
         }
         parentRV.setImageViewBitmap(R.id.bg_image, WidgetUtils.getImageRoundBitmap(bitmap, width, height, bgRadiusOuter, bgRadiusInner));
@@ -175,7 +175,7 @@ public class BindClockSmallView {
         } else {
             // Unlike the 5001, 5002 and 5007 lookups, this color lookup does not take
             // template_type.
-            int bgColor = ClockStyleUtils.getWidget5011BgColor(bean.bg_color_type, bean.bg_hex_color);
+            int[] bgColor = ClockStyleUtils.getWidget5011BgColor(bean.bg_color_type, bean.bg_hex_color);
             bitmap = WidgetUtils.getBitmapByColor(bgColor, width, height, (int) ((bean.transparent / 100f) * 255));
         }
         parentRV.setImageViewBitmap(R.id.bg_image, WidgetUtils.getImageRoundBitmap(bitmap, width, height, bgRadiusOuter, bgRadiusInner));
@@ -203,7 +203,7 @@ public class BindClockSmallView {
             bitmap = BitmapUtils.drawableToBitmap(bitmapDrawable);
         } else {
             // As in 5011, the color lookup does not take template_type.
-            int bgColor = ClockStyleUtils.getWidget5012BgColor(bean.bg_color_type, bean.bg_hex_color);
+            int[] bgColor = ClockStyleUtils.getWidget5012BgColor(bean.bg_color_type, bean.bg_hex_color);
             bitmap = WidgetUtils.getBitmapByColor(bgColor, width, height, (int) ((bean.transparent / 100f) * 255));
         }
         parentRV.setImageViewBitmap(R.id.bg_image, WidgetUtils.getImageRoundBitmap(bitmap, width, height, bgRadiusOuter, bgRadiusInner));

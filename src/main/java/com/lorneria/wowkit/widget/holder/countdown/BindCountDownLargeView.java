@@ -44,7 +44,7 @@ public class BindCountDownLargeView {
             bitmapDrawable.setAlpha((int) ((bean.transparent / 100f) * 255));
             bitmap = BitmapUtils.drawableToBitmap(bitmapDrawable);
         } else {
-            int bgColor = DaysLoveStyleUtils.getWidgetBgColor(bean.bg_color_type, bean.bg_hex_color);
+            int[] bgColor = DaysLoveStyleUtils.getWidgetBgColor(bean.bg_color_type, bean.bg_hex_color);
             bitmap = WidgetUtils.getBitmapByColor(bgColor, width, height, (int) ((bean.transparent / 100f) * 255));
         }
         parentRV.setImageViewBitmap(R.id.bg_image, WidgetUtils.getImageRoundBitmap(bitmap, width, height, bgRadiusOuter, bgRadiusInner));

@@ -52,7 +52,7 @@ public class BindCountDownMediumView {
             drawable.setAlpha((int) (infoBean.transparent / 100f * 255));
             backgroundBitmap = BitmapUtils.drawableToBitmap(drawable);
         } else {
-            int color = DaysLoveStyleUtils.getWidgetBgColor(infoBean.bg_color_type, infoBean.bg_hex_color);
+            int[] color = DaysLoveStyleUtils.getWidgetBgColor(infoBean.bg_color_type, infoBean.bg_hex_color);
             backgroundBitmap = WidgetUtils.getBitmapByColor(color, width, height, (int) (infoBean.transparent / 100f * 255));
         }
         bgRemoteViews.setImageViewBitmap(R.id.bg_image, WidgetUtils.getImageRoundBitmap(backgroundBitmap, width, height, radioX, radioY));
@@ -114,7 +114,7 @@ public class BindCountDownMediumView {
             drawable.setAlpha((int) (infoBean.transparent / 100f * 255));
             backgroundBitmap = BitmapUtils.drawableToBitmap(drawable);
         } else {
-            int color = CountDownStyleUtils.getWidgetBgColor(infoBean.bg_color_type, infoBean.bg_hex_color);
+            int[] color = CountDownStyleUtils.getWidgetBgColor(infoBean.bg_color_type, infoBean.bg_hex_color);
             backgroundBitmap = WidgetUtils.getBitmapByColor(color, width, height, (int) (infoBean.transparent / 100f * 255));
         }
         bgRemoteViews.setImageViewBitmap(R.id.bg_image, WidgetUtils.getImageRoundBitmap(backgroundBitmap, width, height, radioX, radioY));

@@ -48,7 +48,7 @@ public class BindFriendSmallView {
             bitmapDrawable.setAlpha(curAlpha);
             bitmap = BitmapUtils.drawableToBitmap(bitmapDrawable);
         } else {
-            int bgColor = FriendStyleUtils.getWidget9001BgColor(info.bg_color_type, info.bg_hex_color);
+            int[] bgColor = FriendStyleUtils.getWidget9001BgColor(info.bg_color_type, info.bg_hex_color);
             int alpha = (int) (info.transparent / 100f * 255);
             bitmap = WidgetUtils.getBitmapByColor(bgColor, width, height, alpha);
         }
@@ -126,7 +126,7 @@ public class BindFriendSmallView {
         } else {
             // Any other type resolves through the shared colour lookup, which takes either a
             // preset or bg_hex_color.
-            int bgColor = FriendStyleUtils.getWidget9001BgColor(info.bg_color_type, info.bg_hex_color);
+            int[] bgColor = FriendStyleUtils.getWidget9001BgColor(info.bg_color_type, info.bg_hex_color);
             int alpha = (int) (info.transparent / 100f * 255);
             bitmap = WidgetUtils.getBitmapByColor(bgColor, width, height, alpha);
         }
@@ -195,7 +195,7 @@ public class BindFriendSmallView {
             bitmapDrawable.setAlpha(curAlpha);
             bitmap = BitmapUtils.drawableToBitmap(bitmapDrawable);
         } else {
-            int bgColor = FriendStyleUtils.getWidget9001BgColor(info.bg_color_type, info.bg_hex_color);
+            int[] bgColor = FriendStyleUtils.getWidget9001BgColor(info.bg_color_type, info.bg_hex_color);
             int alpha = (int) (info.transparent / 100f * 255);
             bitmap = WidgetUtils.getBitmapByColor(bgColor, width, height, alpha);
         }
@@ -272,7 +272,7 @@ public class BindFriendSmallView {
             bitmapDrawable.setAlpha(curAlpha);
             bitmap = BitmapUtils.drawableToBitmap(bitmapDrawable);
         } else {
-            int bgColor = FriendStyleUtils.getWidget9005BgColor(info.bg_color_type, info.bg_hex_color);
+            int[] bgColor = FriendStyleUtils.getWidget9005BgColor(info.bg_color_type, info.bg_hex_color);
             int alpha = (int) (info.transparent / 100f * 255);
             bitmap = WidgetUtils.getBitmapByColor(bgColor, width, height, alpha);
         }

@@ -47,7 +47,7 @@ public class BindOtherMediumView {
             bg_bitmap =  BitmapUtils.drawableToBitmap(drawable);
         }else {
             //颜色背景模式
-            int colorInt = OtherStyleUtils.getOther1101WidgetBgColor(widgetInfoBean.bg_color_type, widgetInfoBean.bg_hex_color );
+            int[] colorInt = OtherStyleUtils.getOther1101WidgetBgColor(widgetInfoBean.bg_color_type, widgetInfoBean.bg_hex_color );
             int alpha = (int) ((widgetInfoBean.transparent / 100f) * 255);
             bg_bitmap = WidgetUtils.getBitmapByColor(colorInt,width, height, alpha);
         }

@@ -50,7 +50,7 @@ public class BindOtherSmallView {
             bg_bitmap =  BitmapUtils.drawableToBitmap(drawable);
         }else {
             //颜色背景模式
-            int colorInt = OtherStyleUtils.getOther1102WidgetBgColor(widgetInfoBean.bg_color_type, widgetInfoBean.bg_hex_color );
+            int[] colorInt = OtherStyleUtils.getOther1102WidgetBgColor(widgetInfoBean.bg_color_type, widgetInfoBean.bg_hex_color );
             int alpha = (int) ((widgetInfoBean.transparent / 100f) * 255);
             bg_bitmap = WidgetUtils.getBitmapByColor(colorInt,width, height, alpha);
         }
@@ -116,7 +116,7 @@ public class BindOtherSmallView {
             bg_bitmap =  BitmapUtils.drawableToBitmap(drawable);
         } else {
             //颜色背景模式
-            int colorInt = OtherStyleUtils.getOther1103WidgetBgColor(widgetInfoBean.bg_color_type, widgetInfoBean.bg_hex_color );
+            int[] colorInt = OtherStyleUtils.getOther1103WidgetBgColor(widgetInfoBean.bg_color_type, widgetInfoBean.bg_hex_color );
             int alpha = (int) ((widgetInfoBean.transparent / 100f) * 255);
             bg_bitmap = WidgetUtils.getBitmapByColor(colorInt,width, height, alpha);
         }
@@ -163,7 +163,7 @@ public class BindOtherSmallView {
             bg_bitmap =  BitmapUtils.drawableToBitmap(drawable);
         }else {
             //颜色背景模式
-            int colorInt = OtherStyleUtils.getOther1106WidgetBgColor(widgetInfoBean.bg_color_type, widgetInfoBean.bg_hex_color );
+            int[] colorInt = OtherStyleUtils.getOther1106WidgetBgColor(widgetInfoBean.bg_color_type, widgetInfoBean.bg_hex_color );
             int alpha = (int) ((widgetInfoBean.transparent / 100f) * 255);
             bg_bitmap = WidgetUtils.getBitmapByColor(colorInt,width, height, alpha);
         }
@@ -207,7 +207,7 @@ public class BindOtherSmallView {
             bg_bitmap =  BitmapUtils.drawableToBitmap(drawable);
         }else {
             //颜色背景模式
-            int colorInt = OtherStyleUtils.getOther1107WidgetBgColor(widgetInfoBean.bg_color_type, widgetInfoBean.bg_hex_color );
+            int[] colorInt = OtherStyleUtils.getOther1107WidgetBgColor(widgetInfoBean.bg_color_type, widgetInfoBean.bg_hex_color );
             int alpha = (int) ((widgetInfoBean.transparent / 100f) * 255);
             bg_bitmap = WidgetUtils.getBitmapByColor(colorInt,width, height, alpha);
         }

@@ -201,7 +201,7 @@ public class BindPhotoSmallView {
             drawable.setAlpha((int) (item.transparent / 100f * 255f));
             bmpBg = BitmapUtils.drawableToBitmap(drawable);
         } else {
-            int gradient = PhotoWallStyleUtils.getWidget8018BgColor(item.bg_color_type, item.bg_hex_color);
+            int[] gradient = PhotoWallStyleUtils.getWidget8018BgColor(item.bg_color_type, item.bg_hex_color);
             // The same alpha mapping applies to the solid or gradient color bitmap, which is drawn
             // at the full widget size before rounding.
             bmpBg = WidgetUtils.getBitmapByColor(gradient, width, height, (int) (item.transparent / 100f * 255f));
@@ -238,7 +238,7 @@ public class BindPhotoSmallView {
             drawable.setAlpha((int) (item.transparent / 100f * 255f));
             bmpBg = BitmapUtils.drawableToBitmap(drawable);
         } else {
-            int gradient = PhotoWallStyleUtils.getWidget8019BgColor(item.bg_color_type, item.bg_hex_color);
+            int[] gradient = PhotoWallStyleUtils.getWidget8019BgColor(item.bg_color_type, item.bg_hex_color);
             bmpBg = WidgetUtils.getBitmapByColor(gradient, width, height, (int) (item.transparent / 100f * 255f));
         }
         Bitmap bitmapBg = WidgetUtils.getImageRoundBitmap(bmpBg, width, height, horizontal, vertical);
@@ -266,7 +266,7 @@ public class BindPhotoSmallView {
             drawable.setAlpha((int) (item.transparent / 100f * 255f));
             bmpBg = BitmapUtils.drawableToBitmap(drawable);
         } else {
-            int gradient = PhotoWallStyleUtils.getWidget8020BgColor(item.bg_color_type, item.bg_hex_color);
+            int[] gradient = PhotoWallStyleUtils.getWidget8020BgColor(item.bg_color_type, item.bg_hex_color);
             bmpBg = WidgetUtils.getBitmapByColor(gradient, width, height, (int) (item.transparent / 100f * 255f));
         }
         Bitmap bitmapBg = WidgetUtils.getImageRoundBitmap(bmpBg, width, height, horizontal, vertical);
@@ -297,7 +297,7 @@ public class BindPhotoSmallView {
             drawable.setAlpha((int) (item.transparent / 100f * 255f));
             bmpBg = BitmapUtils.drawableToBitmap(drawable);
         } else {
-            int gradient = PhotoWallStyleUtils.getWidget8021BgColor(item.bg_color_type, item.bg_hex_color);
+            int[] gradient = PhotoWallStyleUtils.getWidget8021BgColor(item.bg_color_type, item.bg_hex_color);
             bmpBg = WidgetUtils.getBitmapByColor(gradient, width, height, (int) (item.transparent / 100f * 255f));
         }
         Bitmap bitmapBg = WidgetUtils.getImageRoundBitmap(bmpBg, width, height, horizontal, vertical);

@@ -49,7 +49,7 @@ public class BindTasteMediumView {
             finalBmp = BitmapUtils.drawableToBitmap(drawable);
         } else {
             // 不是自定义背景图片，而是纯色
-            int bgColor = TasteStyleUtils.getWidget7008BgColor(bean.bg_color_type, bean.bg_hex_color);
+            int[] bgColor = TasteStyleUtils.getWidget7008BgColor(bean.bg_color_type, bean.bg_hex_color);
             int bgAlpha = (int) (bean.transparent / 100f * 255);
             finalBmp = WidgetUtils.getBitmapByColor(bgColor, width, height, bgAlpha);
         }

@@ -63,7 +63,7 @@ public class BindToolLargeView {
             finalBmp = BitmapUtils.drawableToBitmap(drawable);
         } else {
             // 不是自定义背景图片，而是纯色
-            int bgColor = ToolsStyleUtils.getWidget4001BgColor(bean.bg_color_type, bean.bg_hex_color);
+            int[] bgColor = ToolsStyleUtils.getWidget4001BgColor(bean.bg_color_type, bean.bg_hex_color);
             int bgAlpha = (int) (bean.transparent / 100f * 255);
             finalBmp = WidgetUtils.getBitmapByColor(bgColor, width, height, bgAlpha);
         }
@@ -104,7 +104,7 @@ public class BindToolLargeView {
             finalBmp = BitmapUtils.drawableToBitmap(drawable);
         } else {
             // 不是自定义背景图片，而是纯色
-            int bgColor = ToolsStyleUtils.getWidget4005BgColor(bean.template_type, bean.bg_color_type, bean.bg_hex_color);
+            int[] bgColor = ToolsStyleUtils.getWidget4005BgColor(bean.template_type, bean.bg_color_type, bean.bg_hex_color);
             // The colour helper here also takes template_type, so the chosen colour can vary by
             // template.
             int bgAlpha = (int) (bean.transparent / 100f * 255);

@@ -61,7 +61,7 @@ public class BindToolMediumView {
             finalBmp = BitmapUtils.drawableToBitmap(drawable);
         } else {
             // 不是自定义背景图片，而是纯色
-            int bgColor = ToolsStyleUtils.getWidget4001BgColor(bean.bg_color_type, bean.bg_hex_color);
+            int[] bgColor = ToolsStyleUtils.getWidget4001BgColor(bean.bg_color_type, bean.bg_hex_color);
             int bgAlpha = (int) (bean.transparent / 100f * 255);
             finalBmp = WidgetUtils.getBitmapByColor(bgColor, width, height, bgAlpha);
         }
@@ -102,7 +102,7 @@ public class BindToolMediumView {
             finalBmp = BitmapUtils.drawableToBitmap(drawable);
         } else {
             // 不是自定义背景图片，而是纯色
-            int bgColor = ToolsStyleUtils.getWidget4005BgColor(bean.template_type, bean.bg_color_type, bean.bg_hex_color);
+            int[] bgColor = ToolsStyleUtils.getWidget4005BgColor(bean.template_type, bean.bg_color_type, bean.bg_hex_color);
             // This colour helper also takes template_type, so the colour can vary by template.
             int bgAlpha = (int) (bean.transparent / 100f * 255);
             finalBmp = WidgetUtils.getBitmapByColor(bgColor, width, height, bgAlpha);

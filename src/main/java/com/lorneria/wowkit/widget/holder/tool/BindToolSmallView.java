@@ -75,7 +75,7 @@ public class BindToolSmallView {
             bgDrawable.setAlpha((int) (toolWidgetInfoBean.transparent / 100f * 255));
             bitmap = BitmapUtils.drawableToBitmap(bgDrawable);
         } else {
-            String bgColorStr = ToolsStyleUtils.getWidget4001BgColor(toolWidgetInfoBean.bg_color_type,
+            int[] bgColorStr = ToolsStyleUtils.getWidget4001BgColor(toolWidgetInfoBean.bg_color_type,
                     toolWidgetInfoBean.bg_hex_color);
             // The plain colour bitmap is built at the widget size with the same alpha mapping, so
             // all three branches hand getImageRoundBitmap a comparable bitmap.
@@ -183,7 +183,7 @@ public class BindToolSmallView {
             bitmap = BitmapUtils.drawableToBitmap(bgDrawable);
         } else {
             // Background colours reuse the 4001 lookup, which takes no template_type.
-            String bgColorStr = ToolsStyleUtils.getWidget4001BgColor(toolWidgetInfoBean.bg_color_type,
+            int[] bgColorStr = ToolsStyleUtils.getWidget4001BgColor(toolWidgetInfoBean.bg_color_type,
                     toolWidgetInfoBean.bg_hex_color);
             bitmap = WidgetUtils.getBitmapByColor(bgColorStr,
                     widgetWidth,
@@ -225,7 +225,7 @@ public class BindToolSmallView {
         } else {
             // The flashlight colour lookup also takes template_type, so template changes can alter
             // the plain background.
-            String bgColorStr = ToolsStyleUtils.getWidget4009BgColor(toolWidgetInfoBean.template_type,
+            int[] bgColorStr = ToolsStyleUtils.getWidget4009BgColor(toolWidgetInfoBean.template_type,
                     toolWidgetInfoBean.bg_color_type,
                     toolWidgetInfoBean.bg_hex_color);
             bitmap = WidgetUtils.getBitmapByColor(bgColorStr,
@@ -266,7 +266,7 @@ public class BindToolSmallView {
             bgDrawable.setAlpha((int) (toolWidgetInfoBean.transparent / 100f * 255));
             bitmap = BitmapUtils.drawableToBitmap(bgDrawable);
         } else {
-            String bgColorStr = ToolsStyleUtils.getWidget4010BgColor(toolWidgetInfoBean.bg_color_type,
+            int[] bgColorStr = ToolsStyleUtils.getWidget4010BgColor(toolWidgetInfoBean.bg_color_type,
                     toolWidgetInfoBean.bg_hex_color);
             bitmap = WidgetUtils.getBitmapByColor(bgColorStr,
                     widgetWidth,
@@ -319,7 +319,7 @@ public class BindToolSmallView {
         } else {
             // The lookup takes template_type, so the plain background follows the template when no
             // custom image is used.
-            String bgColorStr = ToolsStyleUtils.getWidget4011BgColor(toolWidgetInfoBean.template_type,
+            int[] bgColorStr = ToolsStyleUtils.getWidget4011BgColor(toolWidgetInfoBean.template_type,
                     toolWidgetInfoBean.bg_color_type,
                     toolWidgetInfoBean.bg_hex_color);
             bitmap = WidgetUtils.getBitmapByColor(bgColorStr,

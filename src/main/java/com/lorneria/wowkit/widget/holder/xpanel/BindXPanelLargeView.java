@@ -56,7 +56,7 @@ public class BindXPanelLargeView {
             bitmapDrawable.setAlpha(alpha);
             bitmap = BitmapUtils.drawableToBitmap(bitmapDrawable);
         }else {
-            int bgColor = XPanelStyleUtils.getLargeWidgetBgColor(xPanelBean.template_type,xPanelBean.bg_color_type,xPanelBean.bg_hex_color);
+            int[] bgColor = XPanelStyleUtils.getLargeWidgetBgColor(xPanelBean.template_type,xPanelBean.bg_color_type,xPanelBean.bg_hex_color);
             int alpha = (int) ((xPanelBean.transparent / 100f) * 255);
             bitmap = WidgetUtils.getBitmapByColor(bgColor,large_width,large_height,alpha);
         }
