@@ -1,0 +1,93 @@
+package com.lorneria.wowkit.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lorneria.wowkit.R;
+
+import me.jingbin.library.ByRecyclerView;
+
+public abstract class ActivityTaste7008WidgetDetailBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView imgWidgetAnim;
+
+  @NonNull
+  public final LinearLayout llWidget;
+
+  @NonNull
+  public final ByRecyclerView recycBg;
+
+  @NonNull
+  public final RecyclerView recycTvColor;
+
+  @NonNull
+  public final SeekBar seekbar;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final TextView tvTransparent;
+
+  @NonNull
+  public final TextView tvWidgetTitle;
+
+  protected ActivityTaste7008WidgetDetailBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ImageView imgWidgetAnim, LinearLayout llWidget, ByRecyclerView recycBg,
+      RecyclerView recycTvColor, SeekBar seekbar, TextView tvTitle, TextView tvTransparent,
+      TextView tvWidgetTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imgWidgetAnim = imgWidgetAnim;
+    this.llWidget = llWidget;
+    this.recycBg = recycBg;
+    this.recycTvColor = recycTvColor;
+    this.seekbar = seekbar;
+    this.tvTitle = tvTitle;
+    this.tvTransparent = tvTransparent;
+    this.tvWidgetTitle = tvWidgetTitle;
+  }
+
+  @NonNull
+  public static ActivityTaste7008WidgetDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityTaste7008WidgetDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityTaste7008WidgetDetailBinding>inflateInternal(inflater, R.layout.activity_taste_7008_widget_detail, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityTaste7008WidgetDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityTaste7008WidgetDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityTaste7008WidgetDetailBinding>inflateInternal(inflater, R.layout.activity_taste_7008_widget_detail, null, false, component);
+  }
+
+  public static ActivityTaste7008WidgetDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityTaste7008WidgetDetailBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityTaste7008WidgetDetailBinding)bind(component, view, R.layout.activity_taste_7008_widget_detail);
+  }
+}
