@@ -9,6 +9,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import com.lorneria.wowkit.R;
 
@@ -26,12 +27,14 @@ public class WidgetDetailBindingsTest {
     @Test
     public void detailLayoutGivesItsImplTheViewsItCasts() {
         Context context = RuntimeEnvironment.getApplication();
-        View root = LayoutInflater.from(context).inflate(R.layout.activity_x_panel_2018_widget_detail, new FrameLayout(context), false);
-        assertEquals("layout/activity_x_panel_2018_widget_detail_0", root.getTag());
-        ActivityXPanel2018WidgetDetailBinding binding = new ActivityXPanel2018WidgetDetailBindingImpl(null, root);
-        assertSame(root.findViewById(R.id.img_widget), binding.imgWidget);
-        assertSame(root.findViewById(R.id.img_widget_pro), binding.imgWidgetPro);
-        assertSame(root.findViewById(R.id.recyc_tv_color), binding.recycTvColor);
+        View root = LayoutInflater.from(context).inflate(R.layout.activity_photo_wall_8001_widget_detail, new FrameLayout(context), false);
+        assertEquals("layout/activity_photo_wall_8001_widget_detail_0", root.getTag());
+        ActivityPhotoWall8001WidgetDetailBinding binding = new ActivityPhotoWall8001WidgetDetailBindingImpl(null, root);
+        assertEquals(ImageView.class, binding.imgWidget.getClass());
+        assertNull(binding.imgWidget.getTag());
+        assertSame(root.findViewById(R.id.ll_change_time), binding.llChangeTime);
+        assertSame(root.findViewById(R.id.recyclerView), binding.recyclerView);
+        assertSame(root.findViewById(R.id.tv_select_photos), binding.tvSelectPhotos);
         assertSame(root, binding.getRoot());
         assertNull(root.getTag());
     }
