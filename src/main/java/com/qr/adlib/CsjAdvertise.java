@@ -28,7 +28,6 @@ public class CsjAdvertise extends Advertise {
         new CsjVideoAd(context, adBean.code, listener).load();
     }
 
-    @Override
     public void loadNativeBanner(ViewGroup root, QxADListener listener) {
         new CsjNativeAdBanner(context, adBean.code, listener).loadAd(root);
     }
@@ -38,13 +37,12 @@ public class CsjAdvertise extends Advertise {
         new CsjBannerAd(context, adBean.code, listener).load(root);
     }
 
-    @Override
     public void loadNative(ViewGroup root, QxADListener listener) {
         new CsjNativeAd(context, adBean.code, listener).loadAd(root);
     }
 
     @Override
-    public void loadNative(ViewGroup root, int layoutResID, QxADListener listener) {
+    public void loadNativeCustom(ViewGroup root, int layoutResID, QxADListener listener) {
         // A layout id of 0 is rejected here and reported through onError, so it never reaches the
         // custom native loader.
         if (layoutResID == 0) {
@@ -59,7 +57,6 @@ public class CsjAdvertise extends Advertise {
         new CsjInterstitialAd(context, adBean.code, listener).load();
     }
 
-    @Override
     public void loadNativeFullDialog(QxADListener listener) {
         new CsjNativeAdFullDialog(context, adBean.code, listener).loadAd();
     }

@@ -26,6 +26,8 @@ public class LovinNativeAd extends AdImplBase {
 
     private MaxAd loadedNativeAd;
 
+    protected int layout = R.layout.ad_native_lovin;
+
     public LovinNativeAd(Activity context, String adId, QxADListener listener) {
         super(context, adId, listener);
         nativeAdLoader = new com.applovin.mediation.nativeAds.MaxNativeAdLoader( adId, context );
@@ -116,7 +118,7 @@ public class LovinNativeAd extends AdImplBase {
 
 
     private MaxNativeAdView createNativeAdView(){
-        final MaxNativeAdViewBinder binder = new MaxNativeAdViewBinder.Builder( R.layout.ad_native_lovin)
+        final MaxNativeAdViewBinder binder = new MaxNativeAdViewBinder.Builder( layout)
                 .setTitleTextViewId(R.id.ad_headline)
                 .setBodyTextViewId(R.id.ad_body)
                 .setIconImageViewId(R.id.img_logo_horn)

@@ -1,0 +1,7 @@
+package com.qr.adlib.bean;
+
+/**
+ * Marker for beans that are parsed from server data.
+ */
+public interface IBaseInfo {
+}

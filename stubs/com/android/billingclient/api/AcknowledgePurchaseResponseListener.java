@@ -1,0 +1,6 @@
+// Stand-in for Play Billing's acknowledgement listener.
+package com.android.billingclient.api;
+
+public interface AcknowledgePurchaseResponseListener {
+    void onAcknowledgePurchaseResponse(BillingResult billingResult);
+}

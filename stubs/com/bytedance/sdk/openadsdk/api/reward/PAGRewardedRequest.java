@@ -1,0 +1,5 @@
+// Stand-in for the Pangle rewarded request.
+package com.bytedance.sdk.openadsdk.api.reward;
+
+public class PAGRewardedRequest {
+}
