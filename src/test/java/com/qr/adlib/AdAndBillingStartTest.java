@@ -34,8 +34,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The app's start runs the ad library's init and its ads answer "no fill", so screens waiting on
- * an ad go on; billing connects and, without a purchase, answers unpaid.
+ * Ads answer "no fill", so screens waiting on an ad go on; billing connects and, without a
+ * purchase, answers unpaid.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
