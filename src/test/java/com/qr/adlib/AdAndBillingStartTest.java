@@ -34,8 +34,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Ads answer "no fill", so screens waiting on an ad go on; billing connects and, without a
- * purchase, answers unpaid.
+ * The app's start runs the ad library's init and its ads answer "no fill", so screens waiting on
+ * an ad go on; billing connects and, without a purchase, answers unpaid.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -46,7 +46,9 @@ public class AdAndBillingStartTest {
     }
 
     @Test
-    public void everyPlatformAnswersNoFill() {
+    public void adLibraryStartsAndEveryPlatformAnswersNoFill() {
+        AdLibraryManager.getInstance().init(RuntimeEnvironment.getApplication());
+        idle();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         String[] platforms = {AdvertisingFactory.AD_GOOGLE, AdvertisingFactory.AD_VUNGLE, AdvertisingFactory.AD_UNITY,
                 AdvertisingFactory.AD_APPLOVIN, AdvertisingFactory.AD_MINTEGRAL};
