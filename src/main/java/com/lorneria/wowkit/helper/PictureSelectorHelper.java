@@ -2,30 +2,29 @@ package com.lorneria.wowkit.helper;
 
 import android.app.Activity;
 
-import com.luck.picture.lib.basic.PictureSelector;
-import com.luck.picture.lib.config.SelectMimeType;
-import com.luck.picture.lib.config.SelectModeConfig;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.luck.picture.lib.listener.OnResultCallbackListener;
 import com.lorneria.wowkit.utils.GlideEngine;
-import com.lorneria.wowkit.utils.ImageFileCompressEngine;
-import com.lorneria.wowkit.utils.ImageFileCropEngine;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public class PictureSelectorHelper {
     public static void choicePicture(Activity act, int w, int h, OnResultCallback callback) {
         PictureSelector.create(act)
-                .openGallery(SelectMimeType.ofImage())
-                .setSelectionMode(SelectModeConfig.SINGLE)
-                .setCompressEngine(new ImageFileCompressEngine())
-                .setCropEngine(new ImageFileCropEngine(w, h))
+                .openGallery(PictureMimeType.ofImage())
+                .selectionMode(PictureConfig.SINGLE)
+                .isCompress(true)
+                .isEnableCrop(true).withAspectRatio(w, h)
                 .isCameraRotateImage(false)
-                .isDisplayCamera(false)
-                .setImageEngine(GlideEngine.createGlideEngine())
+                .isCamera(false)
+                .imageEngine(GlideEngine.createGlideEngine())
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
-                    public void onResult(ArrayList<LocalMedia> result) {
+                    public void onResult(List<LocalMedia> result) {
                         if (result.size() > 0) {
                             if (callback != null) {
                                 callback.onResult(result.get(0).getCutPath());
@@ -41,18 +40,18 @@ public class PictureSelectorHelper {
 
     public static void choiceSinglePicture(Activity act, int w, int h, OnMultiResultCallback callback) {
         PictureSelector.create(act)
-                .openGallery(SelectMimeType.ofImage())
-                .setSelectionMode(SelectModeConfig.SINGLE)
-                .setCompressEngine(new ImageFileCompressEngine())
-                .setCropEngine(new ImageFileCropEngine(w, h))
+                .openGallery(PictureMimeType.ofImage())
+                .selectionMode(PictureConfig.SINGLE)
+                .isCompress(true)
+                .isEnableCrop(true).withAspectRatio(w, h)
                 .isCameraRotateImage(false)
-                .isDisplayCamera(false)
-                .setImageEngine(GlideEngine.createGlideEngine())
+                .isCamera(false)
+                .imageEngine(GlideEngine.createGlideEngine())
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
-                    public void onResult(ArrayList<LocalMedia> result) {
+                    public void onResult(List<LocalMedia> result) {
                         if (result.size() > 0 && callback != null) {
-                            callback.onResult(result);
+                            callback.onResult(new ArrayList<>(result));
                         }
                     }
 
@@ -64,17 +63,17 @@ public class PictureSelectorHelper {
 
     public static void choiceSinglePicture(Activity act, OnMultiResultCallback callback) {
         PictureSelector.create(act)
-                .openGallery(SelectMimeType.ofImage())
-                .setSelectionMode(SelectModeConfig.SINGLE)
-                .setCompressEngine(new ImageFileCompressEngine())
+                .openGallery(PictureMimeType.ofImage())
+                .selectionMode(PictureConfig.SINGLE)
+                .isCompress(true)
                 .isCameraRotateImage(false)
-                .isDisplayCamera(false)
-                .setImageEngine(GlideEngine.createGlideEngine())
+                .isCamera(false)
+                .imageEngine(GlideEngine.createGlideEngine())
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
-                    public void onResult(ArrayList<LocalMedia> result) {
+                    public void onResult(List<LocalMedia> result) {
                         if (result.size() > 0 && callback != null) {
-                            callback.onResult(result);
+                            callback.onResult(new ArrayList<>(result));
                         }
                     }
 
@@ -86,19 +85,19 @@ public class PictureSelectorHelper {
 
     public static void choiceMultiPicture(Activity act, int w, int h, OnMultiResultCallback callback) {
         PictureSelector.create(act)
-                .openGallery(SelectMimeType.ofImage())
-                .setSelectionMode(SelectModeConfig.MULTIPLE)
-                .setCompressEngine(new ImageFileCompressEngine())
-                .setCropEngine(new ImageFileCropEngine(w, h))
-                .setMaxSelectNum(6)
+                .openGallery(PictureMimeType.ofImage())
+                .selectionMode(PictureConfig.MULTIPLE)
+                .isCompress(true)
+                .isEnableCrop(true).withAspectRatio(w, h)
+                .maxSelectNum(6)
                 .isCameraRotateImage(false)
-                .isDisplayCamera(false)
-                .setImageEngine(GlideEngine.createGlideEngine())
+                .isCamera(false)
+                .imageEngine(GlideEngine.createGlideEngine())
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
-                    public void onResult(ArrayList<LocalMedia> result) {
+                    public void onResult(List<LocalMedia> result) {
                         if (result.size() > 0 && callback != null) {
-                            callback.onResult(result);
+                            callback.onResult(new ArrayList<>(result));
                         }
                     }
 

@@ -2,7 +2,8 @@ package com.lorneria.wowkit.utils;
 
 import android.app.Activity;
 
-import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.ArrayList;
@@ -28,8 +29,8 @@ public class PicturePreview {
             mediaPic.add(media);
         }
         PictureSelector.create(activity)
-                .openPreview()
-                .setImageEngine(GlideEngine.createGlideEngine())
-                .startActivityPreview(position, false, mediaPic);
+                .openGallery(PictureMimeType.ofImage())
+                .imageEngine(GlideEngine.createGlideEngine())
+                .openExternalPreview(position, mediaPic);
     }
 }
