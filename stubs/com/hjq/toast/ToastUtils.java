@@ -37,7 +37,7 @@ public final class ToastUtils {
     }
 
     public static void show(int id) {
-        show(application.getString(id));
+        if (application != null) show(application.getString(id));
     }
 
     public static void show(CharSequence text) {

@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * A RecyclerView that shows header views above the adapter's items, reports item clicks with the
  * item's position, and, with load-more enabled, shows a footer and asks for the next page when
- * the list comes to rest on it.
+ * the list is scrolled to its end.
  */
 public class ByRecyclerView extends RecyclerView {
     private static final int TYPE_HEADER = -10000;
@@ -51,6 +51,11 @@ public class ByRecyclerView extends RecyclerView {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 if (newState == SCROLL_STATE_IDLE) checkLoadMore();
+            }
+
+            @Override
+            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
+                if (dx != 0 || dy != 0) checkLoadMore();
             }
         });
     }
@@ -200,8 +205,10 @@ public class ByRecyclerView extends RecyclerView {
             else if (viewType <= TYPE_HEADER && viewType > TYPE_LOAD_MORE) fixed = headers.get(TYPE_HEADER - viewType);
             if (fixed == null) return inner.onCreateViewHolder(parent, viewType);
             if (fixed.getParent() instanceof ViewGroup) ((ViewGroup) fixed.getParent()).removeView(fixed);
-            if (!(fixed.getLayoutParams() instanceof LayoutParams)) {
-                fixed.setLayoutParams(new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            ViewGroup.LayoutParams lp = fixed.getLayoutParams();
+            if (!(lp instanceof LayoutParams)) {
+                fixed.setLayoutParams(lp == null ? new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                        ViewGroup.LayoutParams.WRAP_CONTENT) : new LayoutParams(lp));
             }
             return new ViewHolder(fixed) {
             };
