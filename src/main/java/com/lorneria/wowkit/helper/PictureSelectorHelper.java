@@ -8,6 +8,7 @@ import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
 import com.lorneria.wowkit.utils.GlideEngine;
+import com.lorneria.wowkit.utils.ImageFileCompressEngine;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +18,7 @@ public class PictureSelectorHelper {
         PictureSelector.create(act)
                 .openGallery(PictureMimeType.ofImage())
                 .selectionMode(PictureConfig.SINGLE)
-                .isCompress(true)
+                .isCompress(true).compressEngine(new ImageFileCompressEngine())
                 .isEnableCrop(true).withAspectRatio(w, h)
                 .isCameraRotateImage(false)
                 .isCamera(false)
@@ -42,7 +43,7 @@ public class PictureSelectorHelper {
         PictureSelector.create(act)
                 .openGallery(PictureMimeType.ofImage())
                 .selectionMode(PictureConfig.SINGLE)
-                .isCompress(true)
+                .isCompress(true).compressEngine(new ImageFileCompressEngine())
                 .isEnableCrop(true).withAspectRatio(w, h)
                 .isCameraRotateImage(false)
                 .isCamera(false)
@@ -65,7 +66,7 @@ public class PictureSelectorHelper {
         PictureSelector.create(act)
                 .openGallery(PictureMimeType.ofImage())
                 .selectionMode(PictureConfig.SINGLE)
-                .isCompress(true)
+                .isCompress(true).compressEngine(new ImageFileCompressEngine())
                 .isCameraRotateImage(false)
                 .isCamera(false)
                 .imageEngine(GlideEngine.createGlideEngine())
@@ -87,7 +88,7 @@ public class PictureSelectorHelper {
         PictureSelector.create(act)
                 .openGallery(PictureMimeType.ofImage())
                 .selectionMode(PictureConfig.MULTIPLE)
-                .isCompress(true)
+                .isCompress(true).compressEngine(new ImageFileCompressEngine())
                 .isEnableCrop(true).withAspectRatio(w, h)
                 .maxSelectNum(6)
                 .isCameraRotateImage(false)
