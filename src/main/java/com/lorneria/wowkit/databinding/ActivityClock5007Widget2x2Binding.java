@@ -1,0 +1,71 @@
+package com.lorneria.wowkit.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lorneria.wowkit.R;
+
+public abstract class ActivityClock5007Widget2x2Binding extends ViewDataBinding {
+  @NonNull
+  public final ImageView imgWidgetBottom;
+
+  @NonNull
+  public final FrameLayout llWidget;
+
+  @NonNull
+  public final TextView tcWidgetTime;
+
+  @NonNull
+  public final TextView tvWidgetTitle;
+
+  protected ActivityClock5007Widget2x2Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imgWidgetBottom, FrameLayout llWidget, TextView tcWidgetTime, TextView tvWidgetTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imgWidgetBottom = imgWidgetBottom;
+    this.llWidget = llWidget;
+    this.tcWidgetTime = tcWidgetTime;
+    this.tvWidgetTitle = tvWidgetTitle;
+  }
+
+  @NonNull
+  public static ActivityClock5007Widget2x2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityClock5007Widget2x2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityClock5007Widget2x2Binding>inflateInternal(inflater, R.layout.activity_clock_5007_widget_2x2, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityClock5007Widget2x2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityClock5007Widget2x2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityClock5007Widget2x2Binding>inflateInternal(inflater, R.layout.activity_clock_5007_widget_2x2, null, false, component);
+  }
+
+  public static ActivityClock5007Widget2x2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityClock5007Widget2x2Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityClock5007Widget2x2Binding)bind(component, view, R.layout.activity_clock_5007_widget_2x2);
+  }
+}

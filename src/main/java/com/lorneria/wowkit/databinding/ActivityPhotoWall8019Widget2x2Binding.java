@@ -1,0 +1,62 @@
+package com.lorneria.wowkit.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lorneria.wowkit.R;
+
+public abstract class ActivityPhotoWall8019Widget2x2Binding extends ViewDataBinding {
+  @NonNull
+  public final ImageView imgWidgetPhoto;
+
+  @NonNull
+  public final LinearLayout llWidget;
+
+  protected ActivityPhotoWall8019Widget2x2Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imgWidgetPhoto, LinearLayout llWidget) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imgWidgetPhoto = imgWidgetPhoto;
+    this.llWidget = llWidget;
+  }
+
+  @NonNull
+  public static ActivityPhotoWall8019Widget2x2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityPhotoWall8019Widget2x2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityPhotoWall8019Widget2x2Binding>inflateInternal(inflater, R.layout.activity_photo_wall_8019_widget_2x2, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityPhotoWall8019Widget2x2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityPhotoWall8019Widget2x2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityPhotoWall8019Widget2x2Binding>inflateInternal(inflater, R.layout.activity_photo_wall_8019_widget_2x2, null, false, component);
+  }
+
+  public static ActivityPhotoWall8019Widget2x2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityPhotoWall8019Widget2x2Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityPhotoWall8019Widget2x2Binding)bind(component, view, R.layout.activity_photo_wall_8019_widget_2x2);
+  }
+}

@@ -1,0 +1,67 @@
+package com.lorneria.wowkit.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lorneria.wowkit.R;
+
+public abstract class ActivityTaste7009Widget4x2Binding extends ViewDataBinding {
+  @NonNull
+  public final ImageView imgWidgetAnim;
+
+  @NonNull
+  public final FrameLayout llWidget;
+
+  @NonNull
+  public final TextView tvWidgetTitle;
+
+  protected ActivityTaste7009Widget4x2Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imgWidgetAnim, FrameLayout llWidget, TextView tvWidgetTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imgWidgetAnim = imgWidgetAnim;
+    this.llWidget = llWidget;
+    this.tvWidgetTitle = tvWidgetTitle;
+  }
+
+  @NonNull
+  public static ActivityTaste7009Widget4x2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityTaste7009Widget4x2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityTaste7009Widget4x2Binding>inflateInternal(inflater, R.layout.activity_taste_7009_widget_4x2, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityTaste7009Widget4x2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityTaste7009Widget4x2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityTaste7009Widget4x2Binding>inflateInternal(inflater, R.layout.activity_taste_7009_widget_4x2, null, false, component);
+  }
+
+  public static ActivityTaste7009Widget4x2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityTaste7009Widget4x2Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityTaste7009Widget4x2Binding)bind(component, view, R.layout.activity_taste_7009_widget_4x2);
+  }
+}

@@ -1,0 +1,76 @@
+package com.lorneria.wowkit.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lorneria.wowkit.R;
+
+public abstract class ActivityTool4001Widget2x2Binding extends ViewDataBinding {
+  @NonNull
+  public final ImageView circleProgress;
+
+  @NonNull
+  public final ImageView imgWidget;
+
+  @NonNull
+  public final FrameLayout llWidget;
+
+  @NonNull
+  public final TextView tvWidgetHint;
+
+  @NonNull
+  public final TextView tvWidgetNum;
+
+  protected ActivityTool4001Widget2x2Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView circleProgress, ImageView imgWidget, FrameLayout llWidget, TextView tvWidgetHint,
+      TextView tvWidgetNum) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.circleProgress = circleProgress;
+    this.imgWidget = imgWidget;
+    this.llWidget = llWidget;
+    this.tvWidgetHint = tvWidgetHint;
+    this.tvWidgetNum = tvWidgetNum;
+  }
+
+  @NonNull
+  public static ActivityTool4001Widget2x2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityTool4001Widget2x2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityTool4001Widget2x2Binding>inflateInternal(inflater, R.layout.activity_tool_4001_widget_2x2, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityTool4001Widget2x2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityTool4001Widget2x2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityTool4001Widget2x2Binding>inflateInternal(inflater, R.layout.activity_tool_4001_widget_2x2, null, false, component);
+  }
+
+  public static ActivityTool4001Widget2x2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityTool4001Widget2x2Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityTool4001Widget2x2Binding)bind(component, view, R.layout.activity_tool_4001_widget_2x2);
+  }
+}

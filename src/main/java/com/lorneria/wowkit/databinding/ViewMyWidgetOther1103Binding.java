@@ -1,0 +1,62 @@
+package com.lorneria.wowkit.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lorneria.wowkit.R;
+
+public abstract class ViewMyWidgetOther1103Binding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout llWidget;
+
+  @NonNull
+  public final TextView tvWidgetTitle;
+
+  protected ViewMyWidgetOther1103Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout llWidget, TextView tvWidgetTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.llWidget = llWidget;
+    this.tvWidgetTitle = tvWidgetTitle;
+  }
+
+  @NonNull
+  public static ViewMyWidgetOther1103Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewMyWidgetOther1103Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ViewMyWidgetOther1103Binding>inflateInternal(inflater, R.layout.view_my_widget_other_1103, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ViewMyWidgetOther1103Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewMyWidgetOther1103Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ViewMyWidgetOther1103Binding>inflateInternal(inflater, R.layout.view_my_widget_other_1103, null, false, component);
+  }
+
+  public static ViewMyWidgetOther1103Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ViewMyWidgetOther1103Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewMyWidgetOther1103Binding)bind(component, view, R.layout.view_my_widget_other_1103);
+  }
+}

@@ -1,0 +1,62 @@
+package com.lorneria.wowkit.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lorneria.wowkit.R;
+
+public abstract class ViewMyWidgetPhotoWall8003Binding extends ViewDataBinding {
+  @Bindable
+  protected String mPath;
+
+  protected ViewMyWidgetPhotoWall8003Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setPath(@Nullable String path);
+
+  @Nullable
+  public String getPath() {
+    return mPath;
+  }
+
+  @NonNull
+  public static ViewMyWidgetPhotoWall8003Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewMyWidgetPhotoWall8003Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ViewMyWidgetPhotoWall8003Binding>inflateInternal(inflater, R.layout.view_my_widget_photo_wall_8003, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ViewMyWidgetPhotoWall8003Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewMyWidgetPhotoWall8003Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ViewMyWidgetPhotoWall8003Binding>inflateInternal(inflater, R.layout.view_my_widget_photo_wall_8003, null, false, component);
+  }
+
+  public static ViewMyWidgetPhotoWall8003Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ViewMyWidgetPhotoWall8003Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewMyWidgetPhotoWall8003Binding)bind(component, view, R.layout.view_my_widget_photo_wall_8003);
+  }
+}

@@ -1,0 +1,61 @@
+package com.lorneria.wowkit.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lorneria.wowkit.R;
+
+public abstract class ViewMyWidgetPhotoWall8022Binding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout llWidget;
+
+  @NonNull
+  public final LinearLayout widgetPhotoContainer;
+
+  protected ViewMyWidgetPhotoWall8022Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout llWidget, LinearLayout widgetPhotoContainer) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.llWidget = llWidget;
+    this.widgetPhotoContainer = widgetPhotoContainer;
+  }
+
+  @NonNull
+  public static ViewMyWidgetPhotoWall8022Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewMyWidgetPhotoWall8022Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ViewMyWidgetPhotoWall8022Binding>inflateInternal(inflater, R.layout.view_my_widget_photo_wall_8022, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ViewMyWidgetPhotoWall8022Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewMyWidgetPhotoWall8022Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ViewMyWidgetPhotoWall8022Binding>inflateInternal(inflater, R.layout.view_my_widget_photo_wall_8022, null, false, component);
+  }
+
+  public static ViewMyWidgetPhotoWall8022Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ViewMyWidgetPhotoWall8022Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewMyWidgetPhotoWall8022Binding)bind(component, view, R.layout.view_my_widget_photo_wall_8022);
+  }
+}

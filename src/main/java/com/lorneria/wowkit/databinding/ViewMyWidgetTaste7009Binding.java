@@ -1,0 +1,67 @@
+package com.lorneria.wowkit.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lorneria.wowkit.R;
+
+public abstract class ViewMyWidgetTaste7009Binding extends ViewDataBinding {
+  @NonNull
+  public final ImageView imgWidgetAnim;
+
+  @NonNull
+  public final FrameLayout llWidget;
+
+  @NonNull
+  public final TextView tvWidgetTitle;
+
+  protected ViewMyWidgetTaste7009Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imgWidgetAnim, FrameLayout llWidget, TextView tvWidgetTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imgWidgetAnim = imgWidgetAnim;
+    this.llWidget = llWidget;
+    this.tvWidgetTitle = tvWidgetTitle;
+  }
+
+  @NonNull
+  public static ViewMyWidgetTaste7009Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewMyWidgetTaste7009Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ViewMyWidgetTaste7009Binding>inflateInternal(inflater, R.layout.view_my_widget_taste_7009, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ViewMyWidgetTaste7009Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewMyWidgetTaste7009Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ViewMyWidgetTaste7009Binding>inflateInternal(inflater, R.layout.view_my_widget_taste_7009, null, false, component);
+  }
+
+  public static ViewMyWidgetTaste7009Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ViewMyWidgetTaste7009Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewMyWidgetTaste7009Binding)bind(component, view, R.layout.view_my_widget_taste_7009);
+  }
+}

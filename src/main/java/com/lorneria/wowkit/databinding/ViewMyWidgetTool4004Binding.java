@@ -1,0 +1,62 @@
+package com.lorneria.wowkit.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lorneria.wowkit.R;
+
+public abstract class ViewMyWidgetTool4004Binding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout llWidget;
+
+  @NonNull
+  public final TextView tvWidgetMsg;
+
+  protected ViewMyWidgetTool4004Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout llWidget, TextView tvWidgetMsg) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.llWidget = llWidget;
+    this.tvWidgetMsg = tvWidgetMsg;
+  }
+
+  @NonNull
+  public static ViewMyWidgetTool4004Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewMyWidgetTool4004Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ViewMyWidgetTool4004Binding>inflateInternal(inflater, R.layout.view_my_widget_tool_4004, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ViewMyWidgetTool4004Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewMyWidgetTool4004Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ViewMyWidgetTool4004Binding>inflateInternal(inflater, R.layout.view_my_widget_tool_4004, null, false, component);
+  }
+
+  public static ViewMyWidgetTool4004Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ViewMyWidgetTool4004Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewMyWidgetTool4004Binding)bind(component, view, R.layout.view_my_widget_tool_4004);
+  }
+}

@@ -1,0 +1,71 @@
+package com.lorneria.wowkit.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lorneria.wowkit.R;
+
+public abstract class ViewMyWidgetXPanel2011Binding extends ViewDataBinding {
+  @NonNull
+  public final ImageView imgWidgetPro;
+
+  @NonNull
+  public final LinearLayout llWidget;
+
+  @NonNull
+  public final TextView tvWidgetPro;
+
+  @NonNull
+  public final TextView tvWidgetTitle;
+
+  protected ViewMyWidgetXPanel2011Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imgWidgetPro, LinearLayout llWidget, TextView tvWidgetPro, TextView tvWidgetTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imgWidgetPro = imgWidgetPro;
+    this.llWidget = llWidget;
+    this.tvWidgetPro = tvWidgetPro;
+    this.tvWidgetTitle = tvWidgetTitle;
+  }
+
+  @NonNull
+  public static ViewMyWidgetXPanel2011Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewMyWidgetXPanel2011Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ViewMyWidgetXPanel2011Binding>inflateInternal(inflater, R.layout.view_my_widget_x_panel_2011, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ViewMyWidgetXPanel2011Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewMyWidgetXPanel2011Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ViewMyWidgetXPanel2011Binding>inflateInternal(inflater, R.layout.view_my_widget_x_panel_2011, null, false, component);
+  }
+
+  public static ViewMyWidgetXPanel2011Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ViewMyWidgetXPanel2011Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewMyWidgetXPanel2011Binding)bind(component, view, R.layout.view_my_widget_x_panel_2011);
+  }
+}

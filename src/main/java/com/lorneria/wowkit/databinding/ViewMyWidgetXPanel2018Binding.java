@@ -1,0 +1,66 @@
+package com.lorneria.wowkit.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lorneria.wowkit.R;
+
+public abstract class ViewMyWidgetXPanel2018Binding extends ViewDataBinding {
+  @NonNull
+  public final ImageView imgWidget;
+
+  @NonNull
+  public final ImageView imgWidgetPro;
+
+  @NonNull
+  public final TextView tvWidgetPro;
+
+  protected ViewMyWidgetXPanel2018Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imgWidget, ImageView imgWidgetPro, TextView tvWidgetPro) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imgWidget = imgWidget;
+    this.imgWidgetPro = imgWidgetPro;
+    this.tvWidgetPro = tvWidgetPro;
+  }
+
+  @NonNull
+  public static ViewMyWidgetXPanel2018Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewMyWidgetXPanel2018Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ViewMyWidgetXPanel2018Binding>inflateInternal(inflater, R.layout.view_my_widget_x_panel_2018, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ViewMyWidgetXPanel2018Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewMyWidgetXPanel2018Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ViewMyWidgetXPanel2018Binding>inflateInternal(inflater, R.layout.view_my_widget_x_panel_2018, null, false, component);
+  }
+
+  public static ViewMyWidgetXPanel2018Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ViewMyWidgetXPanel2018Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewMyWidgetXPanel2018Binding)bind(component, view, R.layout.view_my_widget_x_panel_2018);
+  }
+}

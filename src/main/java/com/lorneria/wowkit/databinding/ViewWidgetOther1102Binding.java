@@ -1,0 +1,51 @@
+package com.lorneria.wowkit.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lorneria.wowkit.R;
+
+public abstract class ViewWidgetOther1102Binding extends ViewDataBinding {
+  protected ViewWidgetOther1102Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ViewWidgetOther1102Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewWidgetOther1102Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ViewWidgetOther1102Binding>inflateInternal(inflater, R.layout.view_widget_other_1102, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ViewWidgetOther1102Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewWidgetOther1102Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ViewWidgetOther1102Binding>inflateInternal(inflater, R.layout.view_widget_other_1102, null, false, component);
+  }
+
+  public static ViewWidgetOther1102Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ViewWidgetOther1102Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewWidgetOther1102Binding)bind(component, view, R.layout.view_widget_other_1102);
+  }
+}

@@ -1,0 +1,51 @@
+package com.lorneria.wowkit.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lorneria.wowkit.R;
+
+public abstract class ViewWidgetPhotoWall8012Binding extends ViewDataBinding {
+  protected ViewWidgetPhotoWall8012Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ViewWidgetPhotoWall8012Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewWidgetPhotoWall8012Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ViewWidgetPhotoWall8012Binding>inflateInternal(inflater, R.layout.view_widget_photo_wall_8012, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ViewWidgetPhotoWall8012Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewWidgetPhotoWall8012Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ViewWidgetPhotoWall8012Binding>inflateInternal(inflater, R.layout.view_widget_photo_wall_8012, null, false, component);
+  }
+
+  public static ViewWidgetPhotoWall8012Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ViewWidgetPhotoWall8012Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewWidgetPhotoWall8012Binding)bind(component, view, R.layout.view_widget_photo_wall_8012);
+  }
+}

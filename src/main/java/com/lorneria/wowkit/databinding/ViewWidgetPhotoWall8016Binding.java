@@ -1,0 +1,51 @@
+package com.lorneria.wowkit.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lorneria.wowkit.R;
+
+public abstract class ViewWidgetPhotoWall8016Binding extends ViewDataBinding {
+  protected ViewWidgetPhotoWall8016Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ViewWidgetPhotoWall8016Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewWidgetPhotoWall8016Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ViewWidgetPhotoWall8016Binding>inflateInternal(inflater, R.layout.view_widget_photo_wall_8016, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ViewWidgetPhotoWall8016Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewWidgetPhotoWall8016Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ViewWidgetPhotoWall8016Binding>inflateInternal(inflater, R.layout.view_widget_photo_wall_8016, null, false, component);
+  }
+
+  public static ViewWidgetPhotoWall8016Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ViewWidgetPhotoWall8016Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewWidgetPhotoWall8016Binding)bind(component, view, R.layout.view_widget_photo_wall_8016);
+  }
+}

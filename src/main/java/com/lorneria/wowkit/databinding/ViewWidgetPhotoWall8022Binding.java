@@ -1,0 +1,51 @@
+package com.lorneria.wowkit.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lorneria.wowkit.R;
+
+public abstract class ViewWidgetPhotoWall8022Binding extends ViewDataBinding {
+  protected ViewWidgetPhotoWall8022Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ViewWidgetPhotoWall8022Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewWidgetPhotoWall8022Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ViewWidgetPhotoWall8022Binding>inflateInternal(inflater, R.layout.view_widget_photo_wall_8022, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ViewWidgetPhotoWall8022Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewWidgetPhotoWall8022Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ViewWidgetPhotoWall8022Binding>inflateInternal(inflater, R.layout.view_widget_photo_wall_8022, null, false, component);
+  }
+
+  public static ViewWidgetPhotoWall8022Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ViewWidgetPhotoWall8022Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewWidgetPhotoWall8022Binding)bind(component, view, R.layout.view_widget_photo_wall_8022);
+  }
+}

@@ -1,0 +1,51 @@
+package com.lorneria.wowkit.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lorneria.wowkit.R;
+
+public abstract class ViewWidgetTools4003Binding extends ViewDataBinding {
+  protected ViewWidgetTools4003Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ViewWidgetTools4003Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewWidgetTools4003Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ViewWidgetTools4003Binding>inflateInternal(inflater, R.layout.view_widget_tools_4003, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ViewWidgetTools4003Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewWidgetTools4003Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ViewWidgetTools4003Binding>inflateInternal(inflater, R.layout.view_widget_tools_4003, null, false, component);
+  }
+
+  public static ViewWidgetTools4003Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ViewWidgetTools4003Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewWidgetTools4003Binding)bind(component, view, R.layout.view_widget_tools_4003);
+  }
+}

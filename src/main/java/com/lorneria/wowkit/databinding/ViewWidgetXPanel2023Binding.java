@@ -1,0 +1,57 @@
+package com.lorneria.wowkit.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lorneria.wowkit.R;
+
+public abstract class ViewWidgetXPanel2023Binding extends ViewDataBinding {
+  @NonNull
+  public final ImageView anim;
+
+  protected ViewWidgetXPanel2023Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView anim) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.anim = anim;
+  }
+
+  @NonNull
+  public static ViewWidgetXPanel2023Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewWidgetXPanel2023Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ViewWidgetXPanel2023Binding>inflateInternal(inflater, R.layout.view_widget_x_panel_2023, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ViewWidgetXPanel2023Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewWidgetXPanel2023Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ViewWidgetXPanel2023Binding>inflateInternal(inflater, R.layout.view_widget_x_panel_2023, null, false, component);
+  }
+
+  public static ViewWidgetXPanel2023Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ViewWidgetXPanel2023Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewWidgetXPanel2023Binding)bind(component, view, R.layout.view_widget_x_panel_2023);
+  }
+}

@@ -1,0 +1,86 @@
+package com.lorneria.wowkit;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.RemoteViews;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.lorneria.wowkit.databinding.ActivityClock5001Widget2x2Binding;
+import com.lorneria.wowkit.databinding.ActivityClock5001Widget2x2BindingImpl;
+import com.lorneria.wowkit.databinding.ViewWidgetClock5002Binding;
+import com.lorneria.wowkit.databinding.ViewWidgetClock5002BindingImpl;
+
+import java.lang.reflect.Field;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The widget design screens, previews and placed widgets inflate with the views their bindings take. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class WidgetLayoutsTest {
+    private final Context ctx = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+    private final LayoutInflater inflater = LayoutInflater.from(ctx);
+
+    @Test
+    public void designScreenAndPreviewBindTheirViews() {
+        View design = inflater.inflate(R.layout.activity_clock_5001_widget_2x2, new FrameLayout(ctx), false);
+        ActivityClock5001Widget2x2Binding d = new ActivityClock5001Widget2x2BindingImpl(null, design);
+        assertSame(design, d.llWidget);
+        assertNotNull(d.analogClock1);
+        assertSame(d.tcWeek, design.findViewById(R.id.tc_week));
+
+        View preview = inflater.inflate(R.layout.view_widget_clock_5002, new FrameLayout(ctx), false);
+        ViewWidgetClock5002Binding p = new ViewWidgetClock5002BindingImpl(null, preview);
+        assertSame(p.tvTitle, preview.findViewById(R.id.tv_title));
+        assertSame(p.llWidget, p.analogClock.getParent());
+    }
+
+    /** Each compiled data binding of these layouts finds all its views; each RemoteViews layout applies and binds. */
+    @Test
+    public void everyWidgetLayoutMatchesItsBinding() throws Exception {
+        int bound = 0, applied = 0;
+        for (Field f : R.layout.class.getFields()) {
+            String name = f.getName();
+            Class<?> impl = load(name + "_binding_impl");
+            if (impl != null && name.matches("activity_.*_widget_\\dx\\d|activity_base_widget_.*|view_(my_)?widget_.*")) {
+                View root = inflater.inflate(f.getInt(null), new FrameLayout(ctx), false);
+                ViewDataBinding b = (ViewDataBinding) impl.getConstructor(DataBindingComponent.class, View.class).newInstance(null, root);
+                for (Field v : impl.getSuperclass().getFields()) {
+                    if (View.class.isAssignableFrom(v.getType())) assertNotNull(name + " " + v.getName(), v.get(b));
+                }
+                b.executePendingBindings();
+                bound++;
+            } else if (name.matches("widget_.*|item_widget_802\\d|notification")) {
+                View v = new RemoteViews(ctx.getPackageName(), f.getInt(null)).apply(ctx, new FrameLayout(ctx));
+                load(name + "_binding").getMethod("bind", View.class).invoke(null, v);
+                applied++;
+            }
+        }
+        assertTrue("bound " + bound, bound > 300);
+        assertTrue("applied " + applied, applied == 183);
+    }
+
+    private static Class<?> load(String snake) {
+        StringBuilder s = new StringBuilder("com.lorneria.wowkit.databinding.");
+        for (String p : snake.split("_")) s.append(Character.toUpperCase(p.charAt(0))).append(p.substring(1));
+        try {
+            return Class.forName(s.toString());
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
+}
