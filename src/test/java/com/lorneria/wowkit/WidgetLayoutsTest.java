@@ -56,7 +56,7 @@ public class WidgetLayoutsTest {
         for (Field f : R.layout.class.getFields()) {
             String name = f.getName();
             Class<?> impl = load(name + "_binding_impl");
-            if (impl != null && name.matches("activity_.*_widget_\\dx\\d|activity_base_widget_.*|view_(my_)?widget_.*")) {
+            if (impl != null && name.matches("activity_.*_widget_\\dx\\d|activity_x_panel_202[56]_widget_detail|activity_base_widget_.*|view_(my_)?widget_.*")) {
                 View root = inflater.inflate(f.getInt(null), new FrameLayout(ctx), false);
                 ViewDataBinding b = (ViewDataBinding) impl.getConstructor(DataBindingComponent.class, View.class).newInstance(null, root);
                 for (Field v : impl.getSuperclass().getFields()) {
