@@ -1,6 +1,0 @@
-package com.lorneria.wowkit;
-
-public final class R {
-
-
-}
