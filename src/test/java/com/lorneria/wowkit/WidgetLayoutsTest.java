@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
+import android.graphics.drawable.AnimationDrawable;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,6 +18,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lorneria.wowkit.databinding.ActivityClock5001Widget2x2Binding;
 import com.lorneria.wowkit.databinding.ActivityClock5001Widget2x2BindingImpl;
+import com.lorneria.wowkit.databinding.ActivityTaste7001Widget2x2Binding;
+import com.lorneria.wowkit.databinding.ActivityTaste7001Widget2x2BindingImpl;
 import com.lorneria.wowkit.databinding.ViewWidgetClock5002Binding;
 import com.lorneria.wowkit.databinding.ViewWidgetClock5002BindingImpl;
 
@@ -47,6 +50,11 @@ public class WidgetLayoutsTest {
         ViewWidgetClock5002Binding p = new ViewWidgetClock5002BindingImpl(null, preview);
         assertSame(p.tvTitle, preview.findViewById(R.id.tv_title));
         assertSame(p.llWidget, p.analogClock.getParent());
+
+        // the taste screens start the frames their image holds
+        View taste = inflater.inflate(R.layout.activity_taste_7001_widget_2x2, new FrameLayout(ctx), false);
+        ActivityTaste7001Widget2x2Binding t = new ActivityTaste7001Widget2x2BindingImpl(null, taste);
+        assertTrue(t.imgWidgetAnim.getDrawable() instanceof AnimationDrawable);
     }
 
     /** Each compiled data binding of these layouts finds all its views; each RemoteViews layout applies and binds. */
@@ -70,7 +78,7 @@ public class WidgetLayoutsTest {
                 applied++;
             }
         }
-        assertTrue("bound " + bound, bound > 300);
+        assertTrue("bound " + bound, bound >= 369);
         assertTrue("applied " + applied, applied == 183);
     }
 
