@@ -16,6 +16,10 @@ import android.widget.RemoteViews;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.lorneria.wowkit.adapter.binddata.PhotoBind;
+import com.lorneria.wowkit.adapter.binddata.TasteBind;
+import com.lorneria.wowkit.adapter.binddata.ToolBind;
 import com.lorneria.wowkit.databinding.ActivityClock5001Widget2x2Binding;
 import com.lorneria.wowkit.databinding.ActivityClock5001Widget2x2BindingImpl;
 import com.lorneria.wowkit.databinding.ActivityTaste7001Widget2x2Binding;
@@ -24,6 +28,7 @@ import com.lorneria.wowkit.databinding.ViewWidgetClock5002Binding;
 import com.lorneria.wowkit.databinding.ViewWidgetClock5002BindingImpl;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,6 +85,25 @@ public class WidgetLayoutsTest {
         }
         assertTrue("bound " + bound, bound >= 369);
         assertTrue("applied " + applied, applied == 183);
+    }
+
+    /** The home list's binders find their views in the previews they are called for. */
+    @Test
+    public void previewBindersFindTheirViews() throws Exception {
+        int n = 0;
+        for (Class<?> c : new Class<?>[] {TasteBind.class, PhotoBind.class, ToolBind.class}) {
+            for (Method m : c.getDeclaredMethods()) {
+                String num = m.getName().replaceAll("\\D", "");
+                for (Field f : R.layout.class.getFields()) {
+                    if (!f.getName().matches("view_widget_.*_" + num)) continue;
+                    View v = inflater.inflate(f.getInt(null), new FrameLayout(ctx), false);
+                    m.invoke(null, new BaseViewHolder(v), ctx);
+                    assertNotNull(f.getName(), ((android.widget.TextView) v.findViewById(R.id.tv_title)));
+                    n++;
+                }
+            }
+        }
+        assertTrue("bound " + n, n == 23);
     }
 
     private static Class<?> load(String snake) {
