@@ -242,10 +242,10 @@ class Store {
 
     // --- users and PRO ---
 
-    private Object guestLogin(Map<String, String> p, String device) throws Failure {
-        if (device == null || device.isEmpty()) throw new Failure(1, "qr-device is required");
+    /** A device id finds that device's guest again; without one (no ANDROID_ID) each login is a new guest. */
+    private Object guestLogin(Map<String, String> p, String device) {
         for (User user : byId.values()) {
-            if (user.tourist && device.equals(user.device)) return loginBean(user);
+            if (user.tourist && device != null && !device.isEmpty() && device.equals(user.device)) return loginBean(user);
         }
         User user = newUser();
         user.device = device;
