@@ -3,15 +3,32 @@ package com.lorneria.wowkit.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.flyco.tablayout.SlidingTabLayout;
 import com.lorneria.wowkit.R;
 
 public abstract class ActivityMyFeedbackBinding extends ViewDataBinding {
-  protected ActivityMyFeedbackBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final LinearLayout llNewFeedback;
+
+  @NonNull
+  public final SlidingTabLayout tab;
+
+  @NonNull
+  public final ViewPager viewpager;
+
+  protected ActivityMyFeedbackBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout llNewFeedback, SlidingTabLayout tab, ViewPager viewpager) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.llNewFeedback = llNewFeedback;
+    this.tab = tab;
+    this.viewpager = viewpager;
   }
 
   @NonNull
