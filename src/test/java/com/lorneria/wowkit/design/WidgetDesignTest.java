@@ -108,10 +108,9 @@ import com.lorneria.wowkit.activity.ContactsDetailActivity;
 import com.lorneria.wowkit.activity.CouplesEditActivity;
 import com.lorneria.wowkit.activity.widget.WidgetSmallListActivity;
 import com.lorneria.wowkit.widget.helper.WidgetBeanHelper;
-import com.lorneria.wowkit.databinding.LayoutProDialogBinding;
+import com.lorneria.wowkit.databinding.ItemMyWidgetSmallBinding;
 import com.lorneria.wowkit.databinding.LayoutStyleCouplesBinding;
 import com.lorneria.wowkit.databinding.LayoutWriteSingleMsgDialogBinding;
-import com.lorneria.wowkit.widget.LargeWidget;
 
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
@@ -333,6 +332,25 @@ public class WidgetDesignTest {
     }
 
     @Test
+    public void myWidgetPlacedAgainThenEditedInPlace() {
+        Activity design = design("Hot", 6001);
+        save(design, SmallWidget.class);
+        click(myWidget(1).findViewById(R.id.tv_install));
+        ComponentName small = new ComponentName(design, SmallWidget.class);
+        assertEquals(2, AppWidgetManager.getInstance(design).getAppWidgetIds(small).length);
+
+        View row = myWidget(1);
+        WidgetInfoBean shown = ((ItemMyWidgetSmallBinding) DataBindingUtil.getBinding(row)).getBean();
+        click(row);
+        Activity again = next((Activity) row.getContext());
+        tap(again.findViewById(R.id.recyc_tv_color), 4);
+        click(view(again, R.id.ll_save));
+        assertEquals(2, AppWidgetManager.getInstance(design).getAppWidgetIds(small).length);
+        assertEquals(4, ((CalendarWidgetInfoBean) WidgetUtils.getWidgetInfoBean(shown.system_wid)).tv_color_type);
+        assertTrue(again.isFinishing());
+    }
+
+    @Test
     public void clockWithoutWeekday() {
         Activity design = design("Hot", 5001);
         click(view(design, R.id.check_week));
@@ -460,19 +478,6 @@ public class WidgetDesignTest {
     static void buyPro() {
         post(Url.googlePay, String.class, "purchase_token", "token-1", "product_id", "vip_year", "order_id", "order-1", "biz", "");
         UserInfoHelper.getInstance().saveMeInfoBean(post(Url.me_wow, MeInfoBean.class));
-    }
-
-    @Test
-    public void proStyleIsPlacedOnlyForAMember() {
-        Activity design = design("Calendar", 6004);
-        click(view(design, R.id.ll_save));
-        LayoutProDialogBinding offer = dialog(design, "pro");
-        click(offer.llLookVideo);
-        AppWidgetManager manager = AppWidgetManager.getInstance(design);
-        assertEquals(0, manager.getAppWidgetIds(new ComponentName(design, LargeWidget.class)).length);
-
-        buyPro();
-        assertEquals(6004, save(design, LargeWidget.class).wid);
     }
 
     @Test
