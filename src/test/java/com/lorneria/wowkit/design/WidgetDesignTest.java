@@ -223,6 +223,9 @@ public class WidgetDesignTest {
         click(design.findViewById(R.id.ll_save));
         int[] placed = AppWidgetManager.getInstance(design).getAppWidgetIds(new ComponentName(design, provider));
         assertEquals(1, placed.length);
+        // placed: the design screen says so and leaves
+        assertEquals(design.getString(R.string.installed_successful_tips), toast());
+        assertTrue(design.isFinishing());
         return WidgetUtils.getWidgetInfoBean(placed[0]);
     }
 
