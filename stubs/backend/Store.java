@@ -478,7 +478,12 @@ class Store {
         for (Map.Entry<Integer, Friend> entry : u.friends.entrySet()) {
             friends.add(friendBean(byId.get(entry.getKey()), entry.getValue()));
         }
-        for (int id : u.requests) requests.add(friendBean(byId.get(id), new Friend()));
+        for (int id : u.requests) {
+            // A request has no sharing settings yet; the app marks rows without privacy as requests.
+            Map<String, Object> request = friendBean(byId.get(id), new Friend());
+            request.remove("privacy");
+            requests.add(request);
+        }
         return obj("bar_code", u.barCode, "invite_link", referralLink(u), "user_info", userInfo(u),
                 "friends", obj("friends_cnt", friends.size(), "max_friends", MAX_FRIENDS, "friends", friends,
                         "new_friends", requests, "new_badge", u.newBadge));
