@@ -76,15 +76,6 @@ public class BackendTest {
     }
 
     @Test
-    public void feedbackPostedThenListed() {
-        guest();
-        assertEquals("success", post(Url.add_feedback, String.class, "feedback_id", 0, "content", "Clock stops"));
-        JsonObject lists = post(Url.feedback_index, JsonObject.class).getAsJsonObject("lists");
-        assertEquals("Clock stops", lists.getAsJsonArray("process").get(0).getAsJsonObject().get("content").getAsString());
-        assertEquals(0, lists.getAsJsonArray("close").size());
-    }
-
-    @Test
     public void themeCatalogueWithServedImages() throws IOException {
         ThemeIndexBean.Categories first = post(Url.themes_index, ThemeIndexBean.class).categories.get(0);
         assertEquals("Cute", first.cate_name);

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.lorneria.wowkit.bean.LoginBean;
 import com.lorneria.wowkit.bean.MeInfoBean;
 import com.lorneria.wowkit.bean.UserInfoBean;
@@ -127,7 +128,11 @@ public class UserInfoHelper {
     saveUserInfo(userInfoBean);
   }
 
+  /**
+   * Tells the main screen that the account changed.
+   */
   public static void noticeLoginSuccess() {
+    LiveEventBus.get(Constants.Events.loginChange).post(true);
   }
 
   /**
