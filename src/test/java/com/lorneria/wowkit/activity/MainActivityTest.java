@@ -13,6 +13,7 @@ import com.lorneria.wowkit.Constants;
 import com.lorneria.wowkit.R;
 import com.lorneria.wowkit.StartFlow;
 import com.lorneria.wowkit.UserInfoHelper;
+import com.lorneria.wowkit.ad.AdPoolUtil;
 import com.lorneria.wowkit.net.Url;
 
 import backend.Backend;
@@ -36,6 +37,7 @@ public class MainActivityTest {
         Url.BASE_URL = backend.url();
         // The user kept by an earlier test of this run belongs to another backend.
         UserInfoHelper.getInstance().logout();
+        AdPoolUtil.AD_POOLS.clear();
     }
 
     @After
@@ -53,6 +55,7 @@ public class MainActivityTest {
         assertEquals(MainActivity.class, main.getClass());
         assertTrue(UserInfoHelper.getInstance().isGuest());
         assertTrue(StartFlow.waitFor(() -> shows(main, "Hot") && shows(main, "Photo wall")));
+        assertTrue(AdPoolUtil.AD_POOLS.containsKey("widget_list_nsert"));
 
         main.findViewById(R.id.rad_theme).performClick();
         assertTrue(StartFlow.waitFor(() -> shows(main, "Cute")));
