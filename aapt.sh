@@ -39,7 +39,7 @@ for a in "$T"/aar/*.aar; do   # copied there by dependency:copy-dependencies
   done
 done
 rm -rf "$T/classes/META-INF/MANIFEST.MF"
-res=(); [ -d src/main/res ] && res=(-S src/main/res)
+res=(); [ -d src/main/res ] && res=(-S src/main/res); [ -d src/main/assets ] && res+=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml "${res[@]}" "${args[@]}" \
   -I "$FRAMEWORK" -J "$GEN" --extra-packages "$pkgs" \
