@@ -1,6 +1,7 @@
 package com.lorneria.wowkit.viewmodel.widget;
 
 import android.app.Application;
+import android.graphics.Color;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
@@ -11,12 +12,15 @@ import com.lorneria.wowkit.bean.BadgeBean;
 import com.lorneria.wowkit.bean.FriendBean;
 import com.lorneria.wowkit.bean.FriendListBean;
 import com.lorneria.wowkit.bean.MessageResp;
+import com.lorneria.wowkit.bean.WidgetStyleBean;
+import com.lorneria.wowkit.bean.widget.FriendWidgetInfoBean;
 import com.lorneria.wowkit.net.EncryptHttpParams;
 import com.lorneria.wowkit.net.Url;
 import com.lorneria.wowkit.net.entity.OnError;
 import com.lorneria.wowkit.utils.TTUtils;
 import com.rxjava.rxlife.RxLife;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -28,9 +32,41 @@ import rxhttp.wrapper.param.RxHttp;
  * request.
  */
 public class Friend9005WidgetDetailViewModel extends BaseViewModel {
+    public FriendWidgetInfoBean infoBean;
+    public List<WidgetStyleBean> templates = new ArrayList<>();
+    public List<WidgetStyleBean> backgrounds = new ArrayList<>();
+    public List<WidgetStyleBean> tvColors = new ArrayList<>();
 
     public Friend9005WidgetDetailViewModel(@NonNull Application application) {
         super(application);
+    }
+
+    /**
+     * infoBean must be set first. Each list position equals the type value it selects.
+     */
+    public void initData() {
+        templates.add(new WidgetStyleBean(infoBean.template_type == 0, R.mipmap.f9005_a));
+        templates.add(new WidgetStyleBean(infoBean.template_type == 1, R.mipmap.f9005_b));
+        templates.add(new WidgetStyleBean(infoBean.template_type == 2, R.mipmap.f9005_c));
+
+        backgrounds.add(new WidgetStyleBean(infoBean.bg_color_type == 0, 0));
+        backgrounds.add(new WidgetStyleBean(infoBean.bg_color_type == 1, 0));
+        backgrounds.add(new WidgetStyleBean(infoBean.bg_color_type == 2, R.mipmap.design_color));
+        backgrounds.add(new WidgetStyleBean(infoBean.bg_color_type == 3, Color.parseColor("#000000")));
+        backgrounds.add(new WidgetStyleBean(infoBean.bg_color_type == 4, Color.parseColor("#FFFFFF"), true));
+        backgrounds.add(new WidgetStyleBean(infoBean.bg_color_type == 5, Color.parseColor("#FFB6B8")));
+        backgrounds.add(new WidgetStyleBean(infoBean.bg_color_type == 6, Color.parseColor("#FEFFB9")));
+        backgrounds.add(new WidgetStyleBean(infoBean.bg_color_type == 7, Color.parseColor("#C2A8FF")));
+        backgrounds.add(new WidgetStyleBean(infoBean.bg_color_type == 8, Color.parseColor("#483A68")));
+        backgrounds.add(new WidgetStyleBean(infoBean.bg_color_type == 9, Color.parseColor("#6A4748")));
+
+        tvColors.add(new WidgetStyleBean(infoBean.tv_color_type == 0, R.mipmap.design_color));
+        tvColors.add(new WidgetStyleBean(infoBean.tv_color_type == 1, Color.parseColor("#000000")));
+        tvColors.add(new WidgetStyleBean(infoBean.tv_color_type == 2, Color.parseColor("#FFFFFF"), true));
+        tvColors.add(new WidgetStyleBean(infoBean.tv_color_type == 3, Color.parseColor("#924F1C")));
+        tvColors.add(new WidgetStyleBean(infoBean.tv_color_type == 4, Color.parseColor("#7B364B")));
+        tvColors.add(new WidgetStyleBean(infoBean.tv_color_type == 5, Color.parseColor("#FF24A0")));
+        tvColors.add(new WidgetStyleBean(infoBean.tv_color_type == 6, Color.parseColor("#712DF9")));
     }
 
     /**
