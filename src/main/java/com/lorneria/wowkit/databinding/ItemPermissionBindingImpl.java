@@ -24,9 +24,15 @@ public class ItemPermissionBindingImpl extends ItemPermissionBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public ItemPermissionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemPermissionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +41,12 @@ public class ItemPermissionBindingImpl extends ItemPermissionBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.ImageView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -85,8 +97,19 @@ public class ItemPermissionBindingImpl extends ItemPermissionBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.lorneria.wowkit.bean.PermissionBean bean = mBean;
+        if ((dirtyFlags & 0x3L) != 0 && bean != null) {
+            // icon, name and why; the status icon ticks a granted permission, whose Allow button hides
+            com.lorneria.wowkit.utils.CustomBindingAdapter.setImageResource(this.mboundView3, bean.iconRes);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, bean.name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, bean.hint);
+            com.lorneria.wowkit.utils.CustomBindingAdapter.setImageResource(this.statueStorage, bean.isAllowed ? R.mipmap.check_yes : R.mipmap.check_no);
+            com.lorneria.wowkit.utils.CustomBindingAdapter.setVisibility(this.tvRequestPermission, !bean.isAllowed);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
