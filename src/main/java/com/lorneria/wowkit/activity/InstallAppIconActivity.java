@@ -9,6 +9,7 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.provider.MediaStore;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -412,10 +413,8 @@ public class InstallAppIconActivity extends SimplyBaseActivity<MainInstallAppIco
             public void success(File file) {
                 Bitmap bitmap = BitmapFactory.decodeFile(file.toString());
                 DebugUtil.debug("saveImgs--下载成功：");
-                // The current time in milliseconds makes each album file name distinct; PNG is
-                // lossless, so the quality value of 100 has no effect.
-                com.blankj.utilcode.util.ImageUtils.save2Album(bitmap, "theme_" + System.currentTimeMillis(),
-                        Bitmap.CompressFormat.PNG, 100);
+                // The current time in milliseconds makes each album title distinct.
+                MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "theme_" + System.currentTimeMillis(), null);
                 if (item.icon_app_id == InstallAppIconActivity.this.endID) {
                     TTUtils.showSuccessFull(R.string.download_success);
                     cancelLoadingDialog();

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
+import android.provider.MediaStore;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +15,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import com.blankj.utilcode.util.ImageUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.lorneria.wowkit.R;
 import com.lorneria.wowkit.UserInfoHelper;
@@ -175,8 +175,8 @@ public class ThemeWallpaperActivity extends SimplyBaseActivity<ThemeWallpaperVie
             public void success(File path) {
                 Bitmap bitmap = BitmapFactory.decodeFile(path.toString());
                 DebugUtil.debug("saveImgs--下载成功：" + path.getAbsolutePath());
-                // The file name uses the current millis and saves as PNG at quality 100.
-                ImageUtils.save2Album(bitmap, "theme_" + System.currentTimeMillis(), Bitmap.CompressFormat.PNG, 100);
+                // The title uses the current millis.
+                MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "theme_" + System.currentTimeMillis(), null);
                 saveCount++;
                 if (viewModel.checkBeans.size() == saveCount) {
                     TTUtils.showSuccessFull(R.string.download_success);

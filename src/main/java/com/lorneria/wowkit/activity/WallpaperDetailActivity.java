@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.provider.MediaStore;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.animation.AccelerateInterpolator;
@@ -286,7 +287,7 @@ public class WallpaperDetailActivity extends SimplyBaseActivity<WallpaperDetailV
 
     /**
      * Writing to the album runs on a new thread so the main thread is not blocked by encoding and
-     * file I/O. PNG is lossless, so the quality value of 100 has no effect.
+     * file I/O.
      */
     private void doSavePic() {
         showLoadingDialog();
@@ -295,7 +296,7 @@ public class WallpaperDetailActivity extends SimplyBaseActivity<WallpaperDetailV
             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                 Bitmap bitmap = ImageUtils.drawableToBitmap(resource);
                 new Thread(() -> {
-                    if (com.blankj.utilcode.util.ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG, 100) != null) {
+                    if (MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, null, null) != null) {
                         TTUtils.showSuccessFull(R.string.download_success);
                     } else {
                         TTUtils.showFailed(R.string.download_failed);

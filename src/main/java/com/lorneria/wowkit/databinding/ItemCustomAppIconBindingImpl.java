@@ -25,9 +25,11 @@ public class ItemCustomAppIconBindingImpl extends ItemCustomAppIconBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public ItemCustomAppIconBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemCustomAppIconBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +39,8 @@ public class ItemCustomAppIconBindingImpl extends ItemCustomAppIconBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -87,8 +91,16 @@ public class ItemCustomAppIconBindingImpl extends ItemCustomAppIconBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.lorneria.wowkit.bean.CustomAppBean bean = mBean;
+        if ((dirtyFlags & 0x3L) != 0 && bean != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, bean.getLeftName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRight, bean.getRightName());
+            com.lorneria.wowkit.utils.CustomBindingAdapter.setImageUrl(this.imgSelectPic, bean.icon_path, R.mipmap.pic_add);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

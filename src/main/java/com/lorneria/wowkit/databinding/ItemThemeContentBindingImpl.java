@@ -19,22 +19,38 @@ public class ItemThemeContentBindingImpl extends ItemThemeContentBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.content1, 1);
-        sViewsWithIds.put(R.id.content2, 2);
+        sViewsWithIds.put(R.id.content1, 5);
+        sViewsWithIds.put(R.id.content2, 6);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.makeramen.roundedimageview.RoundedImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final com.makeramen.roundedimageview.RoundedImageView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public ItemThemeContentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemThemeContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
+            , (android.view.View) bindings[5]
+            , (android.view.View) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.makeramen.roundedimageview.RoundedImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (com.makeramen.roundedimageview.RoundedImageView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -97,8 +113,20 @@ public class ItemThemeContentBindingImpl extends ItemThemeContentBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.lorneria.wowkit.bean.ThemeBean bean1 = mBean1;
+        com.lorneria.wowkit.bean.ThemeBean bean2 = mBean2;
+        if ((dirtyFlags & 0x5L) != 0) {
+            com.lorneria.wowkit.utils.CustomBindingAdapter.setImageUrl(this.mboundView1, bean1 != null ? bean1.url : "", bean1 != null ? bean1.getDefaultColor() : R.color.translate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, bean1 != null ? bean1.title : null);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            com.lorneria.wowkit.utils.CustomBindingAdapter.setImageUrl(this.mboundView3, bean2 != null ? bean2.url : "", bean2 != null ? bean2.getDefaultColor() : R.color.translate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, bean2 != null ? bean2.title : null);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

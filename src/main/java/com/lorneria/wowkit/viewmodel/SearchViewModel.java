@@ -20,8 +20,7 @@ import java.util.Map;
 import rxhttp.wrapper.param.RxHttp;
 
 /**
- * search() neither resets page nor clears totalBeans, so both carry over from earlier calls and
- * earlier keys.
+ * search() starts again from page 1 with an empty totalBeans; loadMoreData() appends the next page.
  */
 public class SearchViewModel extends BaseViewModel {
     public int page = 1;
@@ -37,6 +36,8 @@ public class SearchViewModel extends BaseViewModel {
     }
 
     public void search() {
+        page = 1;
+        totalBeans.clear();
         Map<String, Object> params = new HashMap<>();
         params.put("page", page);
         params.put("key", key);
