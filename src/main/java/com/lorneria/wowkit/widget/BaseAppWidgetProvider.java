@@ -28,7 +28,7 @@ import java.util.Random;
 /**
  * 小组件父类
  */
-public class BaseAppWidgetProvider extends AppWidgetProvider {
+public abstract class BaseAppWidgetProvider extends AppWidgetProvider {
     /**
      * Routes the app's own broadcast actions to handlers. Framework widget actions are left to
      * super.onReceive, which dispatches them to onUpdate, onDeleted and the other callbacks; any
@@ -241,9 +241,7 @@ public class BaseAppWidgetProvider extends AppWidgetProvider {
         }).start();
     }
 
-    public void onCreate(Context context, Intent intent) {
-        throw new RuntimeException("Stub!");
-    }
+    public abstract void onCreate(Context context, Intent intent);
     @Override
     public void onDeleted(Context context, int[] appWidgetId) {
         super.onDeleted(context, appWidgetId);

@@ -86,7 +86,7 @@ public class WidgetUtils {
         // Wrapped in a one-element array because the update broadcast carries ids as
         // EXTRA_APPWIDGET_IDS.
         int[] appWidgetIds = {wid};
-        Intent updateIntent = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE);
+        Intent updateIntent = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(context.getPackageName());
         updateIntent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, appWidgetIds);
         context.sendBroadcast(updateIntent);
     }
@@ -110,7 +110,7 @@ public class WidgetUtils {
         for (int i = 0; i < appWidgetIds.size(); i++) {
             ids[i] = appWidgetIds.get(i);
         }
-        Intent updateIntent = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE);
+        Intent updateIntent = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(context.getPackageName());
         updateIntent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids);
         context.sendBroadcast(updateIntent);
     }
@@ -133,7 +133,7 @@ public class WidgetUtils {
         for (int i = 0; i < musicWidgetIds.size(); i++) {
             ids[i] = musicWidgetIds.get(i);
         }
-        Intent updateIntent = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE);
+        Intent updateIntent = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(context.getPackageName());
         updateIntent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids);
         context.sendBroadcast(updateIntent);
     }
