@@ -25,9 +25,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.lorneria.wowkit.Constants;
 import com.lorneria.wowkit.R;
 import com.lorneria.wowkit.StartFlow;
 import com.lorneria.wowkit.UserInfoHelper;
+import com.lorneria.wowkit.activity.InviteGiftActivity;
 import com.lorneria.wowkit.activity.MainActivity;
 import com.lorneria.wowkit.activity.PermissionActivity;
 import com.lorneria.wowkit.activity.ProfileActivity;
@@ -38,6 +40,7 @@ import com.lorneria.wowkit.activity.login.LoginActivity;
 import com.lorneria.wowkit.bean.UserInfoBean;
 import com.lorneria.wowkit.net.Url;
 import com.lorneria.wowkit.utils.OnClickUtils;
+import com.lorneria.wowkit.utils.SPUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -119,12 +122,17 @@ public class AccountTest {
     private MainActivity googleLogin(MainActivity home) {
         click(home, R.id.icon);
         LoginActivity login = (LoginActivity) open(home);
+        signIn(login);
+        return backToMain(login);
+    }
+
+    /** Taps the Google button; the account picker answers with an account. */
+    private static void signIn(LoginActivity login) {
         click(login, R.id.ll_google);
         Intent picker = shadowOf(login).getNextStartedActivity();
         shadowOf(login).receiveResult(picker, Activity.RESULT_OK, new Intent()
                 .putExtra(GoogleSignIn.EXTRA_ID, "g-1").putExtra(GoogleSignIn.EXTRA_DISPLAY_NAME, "Ann")
                 .putExtra(GoogleSignIn.EXTRA_ID_TOKEN, "token-ann"));
-        return backToMain(login);
     }
 
     private static List<String> texts(Activity activity) {
@@ -149,6 +157,20 @@ public class AccountTest {
         home = googleLogin(home);
         assertFalse(user().tourist);
         assertTrue(shows(home, "ID " + user().user_info.user_id));
+    }
+
+    @Test
+    public void invitedUserSignsInToTheTrialGift() {
+        meTab();
+        String inviter = user().user_info.user_id;
+        UserInfoHelper.getInstance().logout();
+        MainActivity home = meTab();
+        SPUtils.putString(Constants.R_ID, inviter);
+        click(home, R.id.icon);
+        LoginActivity login = (LoginActivity) open(home);
+        signIn(login);
+        assertTrue(StartFlow.next(login) instanceof InviteGiftActivity);
+        assertTrue(login.isFinishing());
     }
 
     /** Opens the one-line sheet of a profile row and types into it. */
