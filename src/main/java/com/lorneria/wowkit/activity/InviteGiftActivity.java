@@ -8,7 +8,6 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.lorneria.wowkit.R;
 import com.lorneria.wowkit.base.SimplyBaseActivity;
 import com.lorneria.wowkit.databinding.ActivityInviteGiftBinding;
-import com.lorneria.wowkit.utils.OnClickUtils;
 import com.lorneria.wowkit.utils.TTUtils;
 import com.lorneria.wowkit.viewmodel.InviteGiftViewModel;
 
@@ -19,7 +18,6 @@ import com.lorneria.wowkit.viewmodel.InviteGiftViewModel;
 public class InviteGiftActivity extends SimplyBaseActivity<InviteGiftViewModel, ActivityInviteGiftBinding> {
 
     public static void go(Activity activity) {
-        if (OnClickUtils.isFastClick()) return;
         Intent intent = new Intent(activity, InviteGiftActivity.class);
         activity.startActivity(intent);
     }
