@@ -6,17 +6,31 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.hardware.camera2.CameraManager;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.Settings;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -24,44 +38,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.lorneria.wowkit.R;
-import com.lorneria.wowkit.activity.MainActivity;
-import com.lorneria.wowkit.adapter.NewHomeAdapter;
-import com.lorneria.wowkit.bean.widget.CalendarWidgetInfoBean;
-import com.lorneria.wowkit.bean.widget.WidgetInfoBean;
-import com.lorneria.wowkit.net.Url;
-import com.lorneria.wowkit.widget.SmallWidget;
-import com.lorneria.wowkit.widget.utils.WidgetUtils;
-
-import org.junit.After;
-import org.junit.Before;
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import java.io.IOException;
-import java.time.Duration;
-import java.util.List;
-import java.util.function.BooleanSupplier;
-
-import android.graphics.Bitmap;
-import android.os.Environment;
-import android.provider.Settings;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.SeekBar;
-
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.DialogFragment;
-
 import com.lorneria.wowkit.UserInfoHelper;
+import com.lorneria.wowkit.activity.ContactsDetailActivity;
+import com.lorneria.wowkit.activity.CouplesEditActivity;
+import com.lorneria.wowkit.activity.MainActivity;
+import com.lorneria.wowkit.activity.widget.WidgetSmallListActivity;
+import com.lorneria.wowkit.adapter.NewHomeAdapter;
 import com.lorneria.wowkit.bean.FriendListBean;
 import com.lorneria.wowkit.bean.LoginBean;
 import com.lorneria.wowkit.bean.MeInfoBean;
 import com.lorneria.wowkit.bean.UserInfoBean;
+import com.lorneria.wowkit.bean.widget.CalendarWidgetInfoBean;
 import com.lorneria.wowkit.bean.widget.ClockWidgetInfoBean;
 import com.lorneria.wowkit.bean.widget.DaysLoveWidgetInfoBean;
 import com.lorneria.wowkit.bean.widget.FriendWidgetInfoBean;
@@ -71,51 +58,55 @@ import com.lorneria.wowkit.bean.widget.PhotoWallWidgetInfoBean;
 import com.lorneria.wowkit.bean.widget.PhotoWidgetInfoBean;
 import com.lorneria.wowkit.bean.widget.TasteWidgetInfoBean;
 import com.lorneria.wowkit.bean.widget.ToolWidgetInfoBean;
+import com.lorneria.wowkit.bean.widget.WidgetInfoBean;
 import com.lorneria.wowkit.bean.widget.XPanelWidgetInfoBean;
+import com.lorneria.wowkit.databinding.ItemMyWidgetSmallBinding;
 import com.lorneria.wowkit.databinding.LayoutSelectFriendDialogBinding;
+import com.lorneria.wowkit.databinding.LayoutStyleCouplesBinding;
 import com.lorneria.wowkit.databinding.LayoutStyleSelectMultPhotoBinding;
 import com.lorneria.wowkit.databinding.LayoutStyleTitleBinding;
 import com.lorneria.wowkit.databinding.LayoutWriteNumDialogBinding;
+import com.lorneria.wowkit.databinding.LayoutWriteSingleMsgDialogBinding;
 import com.lorneria.wowkit.databinding.LayoutWriteWidgetTitleDialogBinding;
 import com.lorneria.wowkit.databinding.ViewMyWidgetPhotoHor1001Binding;
 import com.lorneria.wowkit.databinding.ViewMyWidgetPhotoWall8001Binding;
 import com.lorneria.wowkit.net.EncryptHttpParams;
+import com.lorneria.wowkit.net.Url;
 import com.lorneria.wowkit.service.MediaControllerService;
 import com.lorneria.wowkit.widget.LiteHorWidget;
 import com.lorneria.wowkit.widget.MediumWidget;
+import com.lorneria.wowkit.widget.SmallWidget;
+import com.lorneria.wowkit.widget.helper.WidgetBeanHelper;
+import com.lorneria.wowkit.widget.utils.WidgetUtils;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
-
-import rxhttp.wrapper.param.RxHttp;
-
-import android.Manifest;
-import android.content.Context;
-import android.content.pm.PackageManager;
-import android.hardware.camera2.CameraManager;
-import android.widget.RemoteViews;
-
-import com.lorneria.wowkit.activity.ContactsDetailActivity;
-import com.lorneria.wowkit.activity.CouplesEditActivity;
-import com.lorneria.wowkit.activity.widget.WidgetSmallListActivity;
-import com.lorneria.wowkit.widget.helper.WidgetBeanHelper;
-import com.lorneria.wowkit.databinding.ItemMyWidgetSmallBinding;
-import com.lorneria.wowkit.databinding.LayoutStyleCouplesBinding;
-import com.lorneria.wowkit.databinding.LayoutWriteSingleMsgDialogBinding;
-
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowCameraCharacteristics;
+import java.util.function.BooleanSupplier;
 
 import backend.Backend;
+
+import rxhttp.wrapper.param.RxHttp;
 
 /**
  * A widget chosen in the home catalogue is designed, saved, pinned by the launcher and listed in
@@ -182,7 +173,6 @@ public class WidgetDesignTest {
     /** The activity that {@code from} started last, created and shown. */
     static Activity next(Activity from) {
         Intent intent = shadowOf(from).getNextStartedActivity();
-        if (intent == null) System.out.println("NEXT app " + shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() + " clock " + SystemClock.elapsedRealtime());
         assertNotNull(intent);
         try {
             Activity activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
@@ -531,9 +521,11 @@ public class WidgetDesignTest {
         assertEquals("Mum", bean.phone_name);
 
         // a tap on the placed widget opens its contact card
-        SystemClock.sleep(600);
-        ContactsDetailActivity.go(design, bean);
-        Activity card = next(design);
+        View placed = shadowOf(AppWidgetManager.getInstance(design)).getViewFor(bean.system_wid);
+        click(placed.findViewById(R.id.widget_container));
+        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ContactsDetailActivity.class.getName(), open.getComponent().getClassName());
+        Activity card = Robolectric.buildActivity(ContactsDetailActivity.class, open).setup().get();
         click(view(card, R.id.ll_call));
         Intent dial = shadowOf(card).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
@@ -545,9 +537,9 @@ public class WidgetDesignTest {
         Context app = RuntimeEnvironment.getApplication();
         int placed = shadowOf(AppWidgetManager.getInstance(app)).createWidget(SmallWidget.class, R.layout.widget_default_small);
         // a tap on the unconfigured widget opens the list of small styles for it
-        RemoteViews views = new RemoteViews(app.getPackageName(), R.layout.widget_default_small);
-        WidgetUtils.systemWidgetDefaultClick(app, views, placed, 1, false);
-        views.apply(app, null).findViewById(R.id.widget_container).performClick();
+        View shown = shadowOf(AppWidgetManager.getInstance(app)).getViewFor(placed);
+        waitFor(() -> shown.findViewById(R.id.widget_container).hasOnClickListeners());
+        click(shown.findViewById(R.id.widget_container));
         Intent intent = shadowOf((android.app.Application) app).getNextStartedActivity();
         FragmentActivity list = (FragmentActivity) Robolectric.buildActivity(WidgetSmallListActivity.class, intent).setup().get();
         tap(pageList(list.findViewById(R.id.viewpager)), 0);
