@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.lorneria.wowkit.R;
 import com.lorneria.wowkit.StartFlow;
-import com.lorneria.wowkit.activity.login.LoginActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -96,7 +95,7 @@ class Screens {
 
     /** On the login screen, the user signs in with the Google account of the id token. */
     void googleSignIn(String idToken) {
-        ((LoginActivity) top()).googleLogin(top().findViewById(R.id.ll_google));
+        click(R.id.ll_google);
         Intent picker = shadowOf(top()).getNextStartedActivity();
         shadowOf(top()).receiveResult(picker, Activity.RESULT_OK, new Intent()
                 .putExtra(GoogleSignIn.EXTRA_ID, idToken).putExtra(GoogleSignIn.EXTRA_ID_TOKEN, idToken));
