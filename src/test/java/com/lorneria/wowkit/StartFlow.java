@@ -16,7 +16,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import com.blankj.utilcode.util.UtilsFileProvider;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /** Runs the app from StartActivity against the backend stand-in (Url.BASE_URL set by the caller). */
 public class StartFlow {
@@ -52,8 +54,15 @@ public class StartFlow {
         }
     }
 
+    /** The platform starts the manifest's providers with the app; Robolectric only on use. */
+    public static void startProviders() {
+        Robolectric.buildContentProvider(UtilsFileProvider.class).create(RuntimeEnvironment.getApplication()
+                .getPackageManager().resolveContentProvider("com.lorneria.wowkit.utilcode.fileprovider", 0));
+    }
+
     /** The splash with the given intent (null: the launcher's), then the screen it opens. */
     public static Activity start(Intent intent) {
+        startProviders();
         if (intent == null) intent = new Intent(Intent.ACTION_MAIN);
         return next(Robolectric.buildActivity(StartActivity.class, intent).setup().get());
     }

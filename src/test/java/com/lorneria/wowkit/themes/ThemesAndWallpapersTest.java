@@ -30,7 +30,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.UtilsFileProvider;
 import com.lorneria.wowkit.R;
 import com.lorneria.wowkit.StartFlow;
 import com.lorneria.wowkit.activity.CustomAppIconActivity;
@@ -82,9 +81,7 @@ public class ThemesAndWallpapersTest {
     public void start() throws IOException {
         backend = Backend.start(0);
         Url.BASE_URL = backend.url();
-        // The platform starts the providers of the manifest with the app; Robolectric only on use.
-        Robolectric.buildContentProvider(UtilsFileProvider.class).create(RuntimeEnvironment.getApplication()
-                .getPackageManager().resolveContentProvider("com.lorneria.wowkit.utilcode.fileprovider", 0));
+        StartFlow.startProviders();
         // The last tap time is static and the clock starts again each test: a tap now (no later
         // than any of the test before) starts this test's window.
         OnClickUtils.isFastClick();
