@@ -30,7 +30,7 @@ public class WheelView extends View {
         super(context, attrs);
         paint.setTextSize(18 * getResources().getDisplayMetrics().scaledDensity);
         paint.setTextAlign(Paint.Align.CENTER);
-        rowHeight = paint.getFontSpacing() * 1.6f;
+        rowHeight = paint.getTextSize() * 1.9f;
     }
 
     public void setAdapter(WheelAdapter adapter) {
