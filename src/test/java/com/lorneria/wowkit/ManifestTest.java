@@ -1,6 +1,7 @@
 package com.lorneria.wowkit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
@@ -8,14 +9,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ManifestTest {
     @Test
     public void manifestAndResourcesComeFromTheApp() {
         Application app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof App);
         ApplicationInfo ai = app.getApplicationInfo();
         assertEquals("com.lorneria.wowkit", app.getPackageName());
         assertEquals("WowKit", app.getString(ai.labelRes));

@@ -14,6 +14,7 @@ import android.widget.FrameLayout;
 import android.widget.RemoteViews;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -46,19 +47,19 @@ public class WidgetLayoutsTest {
     @Test
     public void designScreenAndPreviewBindTheirViews() {
         View design = inflater.inflate(R.layout.activity_clock_5001_widget_2x2, new FrameLayout(ctx), false);
-        ActivityClock5001Widget2x2Binding d = new ActivityClock5001Widget2x2BindingImpl(null, design);
+        ActivityClock5001Widget2x2Binding d = DataBindingUtil.bind(design);
         assertSame(design, d.llWidget);
         assertNotNull(d.analogClock1);
         assertSame(d.tcWeek, design.findViewById(R.id.tc_week));
 
         View preview = inflater.inflate(R.layout.view_widget_clock_5002, new FrameLayout(ctx), false);
-        ViewWidgetClock5002Binding p = new ViewWidgetClock5002BindingImpl(null, preview);
+        ViewWidgetClock5002Binding p = DataBindingUtil.bind(preview);
         assertSame(p.tvTitle, preview.findViewById(R.id.tv_title));
         assertSame(p.llWidget, p.analogClock.getParent());
 
         // the taste screens start the frames their image holds
         View taste = inflater.inflate(R.layout.activity_taste_7001_widget_2x2, new FrameLayout(ctx), false);
-        ActivityTaste7001Widget2x2Binding t = new ActivityTaste7001Widget2x2BindingImpl(null, taste);
+        ActivityTaste7001Widget2x2Binding t = DataBindingUtil.bind(taste);
         assertTrue(t.imgWidgetAnim.getDrawable() instanceof AnimationDrawable);
     }
 

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
+import androidx.databinding.DataBindingUtil;
 
 import com.lorneria.wowkit.R;
 import com.lorneria.wowkit.bean.WeekDay;
@@ -19,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-// The mapper enters the build with the widget bindings; until then each Impl is built on its inflated layout.
+// Each binding comes through the app's DataBinderMapperImpl, as DataBindingUtil finds it from the root's tag.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ScreenBindingsTest {
@@ -34,22 +35,22 @@ public class ScreenBindingsTest {
     @Test
     public void screenDialogItemAndStylePanelFindTheirViews() {
         View set = inflate(R.layout.activity_set, "activity_set");
-        ActivitySetBinding screen = new ActivitySetBindingImpl(null, set);
+        ActivitySetBinding screen = DataBindingUtil.bind(set);
         assertSame(set.findViewById(R.id.ll_language), screen.llLanguage);
         assertSame(set.findViewById(R.id.tv_version), screen.tvVersion);
         assertSame(set, screen.getRoot());
         assertNull(set.getTag());
 
         View share = inflate(R.layout.layout_share_dialog, "layout_share_dialog");
-        LayoutShareDialogBinding dialog = new LayoutShareDialogBindingImpl(null, share);
+        LayoutShareDialogBinding dialog = DataBindingUtil.bind(share);
         assertSame(share.findViewById(R.id.whats_app), dialog.whatsApp);
         assertSame(share.findViewById(R.id.tv_cancel), dialog.tvCancel);
 
         View title = inflate(R.layout.layout_style_title, "layout_style_title");
-        assertSame(title.findViewById(R.id.tv_title), new LayoutStyleTitleBindingImpl(null, title).tvTitle);
+        assertSame(title.findViewById(R.id.tv_title), DataBindingUtil.<LayoutStyleTitleBinding>bind(title).tvTitle);
 
         View item = inflate(R.layout.item_calendar_6005, "item_calendar_6005");
-        ItemCalendar6005Binding day = new ItemCalendar6005BindingImpl(null, item);
+        ItemCalendar6005Binding day = DataBindingUtil.bind(item);
         WeekDay bean = new WeekDay();
         bean.day = 17;
         bean.isCurMonth = true;
