@@ -911,8 +911,7 @@ public class HomeAdapter extends BaseByRecyclerViewAdapter<HomeItemBean, BaseByV
         // of zero would throw ArithmeticException.
         binding.tvWidgetSoundPro.setText(String.format("%s%%", current * 100 / max));
         int light = BrightnessUtils.getBrightness();
-        // The brightness value is printed as read, followed by a percent sign.
-        binding.tvWidgetLight.setText(String.format("%s%%", light));
+        binding.tvWidgetLight.setText(String.format("%s%%", light * 100 / 255));
     }
 
     // 2004

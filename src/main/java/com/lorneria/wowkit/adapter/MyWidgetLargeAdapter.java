@@ -249,7 +249,7 @@ public class MyWidgetLargeAdapter extends BaseBindingAdapter<WidgetInfoBean, Ite
         int volumePercent = volume * 100 / maxVolume;
         binding.tvWidgetSoundPro.setText(String.format("%s%%", volumePercent));
         int light = BrightnessUtils.getBrightness();
-        binding.tvWidgetLight.setText(String.format("%s%%", light));
+        binding.tvWidgetLight.setText(String.format("%s%%", light * 100 / 255));
         // A custom image background is used only when bg_color_type is 1 and the file still
         // exists. Otherwise the style colours for this template are used, including when a chosen
         // file has since been deleted.

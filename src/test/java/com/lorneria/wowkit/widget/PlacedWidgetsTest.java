@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.appwidget.AppWidgetManager;
@@ -37,6 +38,7 @@ import com.lorneria.wowkit.activity.widget.countdown.CountDown3003Widget4x4Activ
 import com.lorneria.wowkit.activity.widget.friend.Friend9001Widget2x2Activity;
 import com.lorneria.wowkit.activity.widget.mini.Mini1005Widget2x1Activity;
 import com.lorneria.wowkit.activity.widget.mini.Mini1006Widget1x2Activity;
+import com.lorneria.wowkit.activity.widget.other.Other1103Widget2x2Activity;
 import com.lorneria.wowkit.activity.widget.other.Other1106Widget2x2Activity;
 import com.lorneria.wowkit.activity.widget.photowall.PhotoWall8003Widget4x4Activity;
 import com.lorneria.wowkit.activity.widget.taste.Taste7008Widget2x2Activity;
@@ -164,6 +166,32 @@ public class PlacedWidgetsTest {
         for (Intent sent : shadowOf(app).getBroadcastIntents()) {
             if (AppWidgetManager.ACTION_APPWIDGET_UPDATE.equals(sent.getAction())) assertEquals(app.getPackageName(), sent.getPackage());
         }
+    }
+
+    /** Two placed counters: a tap on the first counts on the first only. */
+    @Test
+    public void eachCounterCountsItsOwnTaps() throws Exception {
+        int first = saved(SmallWidget.class, 4001, null);
+        int second = saved(SmallWidget.class, 4001, null);
+        tap(first, R.id.ll_widget_content);
+        waitFor("the first counts", () -> text(host.getViewFor(first), R.id.tv_widget_num).equals("1/8"));
+        assertEquals("0/8", text(host.getViewFor(second), R.id.tv_widget_num));
+    }
+
+    /** The answer book saved from its design screen, which loads the answers; a tap on the placed widget shows one of them. */
+    @Test
+    public void answerBookShowsAnAnswerFromItsFile() throws Exception {
+        host.setRequestPinAppWidgetSupported(true);
+        Activity design = Robolectric.buildActivity(Other1103Widget2x2Activity.class, new Intent(app, Other1103Widget2x2Activity.class)
+                .putExtra("key_widget_info_bean", WidgetBeanHelper.getDefaultWidgetInfoBean(1103, false))).setup().get();
+        waitFor("answers loaded", () -> !SPUtils.getString("key_answer_json", "").isEmpty());
+        design.findViewById(R.id.ll_save).performClick();
+        idle();
+        int placed = AppWidgetManager.getInstance(app).getAppWidgetIds(new ComponentName(app, SmallWidget.class))[0];
+        waitFor("placed", () -> host.getViewFor(placed).findViewById(R.id.widget_layout_container) != null);
+        tap(placed, R.id.widget_container);
+        String file = new String(app.getAssets().open("answers_en.txt").readAllBytes());
+        waitFor("an answer from the file", () -> file.lines().anyMatch(text(host.getViewFor(placed), R.id.tv_widget_title)::equals));
     }
 
     /** The music service follows the session the test plays; the widget shows its track and its buttons control it. */

@@ -91,8 +91,7 @@ public class XpanelBind {
         // maximum.
         helper.setText(R.id.tv_widget_sound_pro,String.format("%s%%",VolumeUtils.getVolume(AudioManager.STREAM_MUSIC) * 100 / VolumeUtils.getMaxVolume(AudioManager.STREAM_MUSIC)));
         int level = BrightnessUtils.getBrightness();
-        // The brightness level is printed as read, with a percent sign and no scaling.
-        helper.setText(R.id.tv_widget_light,String.format("%s%%",level));
+        helper.setText(R.id.tv_widget_light,String.format("%s%%",level * 100 / 255));
     }
 
     public static void bindXPanel2004View(BaseViewHolder helper, Context context) {

@@ -153,7 +153,7 @@ public class XPanel2003Widget4x4Activity extends BaseWidget4x4Activity<NoViewMod
         // Integer percent of the music stream's maximum. Example: volume 7 of 15 gives 46.
         bindingView.tvWidgetSoundPro.setText(String.format("%s%%", currVolume * 100 / maxVolume));
         int light = BrightnessUtils.getBrightness();
-        bindingView.tvWidgetLight.setText(String.format("%s%%", light));
+        bindingView.tvWidgetLight.setText(String.format("%s%%", light * 100 / 255));
     }
 
     @Override

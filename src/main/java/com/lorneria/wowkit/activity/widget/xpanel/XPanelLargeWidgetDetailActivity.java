@@ -148,7 +148,7 @@ public class XPanelLargeWidgetDetailActivity extends BaseWidgetActivity<XPanelLa
         bindingView.tvWidgetSoundPro.setText(String.format("%s%%", volume * 100 / maxVolume));
 
         int brightness = BrightnessUtils.getBrightness();
-        bindingView.tvWidgetLight.setText(String.format("%s%%", brightness));
+        bindingView.tvWidgetLight.setText(String.format("%s%%", brightness * 100 / 255));
     }
 
     private void initRecycView() {

@@ -143,10 +143,8 @@ public class BindToolSmallView {
         // SmallWidget.
         intent.setAction("com.lorneria.wowkit.ACTION_WIDGET_TOOL_4001_CLICK");
         intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, toolWidgetInfoBean.system_wid);
-        // Intent matching ignores extras, so every 4001 widget shares this request code 0
-        // PendingIntent. FLAG_UPDATE_CURRENT swaps in the widget id from the latest bind.
         // FLAG_IMMUTABLE is required for PendingIntents on Android 12 and later.
-        PendingIntent mPendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent mPendingIntent = PendingIntent.getBroadcast(context, toolWidgetInfoBean.system_wid, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         // Only ll_widget_content gets the drink-count broadcast. The shared click below is added
         // afterwards.
         mRemoteViews.setOnClickPendingIntent(R.id.ll_widget_content, mPendingIntent);
@@ -426,9 +424,7 @@ public class BindToolSmallView {
         Intent intent = new Intent(context, SmallWidget.class);
         intent.setAction("com.lorneria.wowkit.ACTION_WIDGET_TOOL_4011_CLICK");
         intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, toolWidgetInfoBean.system_wid);
-        // Same sharing as in the 4001 binder: request code 0 and one action string, so the widget
-        // id extra carried by every 4011 tap is the one from the latest bind.
-        PendingIntent mPendingIntent = PendingIntent.getBroadcast(context, 0, intent,
+        PendingIntent mPendingIntent = PendingIntent.getBroadcast(context, toolWidgetInfoBean.system_wid, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT|PendingIntent.FLAG_IMMUTABLE);
         // The add-water broadcast is bound to ll_widget_click only. The shared default click below
         // gets the editor activity.

@@ -169,7 +169,7 @@ public class BindXPanelLargeView {
         //声音
         views.setTextViewText(R.id.tv_widget_sound_pro,String.format("%s%%",100*VolumeUtils.getVolume(AudioManager.STREAM_MUSIC)/VolumeUtils.getMaxVolume(AudioManager.STREAM_MUSIC)));
         //屏幕亮度
-        views.setTextViewText(R.id.tv_widget_light,String.format("%s%%",BrightnessUtils.getBrightness()));
+        views.setTextViewText(R.id.tv_widget_light,String.format("%s%%",BrightnessUtils.getBrightness() * 100 / 255));
 
         WidgetUtils.widgetDefaultClick(context,views,xPanelBean, XPanel2003Widget4x4Activity.class);
     }
