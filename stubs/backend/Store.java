@@ -52,7 +52,7 @@ class Store {
     }
 
     static class User {
-        int id, gender = 2, invitedBy, claimedDays, newBadge;
+        int id, gender = -1, invitedBy, claimedDays, newBadge;
         String token, device, googleId, barCode, login = "device", nickname, bio = "", email = "", avatar;
         String proType = "none";
         long birthday, proEnd;
