@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +20,8 @@ import java.util.function.BooleanSupplier;
 import com.blankj.utilcode.util.UtilsFileProvider;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
 
 /** Runs the app from StartActivity against the backend stand-in (Url.BASE_URL set by the caller). */
 public class StartFlow {
@@ -56,8 +59,16 @@ public class StartFlow {
 
     /** The platform starts the manifest's providers with the app; Robolectric only on use. */
     public static void startProviders() {
+        mountStorage();
         Robolectric.buildContentProvider(UtilsFileProvider.class).create(RuntimeEnvironment.getApplication()
                 .getPackageManager().resolveContentProvider("com.lorneria.wowkit.utilcode.fileprovider", 0));
+    }
+
+    /** A device's storage, which the x-panel styles measure (Robolectric reports none). */
+    public static void mountStorage() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 4096, 1024, 1024);
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 4096, 1024, 1024);
     }
 
     /** The splash with the given intent (null: the launcher's), then the screen it opens. */

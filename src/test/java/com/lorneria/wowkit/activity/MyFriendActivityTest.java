@@ -24,9 +24,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** Friends from a friend widget's screen: a request sent and accepted, one received and accepted, both listed. */
 @RunWith(RobolectricTestRunner.class)
+// A phone's screen: with the title bar's back button shown, Robolectric's default 470dp holds too few rows.
+@Config(qualifiers = "w360dp-h800dp")
 public class MyFriendActivityTest {
     private Backend backend;
 

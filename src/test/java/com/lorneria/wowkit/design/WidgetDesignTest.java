@@ -17,7 +17,6 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.hardware.camera2.CameraManager;
-import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.Settings;
@@ -38,6 +37,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.lorneria.wowkit.R;
+import com.lorneria.wowkit.StartFlow;
 import com.lorneria.wowkit.UserInfoHelper;
 import com.lorneria.wowkit.activity.ContactsDetailActivity;
 import com.lorneria.wowkit.activity.CouplesEditActivity;
@@ -90,8 +90,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
-import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -126,7 +124,7 @@ public class WidgetDesignTest {
         backend = Backend.start(0);
         Url.BASE_URL = backend.url();
         shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).setRequestPinAppWidgetSupported(true);
-        mountStorage();
+        StartFlow.mountStorage();
         // The splash signs the device in as a guest before the home screen opens (the helper
         // outlives a test).
         UserInfoHelper.getInstance().saveUserInfo(new UserInfoBean());
@@ -305,13 +303,6 @@ public class WidgetDesignTest {
         MeInfoBean me = post(Url.me_wow, MeInfoBean.class);
         UserInfoHelper.getInstance().saveMeInfoBean(me);
         return me;
-    }
-
-    /** A storage the panels can measure (the xpanel styles show free space). */
-    static void mountStorage() {
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 4096, 1024, 1024);
-        ShadowStatFs.registerStats(Environment.getDataDirectory(), 4096, 1024, 1024);
     }
 
     @Test
