@@ -32,6 +32,7 @@ class Screens {
 
     /** The app opened by a link. */
     Screens(Intent intent) {
+        StartFlow.startProviders();
         stack.push(Robolectric.buildActivity(StartActivity.class, intent).setup());
         open();
     }
