@@ -1,6 +1,7 @@
 package com.lorneria.wowkit.widget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -178,6 +179,20 @@ public class PlacedWidgetsTest {
         assertEquals("0/8", text(host.getViewFor(second), R.id.tv_widget_num));
     }
 
+    /** Two placed task lists, medium and then large: a tap on the first list's row ticks that task on the first only. */
+    @Test
+    public void eachTaskListTicksItsOwnRows() throws Exception {
+        for (Object[] size : new Object[][] {{MediumWidget.class, 4005}, {LargeWidget.class, 4006}}) {
+            int first = saved((Class<? extends AppWidgetProvider>) size[0], (int) size[1], b -> ((ToolWidgetInfoBean) b).task2 = "Buy milk");
+            int second = saved((Class<? extends AppWidgetProvider>) size[0], (int) size[1], b -> ((ToolWidgetInfoBean) b).task2 = "Rake leaves");
+            int untouched = ((TextView) host.getViewFor(second).findViewById(R.id.tv_widget_task2)).getCurrentTextColor();
+            tap(first, R.id.ll_widget_task2);
+            waitFor(size[1] + " first list ticks its task", () -> ((ToolWidgetInfoBean) WidgetUtils.getWidgetInfoBean(first)).task2_finish);
+            assertFalse(((ToolWidgetInfoBean) WidgetUtils.getWidgetInfoBean(second)).task2_finish);
+            assertEquals(untouched, ((TextView) host.getViewFor(second).findViewById(R.id.tv_widget_task2)).getCurrentTextColor());
+        }
+    }
+
     /** The answer book saved from its design screen, which loads the answers; a tap on the placed widget shows one of them. */
     @Test
     public void answerBookShowsAnAnswerFromItsFile() throws Exception {
@@ -270,6 +285,7 @@ public class PlacedWidgetsTest {
         int id = place(provider);
         WidgetInfoBean bean = WidgetBeanHelper.getDefaultWidgetInfoBean(wid, false);
         bean.system_wid = id;
+        if (change != null) change.accept(bean);
         WidgetUtils.addWidgetInfoBean(id, bean);
         WidgetUtils.updateWidget(app, id);
         waitFor("drawn " + wid, () -> host.getViewFor(id).findViewById(R.id.widget_layout_container) != null);

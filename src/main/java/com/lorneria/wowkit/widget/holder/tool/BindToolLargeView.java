@@ -191,12 +191,12 @@ public class BindToolLargeView {
         in.setAction("com.lorneria.wowkit.ACTION_WIDGET_TOOL_TASK_LIST_CLICK");
         in.putExtra("appWidgetId", bean.system_wid);
         in.putExtra("index", 0);
-        // Request codes 0-5 must differ per row: PendingIntent matching ignores extras, so a
-        // shared code would let FLAG_UPDATE_CURRENT overwrite one intent and every row would
-        // report the last index. Newer platform levels require an explicit mutability flag such as
-        // FLAG_IMMUTABLE.
+        // Request codes (widget id * 10 + row) must differ per widget and per row: PendingIntent
+        // matching ignores extras, so a shared code would let FLAG_UPDATE_CURRENT overwrite one
+        // intent with another row's index or another widget's id. Newer platform levels require
+        // an explicit mutability flag such as FLAG_IMMUTABLE.
         views.setOnClickPendingIntent(R.id.ll_widget_task1, PendingIntent.getBroadcast(
-                context, 0, in, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT
+                context, bean.system_wid * 10 + 0, in, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT
         ));
 
         in = new Intent(context, LargeWidget.class);
@@ -204,7 +204,7 @@ public class BindToolLargeView {
         in.putExtra("appWidgetId", bean.system_wid);
         in.putExtra("index", 1);
         views.setOnClickPendingIntent(R.id.ll_widget_task2, PendingIntent.getBroadcast(
-                context, 1, in, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT
+                context, bean.system_wid * 10 + 1, in, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT
         ));
 
         in = new Intent(context, LargeWidget.class);
@@ -212,7 +212,7 @@ public class BindToolLargeView {
         in.putExtra("appWidgetId", bean.system_wid);
         in.putExtra("index", 2);
         views.setOnClickPendingIntent(R.id.ll_widget_task3, PendingIntent.getBroadcast(
-                context, 2, in, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT
+                context, bean.system_wid * 10 + 2, in, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT
         ));
 
         in = new Intent(context, LargeWidget.class);
@@ -220,7 +220,7 @@ public class BindToolLargeView {
         in.putExtra("appWidgetId", bean.system_wid);
         in.putExtra("index", 3);
         views.setOnClickPendingIntent(R.id.ll_widget_task4, PendingIntent.getBroadcast(
-                context, 3, in, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT
+                context, bean.system_wid * 10 + 3, in, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT
         ));
 
         in = new Intent(context, LargeWidget.class);
@@ -228,7 +228,7 @@ public class BindToolLargeView {
         in.putExtra("appWidgetId", bean.system_wid);
         in.putExtra("index", 4);
         views.setOnClickPendingIntent(R.id.ll_widget_task5, PendingIntent.getBroadcast(
-                context, 4, in, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT
+                context, bean.system_wid * 10 + 4, in, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT
         ));
 
         in = new Intent(context, LargeWidget.class);
@@ -236,7 +236,7 @@ public class BindToolLargeView {
         in.putExtra("appWidgetId", bean.system_wid);
         in.putExtra("index", 5);
         views.setOnClickPendingIntent(R.id.ll_widget_task6, PendingIntent.getBroadcast(
-                context, 5, in, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT
+                context, bean.system_wid * 10 + 5, in, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT
         ));
 
         // 默认点击事件

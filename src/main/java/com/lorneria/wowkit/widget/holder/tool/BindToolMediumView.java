@@ -159,15 +159,14 @@ public class BindToolMediumView {
 
         // 设置点击事件
         Intent in = new Intent(context, MediumWidget.class);
-        // Targets MediumWidget; since the component is part of PendingIntent matching, request
-        // codes 0-2 do not collide with the large widget's 0-5.
+        // Targets MediumWidget; the request code widget id * 10 + row differs per widget and per row.
         in.setAction("com.lorneria.wowkit.ACTION_WIDGET_TOOL_TASK_LIST_CLICK");
         in.putExtra("appWidgetId", bean.system_wid);
         in.putExtra("index", 0);
-        // Distinct request codes per row keep FLAG_UPDATE_CURRENT from overwriting another row's
-        // index extra, because extras play no part in PendingIntent matching.
+        // Distinct request codes keep FLAG_UPDATE_CURRENT from overwriting another row's or another
+        // widget's extras, because extras play no part in PendingIntent matching.
         views.setOnClickPendingIntent(R.id.ll_widget_task1, PendingIntent.getBroadcast(
-                context, 0, in, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT
+                context, bean.system_wid * 10 + 0, in, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT
         ));
 
         in = new Intent(context, MediumWidget.class);
@@ -175,7 +174,7 @@ public class BindToolMediumView {
         in.putExtra("appWidgetId", bean.system_wid);
         in.putExtra("index", 1);
         views.setOnClickPendingIntent(R.id.ll_widget_task2, PendingIntent.getBroadcast(
-                context, 1, in, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT
+                context, bean.system_wid * 10 + 1, in, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT
         ));
 
         in = new Intent(context, MediumWidget.class);
@@ -183,7 +182,7 @@ public class BindToolMediumView {
         in.putExtra("appWidgetId", bean.system_wid);
         in.putExtra("index", 2);
         views.setOnClickPendingIntent(R.id.ll_widget_task3, PendingIntent.getBroadcast(
-                context, 2, in, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT
+                context, bean.system_wid * 10 + 2, in, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT
         ));
 
         // 默认点击事件
