@@ -20,9 +20,7 @@ public class ActivityPayBindingImpl extends ActivityPayBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.back, 1);
-        sViewsWithIds.put(R.id.ff_month, 2);
         sViewsWithIds.put(R.id.ff_service_description, 3);
-        sViewsWithIds.put(R.id.ff_year, 4);
         sViewsWithIds.put(R.id.ll_pay, 5);
         sViewsWithIds.put(R.id.ll_pay_success, 6);
         sViewsWithIds.put(R.id.pro_month, 7);
@@ -45,7 +43,7 @@ public class ActivityPayBindingImpl extends ActivityPayBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private ActivityPayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[1]
             , (android.widget.FrameLayout) bindings[2]
             , (android.widget.FrameLayout) bindings[3]
@@ -67,6 +65,8 @@ public class ActivityPayBindingImpl extends ActivityPayBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.ffMonth.setTag(null);
+        this.ffYear.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -74,7 +74,7 @@ public class ActivityPayBindingImpl extends ActivityPayBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -104,7 +104,7 @@ public class ActivityPayBindingImpl extends ActivityPayBinding {
     public void setModel(@Nullable com.lorneria.wowkit.viewmodel.PayViewModel Model) {
         this.mModel = Model;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(10);
         super.requestRebind();
@@ -112,13 +112,50 @@ public class ActivityPayBindingImpl extends ActivityPayBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeModelIsCheckYear((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeModelIsCheckYear(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelIsCheckYear, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> modelIsCheckYear = null;
+        java.lang.Boolean modelIsCheckYearGetValue = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxModelIsCheckYearGetValue = false;
+        com.lorneria.wowkit.viewmodel.PayViewModel model = mModel;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+                if (model != null) {
+                    modelIsCheckYear = model.isCheckYear;
+                }
+                updateLiveDataRegistration(0, modelIsCheckYear);
+
+                if (modelIsCheckYear != null) {
+                    modelIsCheckYearGetValue = modelIsCheckYear.getValue();
+                }
+                // the chosen plan is marked; month is the other one
+                androidxDatabindingViewDataBindingSafeUnboxModelIsCheckYearGetValue = androidx.databinding.ViewDataBinding.safeUnbox(modelIsCheckYearGetValue);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            this.ffMonth.setSelected(!androidxDatabindingViewDataBindingSafeUnboxModelIsCheckYearGetValue);
+            this.ffYear.setSelected(androidxDatabindingViewDataBindingSafeUnboxModelIsCheckYearGetValue);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

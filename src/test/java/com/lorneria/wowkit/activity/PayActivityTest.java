@@ -49,8 +49,8 @@ public class PayActivityTest {
         backend.stop();
     }
 
-    @Test
-    public void bothPlansListedAndARecordedPurchaseMakesTheUserPro() {
+    /** The pay screen, opened from the me tab's PRO row. */
+    private static Activity openPay() {
         Activity main = StartFlow.start(null);
         main.findViewById(R.id.rad_my).performClick();
         assertTrue(StartFlow.waitFor(() -> main.findViewById(R.id.ll_pay) != null && main.findViewById(R.id.ll_pay).isShown()));
@@ -58,6 +58,12 @@ public class PayActivityTest {
         main.findViewById(R.id.ll_pay).performClick();
         Activity pay = StartFlow.next(main);
         assertEquals(PayActivity.class, pay.getClass());
+        return pay;
+    }
+
+    @Test
+    public void bothPlansListedAndARecordedPurchaseMakesTheUserPro() {
+        Activity pay = openPay();
 
         TextView year = pay.findViewById(R.id.tv_year);
         TextView month = pay.findViewById(R.id.tv_month);
@@ -70,5 +76,23 @@ public class PayActivityTest {
         assertTrue(StartFlow.waitFor(() -> UserInfoHelper.getInstance().isVip()));
         assertEquals("subscribe", UserInfoHelper.getInstance().getUserInfoBean().pro_info.pro_type);
         assertTrue(StartFlow.waitFor(() -> pay.findViewById(R.id.ll_pay_success).getVisibility() == View.VISIBLE));
+    }
+
+    @Test
+    public void theTappedPlanIsMarkedChosen() {
+        Activity pay = openPay();
+        View year = pay.findViewById(R.id.ff_year);
+        View month = pay.findViewById(R.id.ff_month);
+        assertTrue(StartFlow.waitFor(() -> ((TextView) pay.findViewById(R.id.tv_year)).getText().toString().equals("$29.99 / year")));
+        assertTrue(year.isSelected());
+
+        // a tap opens the store's sheet, which the user closes
+        month.performClick();
+        assertTrue(StartFlow.waitFor(() -> month.isSelected()));
+        assertFalse(year.isSelected());
+
+        year.performClick();
+        assertTrue(StartFlow.waitFor(() -> year.isSelected()));
+        assertFalse(month.isSelected());
     }
 }
