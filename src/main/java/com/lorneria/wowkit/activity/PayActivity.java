@@ -223,7 +223,7 @@ public class PayActivity extends SimplyBaseActivity<PayViewModel, ActivityPayBin
                             yearDetails = details;
                             if (yearPrice != null) {
                                 bindingView.tvYear.setText(getString(R.string.pro_annually_price).replace("X", yearPrice));
-                                bindingView.tvHint.setText(getString(R.string.pro_annually_renewal).replace("X", yearPrice));
+                                if (viewModel.isCheckYear.getValue()) bindingView.tvHint.setText(getString(R.string.pro_annually_renewal).replace("X", yearPrice));
                             }
                         } else if ("vip_month".equals(details.getProductId())) {
                             if (details.getSubscriptionOfferDetails() != null && details.getSubscriptionOfferDetails().size() > 0) {
@@ -236,7 +236,7 @@ public class PayActivity extends SimplyBaseActivity<PayViewModel, ActivityPayBin
                             monthDetails = details;
                             if (monthPrice != null) {
                                 bindingView.tvMonth.setText(getString(R.string.pro_monthly_price).replace("X", monthPrice));
-                                bindingView.tvHint.setText(getString(R.string.pro_monthly_renewal).replace("X", monthPrice));
+                                if (!viewModel.isCheckYear.getValue()) bindingView.tvHint.setText(getString(R.string.pro_monthly_renewal).replace("X", monthPrice));
                             }
                         }
                     }

@@ -85,6 +85,7 @@ public class PayActivityTest {
         View month = pay.findViewById(R.id.ff_month);
         assertTrue(StartFlow.waitFor(() -> ((TextView) pay.findViewById(R.id.tv_year)).getText().toString().equals("$29.99 / year")));
         assertTrue(year.isSelected());
+        assertEquals("Renews at $29.99 per year. Cancel anytime.", ((TextView) pay.findViewById(R.id.tv_hint)).getText().toString());
 
         // a tap opens the store's sheet, which the user closes
         month.performClick();
