@@ -221,9 +221,9 @@ public class AccountTest {
         assertFalse(sheet.findViewById(R.id.tv_save).isEnabled());
     }
 
-    /** Clicks the shown text, or the first view holding it that takes clicks. */
+    /** Clicks the shown text, or the first view holding it that takes clicks; a text nothing clicks (a dialog's title) is passed over. */
     private static void clickText(View root, String text) {
-        View view = find(root, text);
+        View view = find(root, text, true);
         while (!view.hasOnClickListeners()) view = (View) view.getParent();
         SystemClock.sleep(600);
         view.performClick();
@@ -231,14 +231,25 @@ public class AccountTest {
     }
 
     private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        return find(view, text, false);
+    }
+
+    private static View find(View view, String text, boolean clicked) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && (!clicked || takesClicks(view))) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
+                View found = find(((ViewGroup) view).getChildAt(i), text, clicked);
                 if (found != null) return found;
             }
         }
         return null;
+    }
+
+    private static boolean takesClicks(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.hasOnClickListeners()) return true;
+        }
+        return false;
     }
 
     private static WebView web(View view) {

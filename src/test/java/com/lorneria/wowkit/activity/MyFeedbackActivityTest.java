@@ -32,10 +32,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** Feedback from the Me tab: posted, listed, answered in its thread and closed. */
 @RunWith(RobolectricTestRunner.class)
+// A phone's screen: a thread's row puts its texts above its pictures, and Robolectric's default 470dp holds one such row.
+@Config(qualifiers = "w360dp-h800dp")
 public class MyFeedbackActivityTest {
     private Backend backend;
 
