@@ -150,10 +150,10 @@ public class ActivityPayBindingImpl extends ActivityPayBinding {
                 if (modelIsCheckYear != null) {
                     modelIsCheckYearGetValue = modelIsCheckYear.getValue();
                 }
-                // the chosen plan is marked; month is the other one
                 androidxDatabindingViewDataBindingSafeUnboxModelIsCheckYearGetValue = androidx.databinding.ViewDataBinding.safeUnbox(modelIsCheckYearGetValue);
         }
         if ((dirtyFlags & 0x7L) != 0) {
+            // the chosen plan is marked; month is the other one
             this.ffMonth.setSelected(!androidxDatabindingViewDataBindingSafeUnboxModelIsCheckYearGetValue);
             this.ffYear.setSelected(androidxDatabindingViewDataBindingSafeUnboxModelIsCheckYearGetValue);
         }
