@@ -11,7 +11,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.lorneria.wowkit.activity.StartActivity;
+import com.lorneria.wowkit.utils.OnClickUtils;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -74,8 +76,26 @@ public class StartFlow {
     /** The splash with the given intent (null: the launcher's), then the screen it opens. */
     public static Activity start(Intent intent) {
         startProviders();
+        freshClickWindow();
         if (intent == null) intent = new Intent(Intent.ACTION_MAIN);
         return next(Robolectric.buildActivity(StartActivity.class, intent).setup().get());
+    }
+
+    /**
+     * A test's app is a fresh install, so its click window starts fresh too: OnClickUtils keeps the
+     * last click in a static field, which outlives the previous test while the clock starts again,
+     * so that test's last click could swallow this test's first one.
+     */
+    private static void freshClickWindow() {
+        try {
+            Field min = OnClickUtils.class.getDeclaredField("MIN_CLICK_DELAY_TIME");
+            Field last = OnClickUtils.class.getDeclaredField("lastClickTime");
+            min.setAccessible(true);
+            last.setAccessible(true);
+            last.setLong(null, -min.getLong(null));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The non-empty texts of the shown TextViews under root, in layout order. */
