@@ -230,10 +230,11 @@ public class PlacedWidgetsTest {
                 .putString(MediaMetadata.METADATA_KEY_ARTIST, "The Band").build();
         shadowOf(player).setMetadata(song);
         shadowOf(player).executeOnMetadataChanged(song);
-        shadowOf(player).executeOnPlaybackStateChanged(player.getPlaybackState());
+        // Each callback redraws on its own thread; one at a time, so the earlier draw can't land last.
         waitFor("the track shows", () -> text(host.getViewFor(id), R.id.tv_music_name).equals("Blue Song")
-                && text(host.getViewFor(id), R.id.tv_music_author).equals("The Band")
-                && imageRes(host.getViewFor(id), R.id.img_widget_statue) == R.mipmap.m2013_stop);
+                && text(host.getViewFor(id), R.id.tv_music_author).equals("The Band"));
+        shadowOf(player).executeOnPlaybackStateChanged(player.getPlaybackState());
+        waitFor("the button shows stop", () -> imageRes(host.getViewFor(id), R.id.img_widget_statue) == R.mipmap.m2013_stop);
 
         tap(id, R.id.img_widget_statue);
         assertEquals(PlaybackState.ACTION_PAUSE, shadowOf(player.getTransportControls()).getLastPerformedAction());
