@@ -86,7 +86,7 @@ public class StartFlow {
      * last click in a static field, which outlives the previous test while the clock starts again,
      * so that test's last click could swallow this test's first one.
      */
-    private static void freshClickWindow() {
+    public static void freshClickWindow() {
         try {
             Field min = OnClickUtils.class.getDeclaredField("MIN_CLICK_DELAY_TIME");
             Field last = OnClickUtils.class.getDeclaredField("lastClickTime");

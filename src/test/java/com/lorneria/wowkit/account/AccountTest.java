@@ -39,7 +39,6 @@ import com.lorneria.wowkit.activity.StartActivity;
 import com.lorneria.wowkit.activity.login.LoginActivity;
 import com.lorneria.wowkit.bean.UserInfoBean;
 import com.lorneria.wowkit.net.Url;
-import com.lorneria.wowkit.utils.OnClickUtils;
 import com.lorneria.wowkit.utils.SPUtils;
 
 import java.io.File;
@@ -74,8 +73,7 @@ public class AccountTest {
         Url.BASE_URL = backend.url();
         // The user kept by an earlier test of this run belongs to another backend.
         UserInfoHelper.getInstance().logout();
-        // The clock starts again for each test; an earlier test's last click may lie ahead of it.
-        OnClickUtils.isFastClick();
+        StartFlow.freshClickWindow();
     }
 
     @After

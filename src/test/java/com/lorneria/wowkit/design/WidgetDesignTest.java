@@ -115,12 +115,9 @@ public class WidgetDesignTest {
     private Backend backend;
     private Activity main;
 
-    private static long tests;
-
     @Before
     public void start() throws IOException {
-        // OnClickUtils keeps the last tap's time across tests while the clock starts again.
-        SystemClock.sleep(++tests * 3_600_000L);
+        StartFlow.freshClickWindow();
         backend = Backend.start(0);
         Url.BASE_URL = backend.url();
         shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).setRequestPinAppWidgetSupported(true);
