@@ -2,7 +2,6 @@ package com.lorneria.wowkit.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -22,27 +21,21 @@ public class ActivityMini1003Widget2x1BindingImpl extends ActivityMini1003Widget
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.ll_time_bg, 1);
-        sViewsWithIds.put(R.id.tc_md, 2);
-        sViewsWithIds.put(R.id.tc_time, 3);
-        sViewsWithIds.put(R.id.tc_week, 4);
+        sViewsWithIds.put(R.id.tc_md, 1);
+        sViewsWithIds.put(R.id.tc_time, 2);
+        sViewsWithIds.put(R.id.tc_week, 3);
     }
-    // views
-    @NonNull
-    private final LinearLayout mboundView0;
-
     public ActivityMini1003Widget2x1BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityMini1003Widget2x1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (LinearLayoutCompat) bindings[1]
+            , (LinearLayoutCompat) bindings[0]
+            , (TextView) bindings[1]
             , (TextView) bindings[2]
             , (TextView) bindings[3]
-            , (TextView) bindings[4]
             );
-        this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.llTimeBg.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
