@@ -87,6 +87,10 @@ public abstract class c implements View.OnClickListener, View.OnTouchListener {
         A = event.getDeviceId(); // 获取触摸设备ID
         B = event.getSource();
         e_3 = System.currentTimeMillis(); // 单次点击的时间
+        c = 0;
+        d_3 = 0;
+        a = event.getX();
+        b_3 = event.getY();
         D = true;
         E = view;
         break;
