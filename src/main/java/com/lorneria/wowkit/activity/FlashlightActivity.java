@@ -164,7 +164,13 @@ public class FlashlightActivity extends SimplyBaseActivity<NoViewModel, Activity
         // Steady light needs cameraManager. startFlash has no such check and relies on onCreate
         // having set handler.
         if (cameraManager == null) return;
-        turnOnFlash();
+        try {
+            cameraManager.setTorchMode(cameraId, true);
+        } catch (CameraAccessException e) {
+            e.printStackTrace();
+            TTUtils.showShort(getString(R.string.popup_unavailable));
+            return;
+        }
         isTurnOnOff = true;
         bindingView.imgTurnOn.setImageResource(R.mipmap.t4009_detail_on);
     }
