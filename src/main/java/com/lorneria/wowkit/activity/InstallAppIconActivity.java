@@ -390,19 +390,22 @@ public class InstallAppIconActivity extends SimplyBaseActivity<MainInstallAppIco
     }
 
     /**
-     * The icon_app_id of the last selected download bean; saveImg closes the loading dialog when
-     * that bean's download succeeds.
+     * The icon_app_id of the last selected download bean.
      */
     private int endID;
+    private int pendingDownloads;
+    private boolean downloadFailed;
 
     private void saveImgs() {
         if (null == viewModel.checkDownloadBeans || viewModel.checkDownloadBeans.size() == 0) {
             TTUtils.showShort(R.string.theme_source_error);
             return;
         }
-        // Downloads run in parallel, so completion is keyed to the last bean in the list, not to
-        // how many downloads have finished.
+        // Downloads run in parallel, so completion is keyed to how many downloads have finished,
+        // not to the last bean in the list.
         endID = viewModel.checkDownloadBeans.get(viewModel.checkDownloadBeans.size() - 1).icon_app_id;
+        pendingDownloads = viewModel.checkDownloadBeans.size();
+        downloadFailed = false;
         showLoadingDialog();
         viewModel.checkDownloadBeans.forEach(item -> saveImg(item));
     }
@@ -415,18 +418,27 @@ public class InstallAppIconActivity extends SimplyBaseActivity<MainInstallAppIco
                 DebugUtil.debug("saveImgs--下载成功：");
                 // The current time in milliseconds makes each album title distinct.
                 MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "theme_" + System.currentTimeMillis(), null);
-                if (item.icon_app_id == InstallAppIconActivity.this.endID) {
-                    TTUtils.showSuccessFull(R.string.download_success);
-                    cancelLoadingDialog();
-                }
+                onImgDone(true);
             }
 
             @Override
             public void failure() {
                 DebugUtil.debug("saveImgs--下载失败：");
+                onImgDone(false);
             }
 
         });
+    }
+
+    private void onImgDone(boolean ok) {
+        if (!ok) downloadFailed = true;
+        if (--pendingDownloads > 0) return;
+        cancelLoadingDialog();
+        if (downloadFailed) {
+            TTUtils.showShort(R.string.theme_source_error);
+        } else {
+            TTUtils.showSuccessFull(R.string.download_success);
+        }
     }
 
 
