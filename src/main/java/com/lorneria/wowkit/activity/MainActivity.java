@@ -78,13 +78,14 @@ public class MainActivity extends SimplyBaseActivity<MainViewModel, ActivityMain
         if (tab < Constants.TAB_HOME || tab > Constants.TAB_MINE || tab == currentTab) return;
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (currentTab != 0) transaction.hide(fragments[currentTab - 1]);
+        else restoreTabs(transaction);
         Fragment fragment = fragments[tab - 1];
         if (fragment == null) {
             fragment = tab == Constants.TAB_HOME ? new WidgetFragment()
                     : tab == Constants.TAB_THEME ? new ThemeFragment()
                     : tab == Constants.TAB_WALLPAPER ? new WallpaperFragment() : new MyFragment();
             fragments[tab - 1] = fragment;
-            transaction.add(R.id.fragment_container, fragment);
+            transaction.add(R.id.fragment_container, fragment, TAB_TAG + (tab - 1));
         } else {
             transaction.show(fragment);
         }
@@ -94,5 +95,17 @@ public class MainActivity extends SimplyBaseActivity<MainViewModel, ActivityMain
         bindingView.radTheme.setChecked(tab == Constants.TAB_THEME);
         bindingView.radWallpaper.setChecked(tab == Constants.TAB_WALLPAPER);
         bindingView.radMy.setChecked(tab == Constants.TAB_MINE);
+    }
+
+    private static final String TAB_TAG = "main_tab_";
+
+    /**
+     * Takes back the tab fragments the FragmentManager restored from saved state, hidden until shown.
+     */
+    private void restoreTabs(FragmentTransaction transaction) {
+        for (int i = 0; i < fragments.length; i++) {
+            fragments[i] = getSupportFragmentManager().findFragmentByTag(TAB_TAG + i);
+            if (fragments[i] != null) transaction.hide(fragments[i]);
+        }
     }
 }
