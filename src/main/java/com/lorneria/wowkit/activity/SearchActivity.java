@@ -222,13 +222,18 @@ public class SearchActivity extends SimplyBaseActivity<SearchViewModel, Activity
 
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-        // Any of these IME actions starts a search and consumes the event.
+        // Any of these IME actions, or an Enter key press, starts a search and consumes the event.
+        // The rest of an Enter key stroke is consumed without searching again.
+        if (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER
+                && event.getAction() != KeyEvent.ACTION_DOWN) {
+            return true;
+        }
         if ((actionId == EditorInfo.IME_ACTION_SEARCH
                 || actionId == EditorInfo.IME_ACTION_DONE
                 || actionId == EditorInfo.IME_ACTION_NEXT
                 || actionId == EditorInfo.IME_ACTION_GO
                 || actionId == EditorInfo.IME_ACTION_SEND
-                || event.getAction() == KeyEvent.KEYCODE_ENTER)) {
+                || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER))) {
             doSearch(bindingView.edit.getText().toString());
             return true;
         }
