@@ -92,6 +92,7 @@ public class SetActivity extends SimplyBaseActivity<SetViewModel, ActivitySetBin
         showLoadingDialog();
         NewVersionViewModel newVersionViewModel = new ViewModelProvider(this).get(NewVersionViewModel.class);
         newVersionViewModel.checkVersion();
+        if (newVersionViewModel.newVersion.hasObservers()) return;
         newVersionViewModel.newVersion.observe(this, bean -> {
             cancelLoadingDialog();
             // A null result means there is nothing to offer. The loading dialog is already closed
