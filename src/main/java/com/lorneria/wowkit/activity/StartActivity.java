@@ -48,6 +48,11 @@ public class StartActivity extends SimplyBaseActivity<StartViewModel, ActivitySt
      * Set by cancelDelayToMainMessage(). Once true, login callbacks no longer load the start ad.
      */
     private boolean isCancelGoMain = false;
+    /**
+     * True while a guest login or its retry dialog is pending, so a second checkLogin joins it.
+     */
+    private boolean isYkLoginPending = false;
+    private boolean ykLoginLoadAd = false;
     private MBSplashHandler mMBSplashHandler;
     private Handler handler = new Handler(msg -> {
         if (msg.what == MSG_ENTER_MAIN) goMain();
@@ -93,10 +98,14 @@ public class StartActivity extends SimplyBaseActivity<StartViewModel, ActivitySt
     }
 
     private void ykLogin(boolean loadAd) {
+        if (loadAd) ykLoginLoadAd = true;
+        if (isYkLoginPending) return;
+        isYkLoginPending = true;
         viewModel.ykLogin().observe(this, success -> {
             cancelLoadingDialog();
             if (success) {
-                if (loadAd && !isCancelGoMain) loadOpenAd();
+                isYkLoginPending = false;
+                if (ykLoginLoadAd && !isCancelGoMain) loadOpenAd();
             } else showYkFailedDialog();
         });
     }
@@ -221,6 +230,7 @@ public class StartActivity extends SimplyBaseActivity<StartViewModel, ActivitySt
                 dialog.dismiss();
                 showLoadingDialog();
                 // A retry always loads the start ad after a successful login.
+                isYkLoginPending = false;
                 ykLogin(true);
             }
         });
