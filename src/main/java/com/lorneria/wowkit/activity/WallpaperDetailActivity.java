@@ -216,7 +216,7 @@ public class WallpaperDetailActivity extends SimplyBaseActivity<WallpaperDetailV
 
     /**
      * Loads the full image through Glide and sets it on the main thread. The loading dialog is
-     * dismissed only in onResourceReady.
+     * dismissed once the load succeeds or fails.
      */
     private void doSetWallpaper() {
         showLoadingDialog();
@@ -230,6 +230,13 @@ public class WallpaperDetailActivity extends SimplyBaseActivity<WallpaperDetailV
                         if (!WallpaperUtils.setWallpaper(WallpaperDetailActivity.this, bitmap)) {
                             TTUtils.showFailed(R.string.add_failed);
                         }
+                    }
+
+                    @Override
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                        super.onLoadFailed(errorDrawable);
+                        cancelLoadingDialog();
+                        TTUtils.showFailed(R.string.add_failed);
                     }
                 });
     }
@@ -303,6 +310,13 @@ public class WallpaperDetailActivity extends SimplyBaseActivity<WallpaperDetailV
                     }
                     cancelLoadingDialog();
                 }).start();
+            }
+
+            @Override
+            public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                super.onLoadFailed(errorDrawable);
+                cancelLoadingDialog();
+                TTUtils.showFailed(R.string.download_failed);
             }
         });
     }
