@@ -45,8 +45,16 @@ public class AgentWeb {
         return webView::getSettings;
     }
 
+    public WebLifeCycle getWebLifeCycle() {
+        return webView::destroy;
+    }
+
     public interface IAgentWebSettings {
         WebSettings getWebSettings();
+    }
+
+    public interface WebLifeCycle {
+        void onDestroy();
     }
 
     public static class AgentBuilder {

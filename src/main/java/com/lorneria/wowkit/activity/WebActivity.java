@@ -1,5 +1,6 @@
 package com.lorneria.wowkit.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -90,7 +91,7 @@ public class WebActivity extends BaseActivity<NoViewModel, ActivityWebBinding> {
                 if (TextUtils.isEmpty(title)) {
                     setTitle(tl);
                 }
-                super.onReceivedTitle(view, title);
+                super.onReceivedTitle(view, tl);
 
             }
 
@@ -98,9 +99,16 @@ public class WebActivity extends BaseActivity<NoViewModel, ActivityWebBinding> {
             public boolean onCreateWindow(WebView view, boolean isDialog, boolean isUserGesture, Message resultMsg) {
                 WebView.HitTestResult result = view.getHitTestResult();
                 String data = result.getExtra();
+                if (data == null) {
+                    return false;
+                }
                 Context context = view.getContext();
                 Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(data));
-                context.startActivity(browserIntent);
+                try {
+                    context.startActivity(browserIntent);
+                } catch (ActivityNotFoundException e) {
+                    return false;
+                }
                 return false;
             }
         };
@@ -134,6 +142,7 @@ public class WebActivity extends BaseActivity<NoViewModel, ActivityWebBinding> {
 
     @Override
     public void onDestroy() {
+        mAgentWeb.getWebLifeCycle().onDestroy();
         super.onDestroy();
     }
 }
