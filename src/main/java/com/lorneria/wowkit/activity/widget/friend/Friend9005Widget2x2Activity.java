@@ -154,8 +154,8 @@ public class Friend9005Widget2x2Activity extends BaseWidget2x2Activity<Friend900
         if (friendWidgetInfoBean.messageResp != null && friendWidgetInfoBean.messageResp.friend_info != null && friendWidgetInfoBean.messageResp.friend_info.location != null && friendWidgetInfoBean.messageResp.my_info != null && friendWidgetInfoBean.messageResp.my_info.location != null) {
             double distance = LocationUtils.getDistance(friendWidgetInfoBean.messageResp.my_info.location.longitude, friendWidgetInfoBean.messageResp.my_info.location.latitude, friendWidgetInfoBean.messageResp.friend_info.location.longitude, friendWidgetInfoBean.messageResp.friend_info.location.latitude);
             // Within 50 the "together" view replaces the number. Beyond that the number is the
-            // distance truncated to an int, e.g. 123.9 shows "123", with the unit string switching
-            // at 1000.
+            // distance truncated to an int, e.g. 123.9 shows "123". From 1000 it is shown in
+            // kilometres, also truncated.
             if (distance <= 50) {
                 bindingView.ffTogether.setVisibility(View.VISIBLE);
                 bindingView.ffKm.setVisibility(View.GONE);
@@ -167,6 +167,7 @@ public class Friend9005Widget2x2Activity extends BaseWidget2x2Activity<Friend900
                     bindingView.tvWidgetDistanceKm.setText(getString(R.string.unit_m));
                 } else {
                     bindingView.tvWidgetDistanceKm.setText(getString(R.string.unit_km));
+                    bindingView.tvWidgetDistance.setText(String.format("%s", (int) (distance / 1000)));
                 }
             }
         } else {
