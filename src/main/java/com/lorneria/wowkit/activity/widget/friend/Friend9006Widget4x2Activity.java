@@ -177,7 +177,7 @@ public class Friend9006Widget4x2Activity extends BaseWidget4x2Activity<Friend900
 
                 // The cast truncates, so a distance of 730.9 shows as 730. Below 1000 the unit_m
                 // label follows, otherwise unit_km.
-                bindingView.tvWidgetDistance.setText(String.format("%s", (int) distance));
+                bindingView.tvWidgetDistance.setText(String.format("%s", (int) (distance < 1000 ? distance : distance / 1000)));
                 if (distance < 1000) {
                     bindingView.tvWidgetDistanceKm.setText(getString(R.string.unit_m));
                 } else {
