@@ -185,6 +185,7 @@ public class Friend9006WidgetDetailActivity extends BaseWidgetActivity<Friend900
             if (distance < 1000) {
                 bindingView.tvWidgetDistanceKm.setText(getString(R.string.unit_m));
             } else {
+                bindingView.tvWidgetDistance.setText(String.format("%s", (int) (distance / 1000)));
                 bindingView.tvWidgetDistanceKm.setText(getString(R.string.unit_km));
             }
         }
