@@ -108,7 +108,9 @@ public class PhotoWall8001Widget2x2Activity extends BaseWidget2x2Activity<NoView
         // exists.
         items.addAll(photoWallWidgetInfoBean.photos);
 
-        items.add("");
+        if (items.size() < 6) {
+            items.add("");
+        }
         adapter.setNewData(items);
         adapter.setOnItemClickListener(new PhotoWallPicAdapter.onItemClickListener() {
             @Override
