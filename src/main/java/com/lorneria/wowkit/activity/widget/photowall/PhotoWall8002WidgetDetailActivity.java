@@ -159,13 +159,13 @@ public class PhotoWall8002WidgetDetailActivity extends BaseWidgetActivity<PhotoW
                             for (LocalMedia media : result) {
                                 // Each pick goes to the front of both lists, so the newest photo
                                 // becomes items[0] and the preview. Example: 8 photos plus "" is 9
-                                // items; picking 3 gives 10, then 11 and the loop stops, so the
-                                // third pick is never added.
-                                viewModel.infoBean.photos.add(0, media.getCompressPath());
-                                items.add(0, media.getCompressPath());
-                                if (items.size() > 10) {
+                                // items; picking 3 adds two, reaching 10 photos, and the loop
+                                // stops, so the third pick is never added.
+                                if (viewModel.infoBean.photos.size() >= 10) {
                                     break;
                                 }
+                                viewModel.infoBean.photos.add(0, media.getCompressPath());
+                                items.add(0, media.getCompressPath());
                             }
                             // Drops index 10, which after the example above is the trailing ""
                             // entry. The grid then shows 10 photos and no empty slot.
