@@ -105,10 +105,12 @@ public class PhotoWall8006Widget4x2Activity extends BaseWidget4x2Activity<NoView
                 .setEndFromSize(0);
         photoBinding.recyclerView.addItemDecoration(decoration);
 
-        // items mirrors photos plus a trailing "" entry, which the adapter renders as the add
-        // cell.
+        // items mirrors photos plus, while fewer than 6 photos are held, a trailing "" entry,
+        // which the adapter renders as the add cell.
         items.addAll(photoWallWidgetInfoBean.photos);
-        items.add("");
+        if (photoWallWidgetInfoBean.photos.size() < 6) {
+            items.add("");
+        }
         adapter.setNewData(items);
 
         adapter.setOnItemClickListener(new PhotoWallPicAdapter.onItemClickListener() {
