@@ -111,7 +111,7 @@ public class PhotoWall8009WidgetDetailActivity extends BaseWidgetActivity<PhotoW
 		// items mirrors photos in the same order, plus a trailing add slot while there is room.
 		items.addAll(((PhotoWall8009WidgetDetailViewModel) viewModel).infoBean.photos);
 		// The empty entry is the "add photo" slot
-		items.add("");
+		if (items.size() < 10) items.add("");
 		adapter.setNewData(items);
 		adapter.setOnItemClickListener(new PhotoWallPicAdapter.onItemClickListener()
 		{
