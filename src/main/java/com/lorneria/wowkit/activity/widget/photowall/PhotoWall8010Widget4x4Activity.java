@@ -102,9 +102,11 @@ public class PhotoWall8010Widget4x4Activity extends BaseWidget4x4Activity<NoView
                 .setEndFromSize(0);
         photoBinding.recyclerView.addItemDecoration(itemDecoration);
 
-        // items mirrors photos plus a trailing "" that the adapter shows as the add tile.
+        // items mirrors photos plus, below 6 photos, a trailing "" that the adapter shows as the add tile.
         items.addAll(photoWallWidgetInfoBean.photos);
-        items.add("");
+        if (items.size() < 6) {
+            items.add("");
+        }
         adapter.setNewData(items);
         adapter.setOnItemClickListener(new PhotoWallPicAdapter.onItemClickListener() {
             @Override
