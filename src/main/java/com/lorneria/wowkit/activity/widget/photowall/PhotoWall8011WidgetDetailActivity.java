@@ -110,7 +110,9 @@ public class PhotoWall8011WidgetDetailActivity extends BaseWidgetActivity<PhotoW
         bindingView.recyclerView.addItemDecoration(itemDecoration);
         items.addAll(viewModel.infoBean.photos);
         // Placeholder for the add slot; it stays last, after every photo.
-        items.add("");
+        if (items.size() < 10) {
+            items.add("");
+        }
         adapter.setNewData(items);
         adapter.setOnItemClickListener(new PhotoWallPicAdapter.onItemClickListener() {
             @Override
