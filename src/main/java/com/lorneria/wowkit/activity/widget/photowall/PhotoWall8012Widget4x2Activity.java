@@ -112,7 +112,9 @@ public class PhotoWall8012Widget4x2Activity extends BaseWidget4x2Activity<NoView
         photoBinding.recyclerView.addItemDecoration(decoration);
         // The trailing "" is the add slot. It is kept only while fewer than 6 photos are shown.
         items.addAll(photoWallWidgetInfoBean.photos);
-        items.add("");
+        if (items.size() < 6) {
+            items.add("");
+        }
         adapter.setNewData(items);
         adapter.setOnItemClickListener(new PhotoWallPicAdapter.onItemClickListener() {
             @Override
