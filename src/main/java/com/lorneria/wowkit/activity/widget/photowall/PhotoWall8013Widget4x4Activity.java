@@ -90,6 +90,7 @@ public class PhotoWall8013Widget4x4Activity extends BaseWidget4x4Activity<NoView
         GridSpaceItemDecoration spaceItemDecoration = new GridSpaceItemDecoration(DensityUtil.dip2px(this, 8), false).setEndFromSize(0);
         photoBinding.recyclerView.addItemDecoration(spaceItemDecoration);
         items.addAll(photoWallWidgetInfoBean.photos);
+        if (items.size()<6)
         items.add("");
         adapter.setNewData(items);
         adapter.setOnItemClickListener(new PhotoWallPicAdapter.onItemClickListener() {
