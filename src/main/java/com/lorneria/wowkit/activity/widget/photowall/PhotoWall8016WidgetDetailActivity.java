@@ -93,11 +93,13 @@ public class PhotoWall8016WidgetDetailActivity extends BaseWidgetActivity<PhotoW
         GridSpaceItemDecoration gridSpaceItemDecoration = new GridSpaceItemDecoration(DensityUtil.dip2px(this, 8f), false)
                 .setEndFromSize(0);
         bindingView.recyclerView.addItemDecoration(gridSpaceItemDecoration);
-        // items mirrors photos in the same order, plus one trailing add cell, so the grid can hold
-        // up to 11 entries before trimming.
+        // items mirrors photos in the same order, plus one trailing add cell while there are fewer
+        // than 10 photos, so the grid can hold up to 11 entries before trimming.
         items.addAll(viewModel.infoBean.photos);
         // Trailing empty entry acts as the "add photo" cell
-        items.add("");
+        if (viewModel.infoBean.photos.size() < 10) {
+            items.add("");
+        }
         adapter.setNewData(items);
         adapter.setOnItemClickListener(new PhotoWallPicAdapter.onItemClickListener() {
             @Override
