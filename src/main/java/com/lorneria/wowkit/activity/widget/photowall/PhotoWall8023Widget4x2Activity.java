@@ -117,7 +117,9 @@ public class PhotoWall8023Widget4x2Activity extends BaseWidget4x2Activity<NoView
         // items mirrors photos plus a trailing "" entry that serves as the add slot while there is
         // still room.
         items.addAll(photoWallWidgetInfoBean.photos);
-        items.add("");
+        if (photoWallWidgetInfoBean.photos.size() < PHOTO_SIZE) {
+            items.add("");
+        }
         adapter.setNewData(items);
         adapter.setOnItemClickListener(new PhotoWallPicAdapter.onItemClickListener() {
             @Override
