@@ -110,9 +110,9 @@ public class Taste7004Widget2x2Activity extends BaseWidget2x2Activity<NoViewMode
         controllerRun = new LayoutAnimationController(animRun);
         controllerStop = new LayoutAnimationController(animStop);
 
-        // The running controller is installed even when the bean is off. The on image is set only
-        // through startAnim.
-        bindingView.ffAnim.setLayoutAnimation(controllerRun);
+        // No controller is installed while the bean is off. The on image and the running
+        // controller are set only through startAnim.
+        bindingView.ffAnim.setLayoutAnimation(null);
         if (tasteWidgetInfoBean.isTurnOn) {
             startAnim();
         }
