@@ -90,6 +90,9 @@ public class Taste7004WidgetDetailActivity extends BaseWidgetActivity<Taste7003W
         // the choice is saved with the bean when the widget is added.
         if (viewModel.infoBean.isTurnOn) {
             startAnim();
+        } else {
+            bindingView.imgWidgetAnim.setImageResource(R.mipmap.d7004_3_off);
+            bindingView.ffAnim.setLayoutAnimation(null);
         }
         bindingView.llWidget.setOnClickListener(v -> {
             viewModel.infoBean.isTurnOn = !viewModel.infoBean.isTurnOn;
