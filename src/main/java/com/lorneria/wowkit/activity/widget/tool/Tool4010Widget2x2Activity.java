@@ -146,7 +146,7 @@ public class Tool4010Widget2x2Activity extends BaseWidget2x2Activity<NoViewModel
     }
 
     private void showSingleWriteDialog() {
-        WriteWidgetTitleDialogFragment fragment = WriteWidgetTitleDialogFragment.newInstance(toolWidgetInfoBean.tool_title, getString(R.string.widget_edit_text));
+        WriteWidgetTitleDialogFragment fragment = WriteWidgetTitleDialogFragment.newInstance(toolWidgetInfoBean.phone_name, getString(R.string.widget_edit_text));
         fragment.setCallBack(new ConfirmCallback() {
             @Override
             public void confirm(String phone_name) {
