@@ -272,7 +272,7 @@ public class Tool4010WidgetDetailActivity extends BaseWidgetActivity<Tool4010Wid
     }
 
     private void showSingleWriteDialog() {
-        WriteWidgetTitleDialogFragment writeWidgetTitleDialogFragment = WriteWidgetTitleDialogFragment.newInstance(viewModel.infoBean.tool_title, getString(R.string.widget_edit_text));
+        WriteWidgetTitleDialogFragment writeWidgetTitleDialogFragment = WriteWidgetTitleDialogFragment.newInstance(viewModel.infoBean.phone_name, getString(R.string.widget_edit_text));
         writeWidgetTitleDialogFragment.setCallBack(new ConfirmCallback() {
             @Override
             public void confirm(String text) {
