@@ -138,10 +138,12 @@ public class XPanel2016Widget4x2Activity extends BaseWidget4x2Activity<NoViewMod
         binding.recycPhoto.setAdapter(photoAdapter);
         GridSpaceItemDecoration itemDecoration = new GridSpaceItemDecoration(DensityUtil.dip2px(this, 8), false).setEndFromSize(0);
         binding.recycPhoto.addItemDecoration(itemDecoration);
-        // items mirrors photos, plus a trailing empty string that the adapter shows as the add
-        // tile.
+        // items mirrors photos, plus, while fewer than three photos are held, a trailing empty
+        // string that the adapter shows as the add tile.
         items.addAll(xPanelWidgetInfoBean.photos);
-        items.add("");
+        if (items.size() < 3) {
+            items.add("");
+        }
         photoAdapter.setNewData(items);
         photoAdapter.setOnItemClickListener(new PhotoWallPicAdapter.onItemClickListener() {
             @Override
