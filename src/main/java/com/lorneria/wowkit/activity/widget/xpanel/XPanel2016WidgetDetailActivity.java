@@ -126,7 +126,7 @@ public class XPanel2016WidgetDetailActivity extends BaseWidgetActivity<XPanel201
         long available = SDCardUtils.getExternalAvailableSize();
         // Shows the free share of external storage as a whole percent. Example: 32 GB free of 128
         // GB gives 25.
-        int progress = (int) (available * 100 / total);
+        int progress = total > 0 ? (int) (available * 100 / total) : 0;
         bindingView.tvWidgetStoragePro.setText(String.format("%s %s%%", getString(R.string.lock_storage), progress));
         bindingView.proStorage.setProgress(progress);
     }
