@@ -1,6 +1,8 @@
 package com.lorneria.wowkit.ad;
 
 import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
@@ -55,7 +57,7 @@ public class AdPoolUtil {
     /**
      * Lets only one config request run at a time; both the success and error paths reset it.
      */
-    private static boolean loading = false;
+    private static volatile boolean loading = false;
 
     public static void requestAdPool() {
         if (loading) return;
@@ -69,7 +71,7 @@ public class AdPoolUtil {
                 .setCacheMode(CacheMode.ONLY_NETWORK)
                 .toObservableResponse(AdParent.class)
                 .subscribeOn(Schedulers.io())
-                .observeOn(Schedulers.io())
+                .observeOn(Schedulers.from(command -> new Handler(Looper.getMainLooper()).post(command)))
                 .subscribe(pojo -> {
                     loading = false;
                     if (pojo != null) {
