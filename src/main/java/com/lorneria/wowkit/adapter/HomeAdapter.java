@@ -236,6 +236,7 @@ public class HomeAdapter extends BaseByRecyclerViewAdapter<HomeItemBean, BaseByV
             // Holders are recycled across rows, so the slot is emptied first. Without this, each
             // rebind would stack a new widget view on top of the one left from the previous row.
             binding.content1.removeAllViews();
+            binding.content1.setOnClickListener(null);
             // widgets must not be null. An empty list leaves the slot blank and sets no click
             // listener. Only the first widget is used by this layout.
             if (bean.widgets.size() > 0) {
@@ -275,6 +276,7 @@ public class HomeAdapter extends BaseByRecyclerViewAdapter<HomeItemBean, BaseByV
             // Emptied for the same reason as in the 4x4 holder: recycled holders keep the previous
             // row's children.
             binding.content1.removeAllViews();
+            binding.content1.setOnClickListener(null);
 
             if (bean.widgets.size() > 0) {
                 View view = getViewByWid(bean.widgets.get(0), binding.content1);
@@ -307,7 +309,9 @@ public class HomeAdapter extends BaseByRecyclerViewAdapter<HomeItemBean, BaseByV
             // Both slots are emptied before either is filled, so a row with one widget does not
             // keep a stale second view from an earlier row.
             binding.content1.removeAllViews();
+            binding.content1.setOnClickListener(null);
             binding.content2.removeAllViews();
+            binding.content2.setOnClickListener(null);
             if (bean.widgets.size() > 0) {
                 View view = getViewByWid(bean.widgets.get(0), binding.content1);
                 if (view != null) {
@@ -353,8 +357,11 @@ public class HomeAdapter extends BaseByRecyclerViewAdapter<HomeItemBean, BaseByV
             // All three slots are cleared up front. Rows with fewer than three widgets leave the
             // remaining slots empty.
             binding.content1.removeAllViews();
+            binding.content1.setOnClickListener(null);
             binding.content2.removeAllViews();
+            binding.content2.setOnClickListener(null);
             binding.content3.removeAllViews();
+            binding.content3.setOnClickListener(null);
             if (bean.widgets.size() > 0) {
                 View view = getViewByWid(bean.widgets.get(0), binding.content1);
                 if (view != null) {
