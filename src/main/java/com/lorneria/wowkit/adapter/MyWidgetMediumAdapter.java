@@ -1456,6 +1456,7 @@ public class MyWidgetMediumAdapter extends BaseBindingAdapter<WidgetInfoBean, It
                 if (number < 1000) {//小于1000 显示m
                     binding.tvWidgetDistanceKm.setText(activity.getString(R.string.unit_m));
                 } else {
+                    binding.tvWidgetDistance.setText(String.format("%s", (int) (number / 1000)));
                     binding.tvWidgetDistanceKm.setText(activity.getString(R.string.unit_km));
                 }
             }
