@@ -3030,11 +3030,12 @@ public class MyWidgetSmallAdapter extends BaseBindingAdapter<WidgetInfoBean, Ite
                 // The text is the distance truncated to an int, so 730.6 is shown as "730" with
                 // unit_m.
                 viewBing.tvWidgetDistance.setText(String.format("%s", (int) distance));
-                // The unit label switches at 1000. Only the label is chosen here. The number above
-                // is written the same way on both sides.
+                // The unit label switches at 1000. From 1000 up, the number above is rewritten in
+                // whole kilometres to match the label.
                 if (distance < 1000) {
                     viewBing.tvWidgetDistanceKm.setText(activity.getString(R.string.unit_m));
                 } else {
+                    viewBing.tvWidgetDistance.setText(String.format("%s", (int) (distance / 1000)));
                     viewBing.tvWidgetDistanceKm.setText(activity.getString(R.string.unit_km));
                 }
             }
