@@ -102,6 +102,9 @@ public class ThemeAdapter extends BaseByRecyclerViewAdapter<ThemeBean, BaseByVie
                         onItemClickListener.onClick(item.beans.get(1));
                     }
                 });
+            } else {
+                binding.setBean2(null);
+                binding.content2.setOnClickListener(null);
             }
         }
     }
