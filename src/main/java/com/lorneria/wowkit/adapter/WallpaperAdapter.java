@@ -99,20 +99,30 @@ public class WallpaperAdapter extends BaseByRecyclerViewAdapter<WallpaperBean, B
 
             if (item.beans != null && item.beans.size() > 1) {
                 binding.setBean2(item.beans.get(1));
+                binding.content2.setVisibility(View.VISIBLE);
                 binding.content2.setOnClickListener(v -> {
                     if (null != onItemClickListener) {
                         onItemClickListener.onClick(item.beans.get(1));
                     }
                 });
+            } else {
+                binding.setBean2(null);
+                binding.content2.setOnClickListener(null);
+                binding.content2.setVisibility(View.INVISIBLE);
             }
 
             if (item.beans != null && item.beans.size() > 2) {
                 binding.setBean3(item.beans.get(2));
+                binding.content3.setVisibility(View.VISIBLE);
                 binding.content3.setOnClickListener(v -> {
                     if (null != onItemClickListener) {
                         onItemClickListener.onClick(item.beans.get(2));
                     }
                 });
+            } else {
+                binding.setBean3(null);
+                binding.content3.setOnClickListener(null);
+                binding.content3.setVisibility(View.INVISIBLE);
             }
 
         }
