@@ -188,6 +188,7 @@ public abstract class BaseActivity<VM extends AndroidViewModel, SV extends ViewD
         // A dialog shown on a finishing or destroyed activity would fail to attach a window.
         if (isFinishing()) return;
         if (isDestroyed()) return;
+        cancelLoadingDialog();
         loadDialog = DialogUtils.createProgressDialog(this, "", false, false);
         loadDialog.show();
     }
