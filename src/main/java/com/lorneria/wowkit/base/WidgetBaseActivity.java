@@ -64,6 +64,7 @@ public abstract class WidgetBaseActivity<VM extends AndroidViewModel, SV extends
 
     public void showLoadingDialog() {
         if (!this.isFinishing() && !isDestroyed()) {
+            cancelLoadingDialog();
             loadDialog = DialogUtils.createProgressDialog(this, "", false, false);
             loadDialog.show();
         }
