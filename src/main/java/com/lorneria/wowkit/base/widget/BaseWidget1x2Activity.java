@@ -286,6 +286,9 @@ public abstract class BaseWidget1x2Activity<VM extends AndroidViewModel, SV exte
             tvColorAdapter.clearCheckUi();
         }
         infoBean.transparent = 100;
+        if (transparentBinding != null) {
+            transparentBinding.seekbar.setProgress(infoBean.transparent);
+        }
     }
 
     private void selectBgPhoto() {
