@@ -304,6 +304,9 @@ public abstract class BaseWidget2x1Activity<VM extends AndroidViewModel, SV exte
             tvColorAdapter.clearCheckUi();
         }
         infoBean.transparent = 100;
+        if (transparentBinding != null) {
+            transparentBinding.seekbar.setProgress(infoBean.transparent);
+        }
     }
 
     /**
