@@ -336,6 +336,7 @@ public abstract class BaseWidget2x2Activity<VM extends AndroidViewModel, SV exte
      */
     private void reSetStyleUI() {
         infoBean.bg_color_type = -1;
+        infoBean.bg_path = "";
         infoBean.tv_color_type = -1;
         // The adapters exist only if their style views were added, so the null checks cover
         // screens without those sections.
@@ -350,6 +351,9 @@ public abstract class BaseWidget2x2Activity<VM extends AndroidViewModel, SV exte
         // 100 percent transparency value means fully opaque, matching the alpha math in the
         // seekbar listener.
         infoBean.transparent = 100;
+        if (transparentBinding != null) {
+            transparentBinding.seekbar.setProgress(infoBean.transparent);
+        }
     }
 
     /**
