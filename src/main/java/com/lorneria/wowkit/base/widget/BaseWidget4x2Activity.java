@@ -337,6 +337,9 @@ public abstract class BaseWidget4x2Activity<VM extends AndroidViewModel, SV exte
             tvColorAdapter.clearCheckUi();
         }
         infoBean.transparent=100;
+        if (transparentBinding!=null){
+            transparentBinding.seekbar.setProgress(100);
+        }
     }
 
 
