@@ -387,8 +387,12 @@ public abstract class BaseWidget4x4Activity<VM extends AndroidViewModel, SV exte
         if (tvColorAdapter != null) {
             tvColorAdapter.clearCheckUi();
         }
-        // Transparency goes back to 100. The seekbar position and label are not touched here.
+        // Transparency goes back to 100. The seekbar position and label follow it when the panel exists.
         infoBean.transparent = 100;
+        if (transparentBinding != null) {
+            transparentBinding.seekbar.setProgress(100);
+            transparentBinding.tvTransparent.setText(String.format("%s%%", 100));
+        }
     }
 
     /**
