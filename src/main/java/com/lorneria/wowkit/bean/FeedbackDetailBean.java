@@ -10,7 +10,7 @@ public class FeedbackDetailBean implements Serializable {
      */
     public List<FeedbackBean> lists;
 
-    public static class Feedback{
+    public static class Feedback implements Serializable {
         public int feedback_id;
         public int feedback_status;
     }
