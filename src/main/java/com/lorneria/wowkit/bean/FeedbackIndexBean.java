@@ -10,7 +10,7 @@ public class FeedbackIndexBean implements Serializable {
     /**
      * Feedback entries come in two separate lists, close and process.
      */
-    public static class Lists{
+    public static class Lists implements Serializable {
         public List<FeedbackBean> close;
         public List<FeedbackBean> process;
     }
