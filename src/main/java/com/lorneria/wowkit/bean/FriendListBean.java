@@ -17,7 +17,7 @@ public class FriendListBean implements Serializable {
     /**
      * friends_cnt and max_friends are separate ints, not derived from the lists.
      */
-    public static class Friends{
+    public static class Friends implements Serializable {
         public int friends_cnt;
         public int max_friends;
         public List<FriendBean> friends;
