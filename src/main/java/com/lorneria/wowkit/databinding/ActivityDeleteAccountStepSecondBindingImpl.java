@@ -100,8 +100,8 @@ public class ActivityDeleteAccountStepSecondBindingImpl extends ActivityDeleteAc
         }
         com.lorneria.wowkit.bean.UserInfoBean bean = mBean;
         // the ID the user types to confirm, e.g. "ID 10001"
-        if ((dirtyFlags & 0x3L) != 0 && bean != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, bean.getUserIdS());
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, bean != null ? bean.getUserIdS() : null);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
