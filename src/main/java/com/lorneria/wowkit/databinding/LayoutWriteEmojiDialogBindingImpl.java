@@ -52,7 +52,7 @@ public class LayoutWriteEmojiDialogBindingImpl extends LayoutWriteEmojiDialogBin
         super(bindingComponent, root, 2
                 , (android.widget.EditText) bindings[2]
                 , (android.widget.TextView) bindings[3]
-                , (android.widget.Button) bindings[1]
+                , (android.widget.TextView) bindings[1]
         );
         this.edt.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
