@@ -75,6 +75,7 @@ public class SelectChangeTimeDialogFragment extends BottomSheetDialogFragment {
         });
         // The order of these labels must match getTimeByIndex. Reordering them would pair labels
         // with the wrong durations.
+        mData.clear();
         mData.add(String.format("%s %s", "1", getString(R.string.time_minute)));
         mData.add(String.format("%s %s", "5", getString(R.string.time_minute)));
         mData.add(String.format("%s %s", "10", getString(R.string.time_minute)));
