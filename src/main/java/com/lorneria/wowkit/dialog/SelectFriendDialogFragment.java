@@ -62,7 +62,7 @@ public class SelectFriendDialogFragment extends BottomSheetDialogFragment {
             ArrayList<FriendBean> friendBeans = (ArrayList<FriendBean>) getArguments().getSerializable("friendBeans");
             checkBean = (FriendBean) getArguments().getSerializable("bean");
             // Marks the preselected friend by matching user_id. Only the first match is checked.
-            if (checkBean != null) {
+            if (checkBean != null && friendBeans != null) {
                 for (FriendBean bean : friendBeans) {
                     if (bean.user_id.equals(checkBean.user_id)) {
                         bean.isCheck = true;
