@@ -144,6 +144,8 @@ public class TimeDialogFragment extends BottomSheetDialogFragment {
         binding.wheelYear.setOnItemSelectedListener(index -> {
             yearIndex = index;
             checkYear = yearIndex + startYear;
+            // Changing the year rebuilds the day wheel so February matches the new year.
+            updateDayItem(checkMonth);
         });
 
         binding.wheelMonth.setCurrentItem(monthIndex);
