@@ -81,7 +81,7 @@ public class WriteEmojiDialogFragment extends BottomSheetDialogFragment {
                 handler = new Handler();
                 handler.postDelayed(() -> {
                     binding.edt.append(content);
-                    binding.edt.setSelection(content.length());
+                    binding.edt.setSelection(binding.edt.getText().length());
                 }, 100);
             }
         }
