@@ -40,6 +40,7 @@ public class FlashlightSOS {
     public void stopSOS() {
         try {
             cameraManager.setTorchMode(cameraId, false); // 确保闪光灯最终状态为关闭
+            isFlashlightOn = false;
             handler.removeCallbacks(dotRunnable);
             handler.removeCallbacks(dashRunnable);
         } catch (CameraAccessException e) {
@@ -60,7 +61,7 @@ public class FlashlightSOS {
 
     private void toggleFlashlight() {
         try {
-            String cameraId = cameraManager.getCameraIdList()[0];
+            String cameraId = this.cameraId;
             cameraManager.setTorchMode(cameraId, !isFlashlightOn);
             isFlashlightOn = !isFlashlightOn;
         } catch (CameraAccessException e) {
