@@ -15,9 +15,6 @@ import com.lorneria.wowkit.bean.Slide;
 import com.lorneria.wowkit.utils.DebugUtil;
 import com.lorneria.wowkit.widget.helper.WidgetJumpHelper;
 
-import java.io.UnsupportedEncodingException;
-import java.net.URLDecoder;
-
 public class Router {
     private static final String TAG = "Router";
 
@@ -36,12 +33,8 @@ public class Router {
 
     public static void dispatch(Activity activity, String link) {
         if (TextUtils.isEmpty(link)) return;
-        try {
-            Uri url = Uri.parse(URLDecoder.decode(link, "UTF-8"));
-            dispatch(activity, url);
-        } catch (UnsupportedEncodingException e) {
-            e.printStackTrace();
-        }
+        Uri url = Uri.parse(link);
+        dispatch(activity, url);
     }
 
     public static void dispatch(Activity activity, Uri uri) {
@@ -92,6 +85,9 @@ public class Router {
                 break;
             case "/openWeb":
                 String query = uri.getQueryParameter("url");
+                if (query == null) {
+                    break;
+                }
                 Intent openWeb = new Intent();
                 openWeb.setAction(Intent.ACTION_VIEW);
                 openWeb.setData(Uri.parse(query));
