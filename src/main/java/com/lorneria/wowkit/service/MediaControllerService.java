@@ -36,6 +36,7 @@ public class MediaControllerService extends NotificationListenerService {
     private static final String MY_TAG = "MediaControllerService";
     private List<MediaController> mActiveSessions;
     private MediaController.Callback mSessionCallback;
+    private MediaSessionManager.OnActiveSessionsChangedListener mSessionsListener;
 
     @Override
     public void onCreate() {
@@ -60,15 +61,25 @@ public class MediaControllerService extends NotificationListenerService {
     public void onDestroy() {
         super.onDestroy();
         Log.i(MY_TAG, "MediaControllerService onDestroy");
+        if (mSessionsListener != null) {
+            ((MediaSessionManager) getSystemService(Context.MEDIA_SESSION_SERVICE)).removeOnActiveSessionsChangedListener(mSessionsListener);
+            mSessionsListener = null;
+        }
+        synchronized (this) {
+            unregisterSessionCallbacks();
+        }
     }
 
     /**
      * 初始化MediaSessionManager
      */
     private void initMediaSessionManager() {
+        if (mSessionsListener != null) {
+            return;
+        }
         MediaSessionManager mediaSessionManager = (MediaSessionManager) getSystemService(Context.MEDIA_SESSION_SERVICE);
         ComponentName componentName = new ComponentName(this, MediaControllerService.class);
-        mediaSessionManager.addOnActiveSessionsChangedListener(new MediaSessionManager.OnActiveSessionsChangedListener() {
+        mSessionsListener = new MediaSessionManager.OnActiveSessionsChangedListener() {
             @Override
             public void onActiveSessionsChanged(List<MediaController> controllers) {
                 // An empty list never reaches the assignment below, so the previous sessions stay
@@ -77,18 +88,27 @@ public class MediaControllerService extends NotificationListenerService {
                 for (MediaController mediaController : controllers) {
                     Log.e(MY_TAG, "MyApplication onActiveSessionsChanged mediaController.getPackageName: " + mediaController.getPackageName());
                     synchronized (this) {
+                        unregisterSessionCallbacks();
                         mActiveSessions = controllers;
                         registerSessionCallbacks();
                     }
                 }
             }
-        }, componentName);
+        };
+        mediaSessionManager.addOnActiveSessionsChangedListener(mSessionsListener, componentName);
         synchronized (this) {
             // Reads the sessions already active, because the listener fires only on later changes.
             mActiveSessions = mediaSessionManager.getActiveSessions(componentName);
             registerSessionCallbacks();
         }
 
+    }
+
+    private void unregisterSessionCallbacks() {
+        if (mActiveSessions == null || mSessionCallback == null) return;
+        for (MediaController mediaController : mActiveSessions) {
+            mediaController.unregisterCallback(mSessionCallback);
+        }
     }
 
     /**
