@@ -86,8 +86,8 @@ public class LanguageUtil
                 {
                     if (TYPE_CHINES.equals(language))
                     {
-                        // This reads Locale.getDefault(), not the system locale. Any script other
-                        // than "Hans", including none, leads to "zh_TW".
+                        // This reads Locale.getDefault(), not the system locale. A script other
+                        // than "Hans", or no script with region TW, HK or MO, leads to "zh_TW".
                         if (isSimplifiedChinese())
                         {
                             sysCode = "zh";
@@ -124,9 +124,14 @@ public class LanguageUtil
      */
     public static boolean isSimplifiedChinese()
     {
-        // "Hans" is the ISO 15924 script code for Simplified Chinese. An empty script returns
-        // false.
+        // "Hans" is the ISO 15924 script code for Simplified Chinese. With an empty script, the
+        // region decides: TW, HK and MO return false, any other region returns true.
         String language = Locale.getDefault().getScript();
+        if (TextUtils.isEmpty(language))
+        {
+            String country = Locale.getDefault().getCountry();
+            return !"TW".equals(country) && !"HK".equals(country) && !"MO".equals(country);
+        }
         return "Hans".equals(language);
     }
 
