@@ -19,7 +19,7 @@ public class LocationUtils {
         double radLat2 = lat2 * (Math.PI / 180.0);
         double cal = Math.sin(radLat1) * Math.sin(radLat2) + Math.cos(radLat1) * Math.cos(radLat2)
                 * Math.cos(lon2 * (Math.PI / 180) - lon1 * (Math.PI / 180));
-        double distance = Math.acos(cal) * EARTH_RADIUS;
+        double distance = Math.acos(Math.max(-1.0, Math.min(1.0, cal))) * EARTH_RADIUS;
         distance *= 1000;
         // Locale.US keeps "." as the decimal separator so Double.valueOf can parse the string
         // back.
