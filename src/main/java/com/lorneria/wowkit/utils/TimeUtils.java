@@ -152,7 +152,7 @@ public class TimeUtils {
         if (a < b) {
             return 0;
         }
-        return (int) ((a - b) / (1000 * 60 * 60 * 24));
+        return (int) Math.round((a - b) / (double) (1000 * 60 * 60 * 24));
     }
 
     /**
@@ -362,15 +362,15 @@ public class TimeUtils {
      */
     public static String getMessageTime(long sendTime){
         // sendTime is in seconds and is converted to milliseconds. Under 60 seconds, or a future
-        // time, gives "just now". Minutes and hours are rounded up, so 90 seconds gives 2 minutes
-        // and 3600 seconds gives 2 hours. "x" in the string resource is replaced by the number.
+        // time, gives "just now". Minutes and hours are rounded down, so 90 seconds gives 1 minute
+        // and 3600 seconds gives 1 hour. "x" in the string resource is replaced by the number.
         int time = (int) ((System.currentTimeMillis() - sendTime* 1000) / 1000);
         int min = 60;
         int oneHourSecond = 60 * 60;
         if (time >= min && time < oneHourSecond) {
-            return App.getInstance().getString(R.string.time_minutes_ago).replace("x", (time / 60+1) + "");
+            return App.getInstance().getString(R.string.time_minutes_ago).replace("x", (time / 60) + "");
         } else if (time >= oneHourSecond) {
-            return App.getInstance().getString(R.string.time_hours_ago).replace("x", (time / 3600+1) + "");
+            return App.getInstance().getString(R.string.time_hours_ago).replace("x", (time / 3600) + "");
         } else {
             return App.getInstance().getString(R.string.time_justnow);
         }
