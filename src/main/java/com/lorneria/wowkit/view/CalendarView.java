@@ -58,6 +58,7 @@ public class CalendarView extends View {
         circleColor = array.getColor(R.styleable.calendar_circleColor, Color.BLACK);
         isCircle = array.getBoolean(R.styleable.calendar_isCircle, true);
         cornerRadius = array.getDimension(R.styleable.calendar_cornerRadius, 20);
+        array.recycle();
         init();
     }
 
