@@ -3,6 +3,7 @@ package com.lorneria.wowkit.view;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.DrawFilter;
 import android.graphics.Paint;
 import android.graphics.PaintFlagsDrawFilter;
 import android.graphics.drawable.BitmapDrawable;
@@ -22,8 +23,10 @@ public class ChangeColorDrawable extends BitmapDrawable {
     public void draw(Canvas canvas) {
         canvas.save();
         // Affects every drawing call made on this canvas while it is set.
+        DrawFilter previousFilter = canvas.getDrawFilter();
         canvas.setDrawFilter(pfd);
         super.draw(canvas);
+        canvas.setDrawFilter(previousFilter);
         canvas.restore();
     }
 }
