@@ -35,7 +35,7 @@ public class CustomAppIconViewModel extends BaseViewModel {
     public MutableLiveData<Boolean> isHavePermission = new MutableLiveData<>();
     public List<CustomAppBean> appBeans = new ArrayList<>();
     public MutableLiveData<Boolean> isCanInstall = new MutableLiveData<>();
-    public ArrayList<AppUtils.AppInfo> installApps = new ArrayList<>();
+    public volatile ArrayList<AppUtils.AppInfo> installApps = new ArrayList<>();
     public ArrayList<CustomAppBean> addShortcuts = new ArrayList<>();
     public CustomAppBean currentAddShortcutBean;
 
@@ -50,20 +50,21 @@ public class CustomAppIconViewModel extends BaseViewModel {
     }
 
     /**
-     * Scans apps on a worker thread and keeps only those with a launch intent. The posted list is
-     * the shared installApps field itself, which is emptied and refilled on every call.
+     * Scans apps on a worker thread and keeps only those with a launch intent. Each call builds a
+     * new list, which replaces installApps and is then posted.
      */
     public MutableLiveData<ArrayList<AppUtils.AppInfo>> getAppInfos(Context context) {
         MutableLiveData<ArrayList<AppUtils.AppInfo>> data = new MutableLiveData<>();
         new Thread(() -> {
             ArrayList<AppUtils.AppInfo> appsInfo = (ArrayList<AppUtils.AppInfo>) AppUtils.getAppsInfo();
-            installApps.clear();
+            ArrayList<AppUtils.AppInfo> launchable = new ArrayList<>();
             for (AppUtils.AppInfo app : appsInfo) {
                 if (context.getPackageManager().getLaunchIntentForPackage(app.getPackageName()) != null) {
-                    installApps.add(app);
+                    launchable.add(app);
                 }
             }
-            data.postValue(installApps);
+            installApps = launchable;
+            data.postValue(launchable);
         }).start();
         return data;
     }
