@@ -24,6 +24,7 @@ public class DownloadAppIconViewModel extends BaseViewModel {
      * the front in their original order, e.g. [A, B*, C*] becomes [B*, C*, A].
      */
     public void initData(Context context) {
+        installApps.clear();
         for (AppBean appBean : appBeans) {
             appBean.isInstalled = SystemUtils.checkAppInstalled(context, appBean.bundle_id);
             appBean.isCheck = false;
