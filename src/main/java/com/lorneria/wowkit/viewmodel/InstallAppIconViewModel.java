@@ -24,6 +24,7 @@ public class InstallAppIconViewModel extends BaseViewModel {
      * front in their original order.
      */
     public void initData(Context context) {
+        installApps.clear();
         for (AppBean appBean : appBeans) {
             appBean.isInstalled = SystemUtils.checkAppInstalled(context, appBean.bundle_id);
             appBean.isCheck = false;
