@@ -28,24 +28,26 @@ public class MyWidgetViewModel extends BaseViewModel {
     /**
      * Runs on a new thread, which is why postValue is used. The key for type 2 is "widget_list_2",
      * holding a JSON id array such as [5,9]. Ids whose "widget_info_<id>" entry is empty are
-     * skipped. The same list instance is cleared and posted on every load.
+     * skipped. Each load builds and posts a new list instance.
      */
     public void loadData() {
         new Thread(() -> {
-            infoBeans.clear();
+            List<WidgetInfoBean> list = new ArrayList<>();
             String string = SPUtils.getString(String.format("widget_list_%s", type), "");
             Gson gson = new Gson();
             if (TextUtils.isEmpty(string)) {
-                mutableLiveData.postValue(infoBeans);
+                infoBeans = list;
+                mutableLiveData.postValue(list);
             } else {
                 List<Integer> integers = gson.fromJson(string, new TypeToken<List<Integer>>() {
                 }.getType());
                 for (Integer integer : integers) {
                     if (!TextUtils.isEmpty(SPUtils.getString(String.format("widget_info_%s", integer), ""))) {
-                        infoBeans.add(WidgetUtils.getWidgetInfoBean(integer));
+                        list.add(WidgetUtils.getWidgetInfoBean(integer));
                     }
                 }
-                mutableLiveData.postValue(infoBeans);
+                infoBeans = list;
+                mutableLiveData.postValue(list);
             }
         }).start();
     }
