@@ -58,8 +58,9 @@ public class SearchViewModel extends BaseViewModel {
     }
 
     public void loadMoreData() {
-        // page is advanced before the request and stays advanced if the request fails.
+        // page is advanced before the request and rolled back if the request fails.
         page += 1;
+        final int requestedPage = page;
         Map<String, Object> params = new HashMap<>();
         params.put("page", page);
         params.put("key", key);
@@ -72,6 +73,9 @@ public class SearchViewModel extends BaseViewModel {
                     totalBeans.addAll(wallpaperListBean.lists);
                     loadMoreLiveData.setValue(wallpaperListBean.lists);
                 },(OnError) error -> {
+                    if (page == requestedPage) {
+                        page -= 1;
+                    }
                     error.show();
                 });
 
