@@ -69,7 +69,7 @@ public class ThemeChildViewModel extends BaseViewModel {
     }
 
     public void loadMoreData() {
-        // Page moves forward before the request and is not stepped back if the request fails.
+        // Page moves forward before the request and is stepped back if the request fails.
         page++;
         Map<String,Object> map = new HashMap<>();
         map.put("cate_id",cate_id);
@@ -91,6 +91,7 @@ public class ThemeChildViewModel extends BaseViewModel {
                     }
                     loadMoreLiveData.setValue(themeListBean.lists);
                 }, (OnError) error -> {
+                    page--;
                     error.show();
                     loadMoreLiveData.setValue(null);
                 });
