@@ -71,7 +71,7 @@ public class WallpaperChildViewModel extends BaseViewModel {
 
 
     public void loadMoreData() {
-        // Page moves forward before the request and stays there if the request fails.
+        // Page moves forward before the request and steps back if the request fails.
         page++;
         Map<String,Object> map = new HashMap<>();
         map.put("cate_id",cate_id);
@@ -94,6 +94,7 @@ public class WallpaperChildViewModel extends BaseViewModel {
                     }
                     loadMoreLiveData.setValue(wallpaperListBean.lists);
                 }, (OnError) error -> {
+                    page--;
                     error.show();
                     loadMoreLiveData.setValue(null);
                 });
