@@ -52,6 +52,7 @@ public class WallpaperDetailViewModel extends BaseViewModel {
                 .subscribe(bean -> {
                     loadMoreLiveData.setValue(bean.lists);
                 }, (OnError) error -> {
+                    page--;
                     loadMoreLiveData.setValue(null);
                     error.show();
                 });
