@@ -72,6 +72,7 @@ public class WallpaperListViewModel extends BaseViewModel {
                     totalBeans.addAll(bean.lists);
                     loadMoreLiveData.setValue(bean.lists);
                 }, (OnError) error -> {
+                    page--;
                     error.show();
                     loadMoreLiveData.setValue(null);
                 });
