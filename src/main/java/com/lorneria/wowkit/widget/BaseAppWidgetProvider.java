@@ -35,6 +35,7 @@ public abstract class BaseAppWidgetProvider extends AppWidgetProvider {
      * other action does nothing here.
      */
     private static final String TAG = "app_widget";
+    private static final Object CLICK_LOCK = new Object();
 
     @Override
     public void onReceive(Context context, Intent intent) {
@@ -83,6 +84,7 @@ public abstract class BaseAppWidgetProvider extends AppWidgetProvider {
         // Bean reads and writes run on a worker thread, because they must not run on the main
         // thread that calls onReceive.
         new Thread(() -> {
+            synchronized (CLICK_LOCK) {
             // The id must belong to a tool widget; a bean of another type makes this cast throw on
             // the worker thread.
             ToolWidgetInfoBean widgetInfoBean = (ToolWidgetInfoBean) WidgetUtils.getWidgetInfoBean(appWidgetId);
@@ -99,6 +101,7 @@ public abstract class BaseAppWidgetProvider extends AppWidgetProvider {
                     WidgetUtils.updateWidgetInfoBean(widgetInfoBean.system_wid, widgetInfoBean);
                     WidgetUtils.updateWidget(context, appWidgetId);
                 }
+            }
             }
         }).start();
     }
@@ -135,6 +138,7 @@ public abstract class BaseAppWidgetProvider extends AppWidgetProvider {
     private void handlerToolListClick(Context context, Intent intent) {
         int appWidgetId = intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID);
         new Thread(() -> {
+            synchronized (CLICK_LOCK) {
             // The cast requires a tool widget bean, as in the counter handlers.
             ToolWidgetInfoBean widgetInfoBean = (ToolWidgetInfoBean) WidgetUtils.getWidgetInfoBean(appWidgetId);
             if (widgetInfoBean != null) {
@@ -163,6 +167,7 @@ public abstract class BaseAppWidgetProvider extends AppWidgetProvider {
                 }
                 WidgetUtils.updateWidgetInfoBean(widgetInfoBean.system_wid, widgetInfoBean);
                 WidgetUtils.updateWidget(context, appWidgetId);
+            }
             }
         }).start();
     }
