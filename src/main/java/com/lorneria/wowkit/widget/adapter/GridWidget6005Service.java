@@ -127,7 +127,7 @@ public class GridWidget6005Service  extends RemoteViewsService {
 
         @Override
         public int getViewTypeCount() {
-            return 1;
+            return 2;
         }
 
         @Override
