@@ -344,6 +344,13 @@ public class BindCalendarMediumView {
         viewsBig.setInt(R.id.tv_day5, "setBackgroundResource", R.color.translate);
         viewsBig.setInt(R.id.tv_day6, "setBackgroundResource", R.color.translate);
         viewsBig.setInt(R.id.tv_day7, "setBackgroundResource", R.color.translate);
+        viewsBig.setImageViewResource(R.id.img_day1, 0);
+        viewsBig.setImageViewResource(R.id.img_day2, 0);
+        viewsBig.setImageViewResource(R.id.img_day3, 0);
+        viewsBig.setImageViewResource(R.id.img_day4, 0);
+        viewsBig.setImageViewResource(R.id.img_day5, 0);
+        viewsBig.setImageViewResource(R.id.img_day6, 0);
+        viewsBig.setImageViewResource(R.id.img_day7, 0);
         // One marker bitmap in the clock colour is built on each bind and placed only behind
         // today's cell.
         Bitmap bitmapCheck = WidgetUtils.getBitmapByColor(colorTextClock, DensityUtil.dip2px(App.getInstance(), 10f), DensityUtil.dip2px(App.getInstance(), 20f), DensityUtil.dip2px(App.getInstance(), 20f));
