@@ -160,8 +160,8 @@ public class BindFriendMediumView {
             // Distances of 50 or less set no text or unit here. Those views keep whatever the
             // RemoteViews already held.
             if (distance > 50){
-                // The cast truncates, so 1234.9 is shown as "1234".
-                remoteViews.setTextViewText(R.id.tv_widget_distance,String.format("%s", (int)distance));
+                // The cast truncates, so 999.9 is shown as "999".
+                remoteViews.setTextViewText(R.id.tv_widget_distance,String.format("%s", (int)(distance < 1000 ? distance : distance / 1000)));
                 if (distance < 1000){
                     remoteViews.setTextViewText(R.id.tv_widget_distance_km,context.getString(R.string.unit_m));
                 }else {
