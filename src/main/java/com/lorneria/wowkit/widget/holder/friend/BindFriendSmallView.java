@@ -316,11 +316,12 @@ public class BindFriendSmallView {
             // whole part is shown, e.g. 320.7 gives "320".
             if (dis > 50.0) {
                 views.setTextViewText(R.id.tv_widget_distance, String.format("%s", (int) dis));
-                // The unit label switches at 1000, while the number keeps the same truncated
-                // value.
+                // The unit label switches at 1000, and from there the number shows whole
+                // kilometres.
                 if (dis < 1000) {
                     views.setTextViewText(R.id.tv_widget_distance_km, context.getString(R.string.unit_m));
                 } else {
+                    views.setTextViewText(R.id.tv_widget_distance, String.format("%s", (int) (dis / 1000)));
                     views.setTextViewText(R.id.tv_widget_distance_km, context.getString(R.string.unit_km));
                 }
             }
