@@ -215,7 +215,6 @@ public class BindPhotoSmallView {
         // slot is never empty.
         if (!TextUtils.isEmpty(item.album) && FileUtils.isFileExists(item.album)) {
             bmp = BitmapFactory.decodeFile(item.album);
-            remoteViews.setImageViewBitmap(R.id.img_widget_photo, bmp);
         } else {
             bmp = BitmapFactory.decodeResource(context.getResources(), R.mipmap.p8018_tu1);
         }
@@ -246,7 +245,6 @@ public class BindPhotoSmallView {
         Bitmap bmp;
         if (!TextUtils.isEmpty(item.album) && FileUtils.isFileExists(item.album)) {
             bmp = BitmapFactory.decodeFile(item.album);
-            remoteViews.setImageViewBitmap(R.id.img_widget_photo, bmp);
         } else {
             bmp = BitmapFactory.decodeResource(context.getResources(), R.mipmap.p8019_tu1);
         }
@@ -274,7 +272,6 @@ public class BindPhotoSmallView {
         Bitmap bmp;
         if (!TextUtils.isEmpty(item.album) && FileUtils.isFileExists(item.album)) {
             bmp = BitmapFactory.decodeFile(item.album);
-            remoteViews.setImageViewBitmap(R.id.img_widget_photo, bmp);
         } else {
             bmp = BitmapFactory.decodeResource(context.getResources(), R.mipmap.p8020_tu1);
         }
@@ -305,7 +302,6 @@ public class BindPhotoSmallView {
         Bitmap bmp;
         if (!TextUtils.isEmpty(item.album) && FileUtils.isFileExists(item.album)) {
             bmp = BitmapFactory.decodeFile(item.album);
-            remoteViews.setImageViewBitmap(R.id.img_widget_photo, bmp);
         } else {
             bmp = BitmapFactory.decodeResource(context.getResources(), R.mipmap.p8021_tu2);
         }
