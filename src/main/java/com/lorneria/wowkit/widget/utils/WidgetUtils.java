@@ -220,10 +220,11 @@ public class WidgetUtils {
         List<Integer> ids = !TextUtils.isEmpty(jsonStr) ? gson.fromJson(jsonStr, new TypeToken<List<Integer>>() {
         }.getType()) : new ArrayList<>();
         // The Integer cast selects List.remove(Object), so the id value itself is removed. Without
-        // the cast, remove(int) would drop whatever sits at that index. Only appWidgetIds[0] is
-        // removed, and only its first occurrence, so any further ids in the array stay in the
-        // index.
-        ids.remove((Integer) appWidgetIds[0]);
+        // the cast, remove(int) would drop whatever sits at that index. Each id in the array is
+        // removed, one occurrence per id.
+        for (int appWidgetId : appWidgetIds) {
+            ids.remove((Integer) appWidgetId);
+        }
         SPUtils.putString("sp_key_widget_id_list", gson.toJson(ids));
     }
 
@@ -236,9 +237,11 @@ public class WidgetUtils {
         Gson gson = new Gson();
         List<Integer> ids = !TextUtils.isEmpty(jsonStr) ? gson.fromJson(jsonStr, new TypeToken<List<Integer>>() {
         }.getType()) : new ArrayList<>();
-        // The cast again removes by value rather than by index. Only the first id of the array is
-        // taken out of the music list.
-        ids.remove((Integer) appWidgetIds[0]);
+        // The cast again removes by value rather than by index. Every id of the array is taken
+        // out of the music list.
+        for (int appWidgetId : appWidgetIds) {
+            ids.remove((Integer) appWidgetId);
+        }
         SPUtils.putString("sp_key_music_widget_id_list", gson.toJson(ids));
     }
 
