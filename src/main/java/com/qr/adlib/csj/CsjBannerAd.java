@@ -14,6 +14,7 @@ import com.qr.adlib.base.QxADListener;
 
 public class CsjBannerAd extends AdImplBase {
     private static final String TAG = "CsjBannerAdAd";
+    private PAGBannerAd mBannerAd;
 
     public CsjBannerAd(Activity context, String adId, QxADListener listener) {
         super(context, adId, listener);
@@ -40,6 +41,8 @@ public class CsjBannerAd extends AdImplBase {
                     // Clearing root first means repeated loads into the same container leave only
                     // the newest banner.
                     root.removeAllViews();
+                    if (mBannerAd != null) mBannerAd.destroy();
+                    mBannerAd = pagBannerAd;
                     root.addView(pagBannerAd.getBannerView());
                     // 设置广告互动监听回调
                     pagBannerAd.setAdInteractionListener(new PAGBannerAdInteractionListener() {
@@ -70,6 +73,10 @@ public class CsjBannerAd extends AdImplBase {
 
     @Override
     public void destroy() {
+        if (mBannerAd != null) {
+            mBannerAd.destroy();
+            mBannerAd = null;
+        }
         super.destroy();
     }
 }

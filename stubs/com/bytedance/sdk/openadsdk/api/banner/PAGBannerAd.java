@@ -13,4 +13,6 @@ public abstract class PAGBannerAd {
     public abstract View getBannerView();
 
     public abstract void setAdInteractionListener(PAGBannerAdInteractionListener listener);
+
+    public abstract void destroy();
 }
