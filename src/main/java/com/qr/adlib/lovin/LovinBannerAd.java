@@ -27,10 +27,16 @@ public class LovinBannerAd extends AdImplBase implements MaxAdViewAdListener {
     }
 
     /**
-     * Each call creates a new ad view and appends it to viewGroup without removing earlier
-     * children. The field keeps only the latest view, which destroy releases.
+     * Each call creates a new ad view and appends it to viewGroup, after destroying and detaching
+     * the previous one. The field keeps only the latest view, which destroy releases.
      */
     public void loadAd(ViewGroup viewGroup) {
+        if (adView != null) {
+            if (adView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) adView.getParent()).removeView(adView);
+            }
+            adView.destroy();
+        }
         adView = new MaxAdView( adId, context );
         adView.setListener(this);
 
