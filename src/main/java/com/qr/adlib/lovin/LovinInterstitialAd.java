@@ -48,9 +48,6 @@ public class LovinInterstitialAd extends AdImplBase implements MaxAdListener {
     public void showAd() {
         if (interstitialAd != null && interstitialAd.isReady() ) {
             interstitialAd.showAd();
-            if (listener !=null) {
-                listener.onShowed();
-            }
         }else{
             doError("");
         }
