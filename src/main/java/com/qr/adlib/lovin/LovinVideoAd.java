@@ -31,6 +31,15 @@ public class LovinVideoAd extends AdImplBase implements MaxRewardedAdListener {
     }
 
     @Override
+    public void destroy() {
+        super.destroy();
+        if (rewardedAd != null) {
+            rewardedAd.setListener(null);
+            rewardedAd = null;
+        }
+    }
+
+    @Override
     public void onAdLoaded(MaxAd ad) {
         Log.d(TAG, "onAdLoaded");
         if (rewardedAd != null && rewardedAd.isReady()) rewardedAd.showAd();
