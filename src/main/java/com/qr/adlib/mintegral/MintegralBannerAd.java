@@ -87,12 +87,13 @@ public class MintegralBannerAd extends AdImplBase {
          */
         mbBannerView.setRefreshTime(15);
 
-        // Load failures are only logged. The listener is never told of an error by this class.
+        // Load failures are logged and reported to the listener as errors.
         mbBannerView.setBannerAdListener(new BannerAdListener() {
 
             @Override
             public void onLoadFailed(MBridgeIds ids, String s) {
                 Log.e(TAG, "on load failed" + s);
+                doError(s);
             }
 
             @Override
