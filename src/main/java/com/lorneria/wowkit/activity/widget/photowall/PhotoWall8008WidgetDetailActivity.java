@@ -110,9 +110,11 @@ public class PhotoWall8008WidgetDetailActivity extends BaseWidgetActivity<PhotoW
         bindingView.recyclerView.addItemDecoration(spacesItemDecoration);
 
         items.addAll(viewModel.infoBean.photos);
-        // The trailing empty string is the "add photo" tile, so the grid shows the photos plus one
-        // add slot.
-        items.add("");
+        // The trailing empty string is the "add photo" tile, so below 10 photos the grid shows the
+        // photos plus one add slot.
+        if (viewModel.infoBean.photos.size() < 10) {
+            items.add("");
+        }
         adapter.setNewData(items);
         adapter.setOnItemClickListener(new PhotoWallPicAdapter.onItemClickListener() {
             @Override
