@@ -381,6 +381,30 @@ public class WidgetDesignTest {
     }
 
     @Test
+    public void friendAKilometreOrMoreAwayInKilometres() {
+        signIn("buddy@example.com");
+        String code = post(Url.myFriend, FriendListBean.class).bar_code;
+        post(Url.friendsPush2Own, String.class, "latitude", "0", "longitude", "0.0135", "steps", "0");
+        MeInfoBean me = signIn("me@example.com");
+        post(Url.friendsPush2Own, String.class, "latitude", "0", "longitude", "0", "steps", "0");
+        post(Url.addNewFriend, String.class, "bar_code", code);
+        signIn("buddy@example.com");
+        post(Url.dealNewFriend, String.class, "user_id", me.user_info.user_id, "deal", "1");
+        signIn("me@example.com");
+
+        Activity design = design("Friends", 9005);
+        click(view(design, R.id.ff_select_friend));
+        waitFor(() -> ((FragmentActivity) design).getSupportFragmentManager().findFragmentByTag("select_friend") != null);
+        LayoutSelectFriendDialogBinding dialog = dialog(design, "select_friend");
+        tap(dialog.recyclerView, 0);
+        click(dialog.tvOk);
+        // about 1,500 m apart
+        View preview = design.getWindow().getDecorView();
+        waitFor(() -> design.getString(R.string.unit_km).equals(text(preview, R.id.tv_widget_distance_km)));
+        assertEquals("1", text(preview, R.id.tv_widget_distance));
+    }
+
+    @Test
     public void miniPhoto() throws IOException {
         Activity design = design("Hot", 1001);
         click(view(design, R.id.ll_edit_photo));
