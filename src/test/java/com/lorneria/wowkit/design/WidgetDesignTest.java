@@ -447,6 +447,22 @@ public class WidgetDesignTest {
     }
 
     @Test
+    public void fullPhotoWallReopenedWithoutAnAddSlot() throws IOException {
+        Activity design = design("Hot", 8001);
+        RecyclerView photos = panel(design, LayoutStyleSelectMultPhotoBinding.class).recyclerView;
+        waitFor(() -> photos.findViewHolderForAdapterPosition(0) != null);
+        click(photos.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_add));
+        pick(6);
+        save(design, SmallWidget.class);
+
+        View row = myWidget(1);
+        click(row);
+        Activity again = next((Activity) row.getContext());
+        // six photos fill the wall: the grid holds them and no add slot
+        assertEquals(6, panel(again, LayoutStyleSelectMultPhotoBinding.class).recyclerView.getAdapter().getItemCount());
+    }
+
+    @Test
     public void tasteTransparency() {
         Activity design = design("Hot", 7001);
         ((SeekBar) view(design, R.id.seekbar)).setProgress(40);
