@@ -94,9 +94,11 @@ public class PhotoWall8001WidgetDetailActivity extends BaseWidgetActivity<PhotoW
         bindingView.recyclerView.addItemDecoration(decoration);
 
         items.addAll(viewModel.infoBean.photos);
-        // items is photos plus one trailing "" entry, which is not a photo. Every later edit keeps
-        // at most one "" entry, and only at the end.
-        items.add("");
+        // items is photos plus, below 10 photos, one trailing "" entry, which is not a photo. Every
+        // later edit keeps at most one "" entry, and only at the end.
+        if (viewModel.infoBean.photos.size() < 10) {
+            items.add("");
+        }
         adapter.setNewData(items);
         adapter.setOnItemClickListener(new PhotoWallPicAdapter.onItemClickListener() {
             @Override
