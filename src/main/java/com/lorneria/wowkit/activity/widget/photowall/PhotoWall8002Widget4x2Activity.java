@@ -108,7 +108,9 @@ public class PhotoWall8002Widget4x2Activity extends BaseWidget4x2Activity<NoView
         // exists.
         items.addAll(photoWallWidgetInfoBean.photos);
 
-        items.add("");
+        if (photoWallWidgetInfoBean.photos.size() < 6) {
+            items.add("");
+        }
         adapter.setNewData(items);
         adapter.setOnItemClickListener(new PhotoWallPicAdapter.onItemClickListener() {
             @Override
