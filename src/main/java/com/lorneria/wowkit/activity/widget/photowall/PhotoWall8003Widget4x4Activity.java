@@ -108,7 +108,9 @@ public class PhotoWall8003Widget4x4Activity extends BaseWidget4x4Activity<NoView
         // exists.
         items.addAll(photoWallWidgetInfoBean.photos);
 
-        items.add("");
+        if (photoWallWidgetInfoBean.photos.size() < 6) {
+            items.add("");
+        }
         adapter.setNewData(items);
         adapter.setOnItemClickListener(new PhotoWallPicAdapter.onItemClickListener() {
             @Override
