@@ -100,9 +100,12 @@ public class PhotoWall8004Widget2x2Activity extends BaseWidget2x2Activity<NoView
                 .setEndFromSize(0);
         photoBinding.recyclerView.addItemDecoration(decoration);
 
-        // items mirrors photos plus a trailing "" entry, which the adapter shows as the add cell.
+        // items mirrors photos plus, below 6 photos, a trailing "" entry, which the adapter shows
+        // as the add cell.
         items.addAll(photoWallWidgetInfoBean.photos);
-        items.add("");
+        if (photoWallWidgetInfoBean.photos.size() < 6) {
+            items.add("");
+        }
         adapter.setNewData(items);
 
         adapter.setOnItemClickListener(new PhotoWallPicAdapter.onItemClickListener() {
