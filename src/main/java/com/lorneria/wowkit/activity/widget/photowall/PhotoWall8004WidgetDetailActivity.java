@@ -116,7 +116,9 @@ public class PhotoWall8004WidgetDetailActivity extends BaseWidgetActivity<PhotoW
 
         // The trailing empty entry is the "add" slot
         items.addAll(viewModel.infoBean.photos);
-        items.add("");
+        if (viewModel.infoBean.photos.size() < 10) {
+            items.add("");
+        }
         adapter.setNewData(items);
         adapter.setOnItemClickListener(new PhotoWallPicAdapter.onItemClickListener() {
             @Override
