@@ -102,9 +102,11 @@ public class PhotoWall8006WidgetDetailActivity extends BaseWidgetActivity<PhotoW
         ((ActivityPhotoWall8006WidgetDetailBinding) bindingView).recyclerView.addItemDecoration(gridSpaceItemDecoration);
 
         items.addAll(viewModel.infoBean.photos);
-        // The trailing empty string is the add slot. Every insert goes in at index 0, so this
-        // entry stays last until the 10-photo cap pushes it out.
-        items.add("");
+        // The trailing empty string is the add slot, left out when 10 photos are held. Every insert
+        // goes in at index 0, so this entry stays last until the 10-photo cap pushes it out.
+        if (viewModel.infoBean.photos.size() < 10) {
+            items.add("");
+        }
         adapter.setNewData(items);
         adapter.setOnItemClickListener(new PhotoWallPicAdapter.onItemClickListener() {
             @Override
