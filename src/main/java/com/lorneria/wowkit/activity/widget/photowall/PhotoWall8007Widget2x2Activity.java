@@ -85,7 +85,9 @@ public class PhotoWall8007Widget2x2Activity extends BaseWidget2x2Activity<NoView
         photoBinding.recyclerView.addItemDecoration(gridSpaceItemDecoration);
         items.addAll(photoWallWidgetInfoBean.photos);
         // The trailing empty string is the add-photo slot that the adapter shows after the photos.
-        items.add("");
+        if (photoWallWidgetInfoBean.photos.size() < 6) {
+            items.add("");
+        }
         adapter.setNewData(items);
         adapter.setOnItemClickListener(new PhotoWallPicAdapter.onItemClickListener() {
             @Override
