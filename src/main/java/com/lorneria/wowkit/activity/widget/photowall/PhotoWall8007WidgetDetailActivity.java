@@ -103,7 +103,9 @@ public class PhotoWall8007WidgetDetailActivity extends BaseWidgetActivity<PhotoW
         items.addAll(viewModel.infoBean.photos);
         // Appends one extra trailing entry after the photos, so the grid holds the photos plus
         // this entry while fewer than 10 are shown.
-        items.add("");
+        if (viewModel.infoBean.photos.size() < 10) {
+            items.add("");
+        }
         adapter.setNewData(items);
 
         adapter.setOnItemClickListener(new PhotoWallPicAdapter.onItemClickListener() {
