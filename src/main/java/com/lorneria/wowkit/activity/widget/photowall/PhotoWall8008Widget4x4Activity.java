@@ -86,7 +86,9 @@ public class PhotoWall8008Widget4x4Activity extends BaseWidget4x4Activity<NoView
         photoBinding.recyclerView.addItemDecoration(gridSpaceItemDecoration);
         items.addAll(photoWallWidgetInfoBean.photos);
         // The empty string marks the add slot at the end of the grid.
-        items.add("");
+        if (photoWallWidgetInfoBean.photos.size() < 6) {
+            items.add("");
+        }
         adapter.setNewData(items);
         adapter.setOnItemClickListener(new PhotoWallPicAdapter.onItemClickListener() {
             @Override
