@@ -102,9 +102,12 @@ public class PhotoWall8009Widget2x2Activity extends BaseWidget2x2Activity<NoView
                 .setEndFromSize(0);
         photoBinding.recyclerView.addItemDecoration(itemDecoration);
 
-        // items mirrors photos plus a trailing "" that the adapter shows as the add tile.
+        // items mirrors photos plus, below 6 photos, a trailing "" that the adapter shows as the
+        // add tile.
         items.addAll(photoWallWidgetInfoBean.photos);
-        items.add("");
+        if (photoWallWidgetInfoBean.photos.size() < 6) {
+            items.add("");
+        }
         adapter.setNewData(items);
         adapter.setOnItemClickListener(new PhotoWallPicAdapter.onItemClickListener() {
             @Override
