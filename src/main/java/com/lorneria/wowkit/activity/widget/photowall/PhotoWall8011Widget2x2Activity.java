@@ -99,7 +99,9 @@ public class PhotoWall8011Widget2x2Activity extends BaseWidget2x2Activity<NoView
                 = new GridSpaceItemDecoration(DensityUtil.dip2px(this, 8), false).setEndFromSize(0);
         photoBinding.recyclerView.addItemDecoration(decoration);
         items.addAll(photoWallWidgetInfoBean.photos);
-        items.add("");
+        if (photoWallWidgetInfoBean.photos.size() < 6) {
+            items.add("");
+        }
         adapter.setNewData(items);
         adapter.setOnItemClickListener(new PhotoWallPicAdapter.onItemClickListener() {
             @Override
