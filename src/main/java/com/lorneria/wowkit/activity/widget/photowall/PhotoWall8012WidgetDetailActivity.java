@@ -133,10 +133,12 @@ public class PhotoWall8012WidgetDetailActivity extends BaseWidgetActivity<PhotoW
                 .setEndFromSize(0);
         bindingView.recyclerView.addItemDecoration(itemDecoration);
 
-        // items mirrors the photos and then gets one empty entry appended after them. The empty
-        // entry is not part of photos.
+        // items mirrors the photos and then, below 10 photos, gets one empty entry appended after
+        // them. The empty entry is not part of photos.
         items.addAll(viewModel.infoBean.photos);
-        items.add("");
+        if (viewModel.infoBean.photos.size() < 10) {
+            items.add("");
+        }
         adapter.setNewData(items);
         adapter.setOnItemClickListener(new PhotoWallPicAdapter.onItemClickListener() {
             @Override
