@@ -93,7 +93,9 @@ public class PhotoWall8014WidgetDetailActivity extends BaseWidgetActivity<PhotoW
         GridSpaceItemDecoration itemDecoration = new GridSpaceItemDecoration(DensityUtil.dip2px(this, 8), false).setEndFromSize(0);
         bindingView.recyclerView.addItemDecoration(itemDecoration);
         items.addAll(viewModel.infoBean.photos);
-        items.add("");
+        if (viewModel.infoBean.photos.size() < 10) {
+            items.add("");
+        }
         adapter.setNewData(items);
         adapter.setOnItemClickListener(new PhotoWallPicAdapter.onItemClickListener() {
             @Override
