@@ -90,7 +90,9 @@ public class PhotoWall8015Widget2x2Activity extends BaseWidget2x2Activity<NoView
         GridSpaceItemDecoration spaceItemDecoration = new GridSpaceItemDecoration(DensityUtil.dip2px(this, 8), false).setEndFromSize(0);
         photoBinding.recyclerView.addItemDecoration(spaceItemDecoration);
         items.addAll(photoWallWidgetInfoBean.photos);
-        items.add("");
+        if (photoWallWidgetInfoBean.photos.size()<6){
+            items.add("");
+        }
         adapter.setNewData(items);
         adapter.setOnItemClickListener(new PhotoWallPicAdapter.onItemClickListener() {
             @Override
