@@ -98,10 +98,12 @@ public class PhotoWall8017Widget4x4Activity extends BaseWidget4x4Activity<NoView
         GridSpaceItemDecoration itemDecoration = new GridSpaceItemDecoration(DensityUtil.dip2px(this, 8), false).setEndFromSize(0);
         photoBinding.recyclerView.addItemDecoration(itemDecoration);
 
-        // Start with every saved photo plus the "" add slot. For example, photos a and b give
-        // ["a", "b", ""].
+        // Start with every saved photo plus the "" add slot while fewer than 6 are held. For
+        // example, photos a and b give ["a", "b", ""].
         items.addAll(photoWallWidgetInfoBean.photos);
-        items.add("");
+        if (photoWallWidgetInfoBean.photos.size() < 6) {
+            items.add("");
+        }
 
         adapter.setNewData(items);
         adapter.setOnItemClickListener(new PhotoWallPicAdapter.onItemClickListener() {
