@@ -99,8 +99,10 @@ public class PhotoWall8017WidgetDetailActivity extends BaseWidgetActivity<PhotoW
                 .setEndFromSize(0);
         bindingView.recyclerView.addItemDecoration(spacesItemDecoration);
         items.addAll(viewModel.infoBean.photos);
-        // This appends the add-tile placeholder after the photos.
-        items.add("");
+        // This appends the add-tile placeholder after the photos while fewer than 10 are held.
+        if (viewModel.infoBean.photos.size() < 10) {
+            items.add("");
+        }
         adapter.setNewData(items);
         adapter.setOnItemClickListener(new PhotoWallPicAdapter.onItemClickListener() {
 
