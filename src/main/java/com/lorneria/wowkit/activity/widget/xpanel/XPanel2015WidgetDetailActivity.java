@@ -162,9 +162,12 @@ public class XPanel2015WidgetDetailActivity extends BaseWidgetActivity<XPanel201
         bindingView.recycPhoto.addItemDecoration(spaceItemDecoration);
 
 
-        // items mirrors photos plus a trailing "" entry that the adapter shows as the add slot.
+        // items mirrors photos plus, while fewer than three photos are held, a trailing "" entry
+        // that the adapter shows as the add slot.
         items.addAll(viewModel.infoBean.photos);
-        items.add("");
+        if (viewModel.infoBean.photos.size() < 3) {
+            items.add("");
+        }
         photoAdapter.setNewData(items);
         photoAdapter.setOnItemClickListener(new PhotoWallPicAdapter.onItemClickListener() {
 
