@@ -145,7 +145,9 @@ public class XPanel2016WidgetDetailActivity extends BaseWidgetActivity<XPanel201
         items.addAll(viewModel.infoBean.photos);
         // A trailing empty string follows the real photos and is kept only while fewer than three
         // photos are held.
-        items.add("");
+        if (viewModel.infoBean.photos.size() < 3) {
+            items.add("");
+        }
         photoAdapter.setNewData(items);
         photoAdapter.setOnItemClickListener(new PhotoWallPicAdapter.onItemClickListener() {
             @Override
