@@ -137,9 +137,9 @@ public class XPanel2002Widget4x2Activity extends BaseWidget4x2Activity<NoViewMod
         // Integer division truncates to whole GiB, so 15.9 GiB free shows as "15G".
         bindingView.tvWidgetStorageFree.setText(String.format("%sG", freeSpace / 1024 / 1024 / 1024));
         // Percentage of external storage that is free, not used. The multiply happens in long to
-        // avoid overflow, e.g. 16 GiB free of 64 GiB gives 25. A total size of 0 would throw
-        // ArithmeticException.
-        memoryPro = (int) (freeSpace * 100 / rom);
+        // avoid overflow, e.g. 16 GiB free of 64 GiB gives 25. A total size of 0 (no storage)
+        // gives 0.
+        memoryPro = rom > 0 ? (int) (freeSpace * 100 / rom) : 0;
     }
 
     /**
