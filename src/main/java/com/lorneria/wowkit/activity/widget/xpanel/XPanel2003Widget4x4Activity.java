@@ -146,7 +146,7 @@ public class XPanel2003Widget4x4Activity extends BaseWidget4x4Activity<NoViewMod
         bindingView.tvWidgetStorageFree.setText(String.format("%sG", storeSize));
         // Percent of external storage that is free; 100L keeps the product in long. Example: 32
         // GiB free of 128 GiB gives 25.
-        memoryPro = (int) (freeSpace * 100L / totalSpace);
+        memoryPro = totalSpace > 0 ? (int) (freeSpace * 100L / totalSpace) : 0;
 
         int currVolume = VolumeUtils.getVolume(AudioManager.STREAM_MUSIC);
         int maxVolume = VolumeUtils.getMaxVolume(AudioManager.STREAM_MUSIC);
