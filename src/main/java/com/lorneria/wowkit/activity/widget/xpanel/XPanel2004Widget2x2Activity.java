@@ -125,8 +125,8 @@ public class XPanel2004Widget2x2Activity extends BaseWidget2x2Activity<NoViewMod
         long externalTotalSize = SDCardUtils.getExternalTotalSize();
         long externalAvailableSize = SDCardUtils.getExternalAvailableSize();
         // Multiplying before dividing keeps the integer result from flooring to 0. For example, 32
-        // GB free of 128 GB gives 3200 / 128 = 25. A total size of 0 throws ArithmeticException.
-        memoryPro = (int) (externalAvailableSize * 100 / externalTotalSize);
+        // GB free of 128 GB gives 3200 / 128 = 25. A total size of 0 (no storage) gives 0.
+        memoryPro = externalTotalSize > 0 ? (int) (externalAvailableSize * 100 / externalTotalSize) : 0;
         bindingView.tvWidgetMemory.setText(String.format("%s%%", memoryPro));
     }
 
