@@ -189,7 +189,7 @@ public class XPanel2016Widget4x2Activity extends BaseWidget4x2Activity<NoViewMod
 
         // Long arithmetic keeps byte counts from overflowing before the division. The result is
         // the free share, so 32 GB free of 128 GB gives 25.
-        int pro = (int) ((externalAvailableSize * 100) / externalTotalSize);
+        int pro = externalTotalSize > 0 ? (int) ((externalAvailableSize * 100) / externalTotalSize) : 0;
         bindingView.tvWidgetStoragePro.setText(String.format("%s %s%%", getString(R.string.lock_storage), pro));
         bindingView.proStorage.setProgress(pro);
     }
