@@ -138,7 +138,7 @@ public class XPanelLargeWidgetDetailActivity extends BaseWidgetActivity<XPanelLa
         bindingView.tvWidgetStorageFree.setText(String.format("%sG", free / 1024 / 1024 / 1024));
         // Multiplies before dividing so the integer result keeps its precision. This is the free
         // share, not the used share. For example, 32 GiB free of 128 gives 25.
-        long pro = free * 100 / total;
+        long pro = total > 0 ? free * 100 / total : 0;
         memoryPro = (int) pro;
 
         int volume = VolumeUtils.getVolume(AudioManager.STREAM_MUSIC);
