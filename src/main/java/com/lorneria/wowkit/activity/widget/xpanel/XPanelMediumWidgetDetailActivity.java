@@ -136,7 +136,7 @@ public class XPanelMediumWidgetDetailActivity extends BaseWidgetActivity<XPanelM
         // Share of external storage still free, as a whole percent. Multiplying by 100 as a long
         // before dividing keeps the result, e.g. 32 GiB free of 128 GiB gives 25; dividing first
         // would truncate to 0.
-        int pro = (int) (availableSize * 100L / totalSize);
+        int pro = totalSize > 0 ? (int) (availableSize * 100L / totalSize) : 0;
 
         // Kept in a field because changeUI draws the storage ring from it. initView runs before
         // the first changeUI in onCreate, so this is set by then.
