@@ -121,7 +121,7 @@ public class XPanelSmall1WidgetDetailActivity extends BaseWidgetActivity<XPanelS
         // Multiplying by 100 before dividing keeps the integer division from truncating to 0. For
         // example, 30 GB free of 128 GB gives 3000 / 128 = 23. This is the share of storage that
         // is free, not used.
-        memoryPro = (int) ((externalAvailableSize * 100) / externalTotalSize);
+        memoryPro = externalTotalSize > 0 ? (int) ((externalAvailableSize * 100) / externalTotalSize) : 0;
         bindingView.tvWidgetMemory.setText(String.format("%s%%", memoryPro));
 
     }
