@@ -129,8 +129,8 @@ public class XPanelSmallWidgetDetailActivity extends BaseWidgetActivity<XPanelSm
         bindingView.tvWidgetMemory.setText(String.format("%sG/%sG", (avail / 1024), (totals / 1024)));
         // Free space as a whole percentage of total, computed once here and drawn by the memory
         // ring in changeUI, so it does not change until the activity is created again. For
-        // example, 32 GiB free of 128 GiB gives 25. A total of 0 throws ArithmeticException.
-        memoryPro = (int) (available * 100 / total);
+        // example, 32 GiB free of 128 GiB gives 25. A total of 0 (no storage) gives 0.
+        memoryPro = total > 0 ? (int) (available * 100 / total) : 0;
         bindingView.imgWidgetWifi.setBackgroundResource(NetworkUtils.getWifiEnabled() ? R.mipmap.p2001_2 : R.mipmap.p2001_3);
         bindingView.imgWidgetCellular.setBackgroundResource(NetworkUtils.isMobileData() ? R.mipmap.p2001_4 : R.mipmap.p2001_5);
     }
