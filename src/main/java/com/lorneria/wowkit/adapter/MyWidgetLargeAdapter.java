@@ -229,7 +229,7 @@ public class MyWidgetLargeAdapter extends BaseBindingAdapter<WidgetInfoBean, Ite
         binding.tvWidgetStorageFree.setText(String.format("%sG", sizeFree / 1024 / 1024 / 1024));
         // The value is multiplied by 100 before dividing, in long arithmetic, so the percentage
         // keeps its precision. For example, 30 GiB free of 120 GiB gives 25.
-        int percent = (int) ((sizeFree * 100) / (size));
+        int percent = size > 0 ? (int) ((sizeFree * 100) / (size)) : 0;
         int paintColor, proColor;
         // Templates 0 and 2 draw the storage ring on a light track. Other templates use a
         // translucent white track with a brighter green.
