@@ -151,9 +151,6 @@ public class Taste7011WidgetDetailActivity extends BaseWidgetActivity<Taste7011W
 
         controllerRun = new LayoutAnimationController(animRun);
         controllerStop = new LayoutAnimationController(animStop);
-        // The running controller is installed up front. startAnim and stopAnim later only swap
-        // between the two.
-        bindingView.ffAnim.setLayoutAnimation(controllerRun);
     }
 
     private void startAnim() {
