@@ -114,7 +114,6 @@ public class Taste7012Widget2x2Activity extends BaseWidget2x2Activity<NoViewMode
         animStop = AnimationUtils.loadAnimation(this, R.anim.anim_fan_rotate_stopping);
         controllerRun = new LayoutAnimationController(animRun);
         controllerStop = new LayoutAnimationController(animStop);
-        bindingView.ffAnim.setLayoutAnimation(controllerRun);
 
         if (tasteWidgetInfoBean.isTurnOn) {
             startAnim();
