@@ -176,7 +176,6 @@ public class Taste7012WidgetDetailActivity extends BaseWidgetActivity<Taste7011W
         animStop = AnimationUtils.loadAnimation(this, R.anim.anim_fan_rotate_stopping);
         controllerRun = new LayoutAnimationController(animRun);
         controllerStop = new LayoutAnimationController(animStop);
-        bindingView.ffAnim.setLayoutAnimation(controllerRun);
     }
 
     private void startAnim() {
