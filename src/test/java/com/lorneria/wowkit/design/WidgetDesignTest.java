@@ -17,6 +17,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.hardware.camera2.CameraManager;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.Settings;
@@ -43,6 +44,7 @@ import com.lorneria.wowkit.activity.ContactsDetailActivity;
 import com.lorneria.wowkit.activity.CouplesEditActivity;
 import com.lorneria.wowkit.activity.MainActivity;
 import com.lorneria.wowkit.activity.widget.WidgetSmallListActivity;
+import com.lorneria.wowkit.activity.widget.xpanel.XPanel2016Widget4x2Activity;
 import com.lorneria.wowkit.adapter.NewHomeAdapter;
 import com.lorneria.wowkit.bean.FriendListBean;
 import com.lorneria.wowkit.bean.LoginBean;
@@ -90,6 +92,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -558,6 +561,30 @@ public class WidgetDesignTest {
         Intent dial = shadowOf(card).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:5550100", dial.getDataString());
+    }
+
+    @Test
+    public void contactNameShownWhenEditedAgain() {
+        buyPro();
+        Activity design = design("Tools", 4010);
+        click(view(design, R.id.ll_name));
+        LayoutWriteWidgetTitleDialogBinding name = dialog(design, "single_write_dialog");
+        write(name.edt, name.tvSave, "Mum");
+        click(view(design, R.id.ll_name));
+        LayoutWriteWidgetTitleDialogBinding again = dialog(design, "single_write_dialog");
+        assertEquals("Mum", again.edt.getText().toString());
+        click(again.tvSave);
+        assertEquals("Mum", ((ToolWidgetInfoBean) save(design, SmallWidget.class)).phone_name);
+    }
+
+    @Test
+    public void storagePanelWithoutStorage() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_UNMOUNTED);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), XPanel2016Widget4x2Activity.class)
+                .putExtra("key_widget_info_bean", WidgetBeanHelper.getDefaultWidgetInfoBean(2016, true));
+        Activity design = Robolectric.buildActivity(XPanel2016Widget4x2Activity.class, intent).setup().get();
+        idle();
+        assertEquals(design.getString(R.string.lock_storage) + " 0%", text(design.getWindow().getDecorView(), R.id.tv_widget_storage_pro));
     }
 
     @Test
