@@ -276,6 +276,7 @@ public abstract class BaseFragment<VM extends AndroidViewModel, SV extends ViewD
     }
 
     public void showLoadingDialog() {
+        cancelLoadingDialog();
         loadDialog = DialogUtils.createProgressDialog(getActivity(), "", false, false);
         loadDialog.show();
     }

@@ -187,8 +187,9 @@ public abstract class BaseWidgetActivity<VM extends AndroidViewModel, SV extends
 
     public void showLoadingDialog() {
         if (!this.isFinishing() && !isDestroyed()) {
-            // Each call replaces loadDialog, so cancelLoadingDialog can only reach the most recent
-            // dialog.
+            // Each call replaces loadDialog, so any dialog still showing is dismissed first and
+            // cancelLoadingDialog always reaches the one on screen.
+            cancelLoadingDialog();
             loadDialog = DialogUtils.createProgressDialog(this, "", false, false);
             loadDialog.show();
         }

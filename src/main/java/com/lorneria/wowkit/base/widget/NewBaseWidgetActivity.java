@@ -292,6 +292,7 @@ public abstract class NewBaseWidgetActivity extends ParentActivity {
     public void showLoadingDialog() {
         // Skips showing on a finishing or destroyed activity, where the dialog cannot attach.
         if (!isFinishing() && !isDestroyed()) {
+            cancelLoadingDialog();
             loadDialog = DialogUtils.createProgressDialog(NewBaseWidgetActivity.this, "", false, false);
             loadDialog.show();
         }
