@@ -2,9 +2,10 @@ package com.lorneria.wowkit.bean;
 
 import com.lorneria.wowkit.utils.TimeUtils;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class FeedbackBean {
+public class FeedbackBean implements Serializable {
     public int feedback_id;
     public String content;
     public long create_ts;

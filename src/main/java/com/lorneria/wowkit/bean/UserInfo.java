@@ -3,7 +3,9 @@ package com.lorneria.wowkit.bean;
 import com.lorneria.wowkit.App;
 import com.lorneria.wowkit.R;
 
-public class UserInfo {
+import java.io.Serializable;
+
+public class UserInfo implements Serializable {
     public String user_id;	// 用户id
     public boolean tourist;
     public String login;
