@@ -72,6 +72,7 @@ public class SelectNumDialogFragment extends BottomSheetDialogFragment {
             }
         });
         // Every label must stay a plain integer, or parseInt throws NumberFormatException on save.
+        mData.clear();
         mData.add("0");
         mData.add("1");
         mData.add("2");
