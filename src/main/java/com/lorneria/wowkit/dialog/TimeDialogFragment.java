@@ -93,6 +93,9 @@ public class TimeDialogFragment extends BottomSheetDialogFragment {
         // In 2024 this gives 124, the position of "2024" in mYearItems.
         yearIndex = checkYear - startYear < 0 || checkYear - startYear > endYear ? 2 : checkYear - startYear;
 
+        mMonthItems.clear();
+        mDayItems.clear();
+        mYearItems.clear();
         mMonthItems.add("January");
         mMonthItems.add("February");
         mMonthItems.add("March");
