@@ -21,6 +21,7 @@ import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.Settings;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -37,6 +38,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.contrarywind.view.WheelView;
 import com.lorneria.wowkit.R;
 import com.lorneria.wowkit.StartFlow;
 import com.lorneria.wowkit.UserInfoHelper;
@@ -67,6 +69,7 @@ import com.lorneria.wowkit.databinding.LayoutSelectFriendDialogBinding;
 import com.lorneria.wowkit.databinding.LayoutStyleCouplesBinding;
 import com.lorneria.wowkit.databinding.LayoutStyleSelectMultPhotoBinding;
 import com.lorneria.wowkit.databinding.LayoutStyleTitleBinding;
+import com.lorneria.wowkit.databinding.LayoutTimeDialogBinding;
 import com.lorneria.wowkit.databinding.LayoutWriteNumDialogBinding;
 import com.lorneria.wowkit.databinding.LayoutWriteSingleMsgDialogBinding;
 import com.lorneria.wowkit.databinding.LayoutWriteWidgetTitleDialogBinding;
@@ -100,6 +103,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -471,6 +475,37 @@ public class WidgetDesignTest {
         ((SeekBar) view(design, R.id.seekbar)).setProgress(40);
         assertEquals(40, ((TasteWidgetInfoBean) save(design, SmallWidget.class)).transparent);
         assertEquals(102, myWidget(1).findViewById(R.id.ll_widget).getBackground().getAlpha());
+    }
+
+    @Test
+    public void templateSwitchPutsTheTransparencySliderBackToFull() {
+        Activity design = design("Hot", 2001);
+        SeekBar seekbar = (SeekBar) view(design, R.id.seekbar);
+        seekbar.setProgress(40);
+        tap(design.findViewById(R.id.recyc_templates), 1);
+        assertEquals(100, seekbar.getProgress());
+        assertEquals("100%", text(design.getWindow().getDecorView(), R.id.tv_transparent));
+    }
+
+    /** Drags a date wheel by rows items (positive: later ones). */
+    static void turn(WheelView wheel, int rows) {
+        float row = wheel.getHeight() / 3f;
+        wheel.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, -rows * row, 0));
+    }
+
+    @Test
+    public void leapDayThenAYearWithoutOne() {
+        Activity design = design("Hot", 3001);
+        click(view(design, R.id.ll_date));
+        LayoutTimeDialogBinding dialog = dialog(design, "time_dialog");
+        Calendar today = Calendar.getInstance();
+        turn(dialog.wheelYear, 2024 - today.get(Calendar.YEAR));
+        turn(dialog.wheelMonth, 1 - today.get(Calendar.MONTH));
+        turn(dialog.wheelDay, 29 - Math.min(today.get(Calendar.DAY_OF_MONTH), 29));
+        turn(dialog.wheelYear, -1);
+        click(dialog.tvSave);
+        assertEquals("February 28, 2023", text(design.getWindow().getDecorView(), R.id.tv_date));
     }
 
     @Test
