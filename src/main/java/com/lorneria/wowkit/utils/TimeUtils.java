@@ -228,7 +228,7 @@ public class TimeUtils {
             // the division below truncates.
             result = calendar.getTime().getTime() - a;
         } else {
-            result = b - a;
+            return (int) Math.round((b - a) / (double) (1000 * 60 * 60 * 24));
         }
         long days = result / (1000 * 60 * 60 * 24);
         return (int) days;
