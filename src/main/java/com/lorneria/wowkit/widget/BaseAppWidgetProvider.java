@@ -116,6 +116,7 @@ public abstract class BaseAppWidgetProvider extends AppWidgetProvider {
         // count is at most target_num.
         int appWidgetId = intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID);
         new Thread(() -> {
+            synchronized (CLICK_LOCK) {
             ToolWidgetInfoBean widgetInfoBean = (ToolWidgetInfoBean) WidgetUtils.getWidgetInfoBean(appWidgetId);
             if (widgetInfoBean != null) {
                 int t = SPUtils.getInt(TimeUtils.getTodayTime(System.currentTimeMillis()) + widgetInfoBean.system_wid, 0);
@@ -126,6 +127,7 @@ public abstract class BaseAppWidgetProvider extends AppWidgetProvider {
                     WidgetUtils.updateWidgetInfoBean(widgetInfoBean.system_wid, widgetInfoBean);
                     WidgetUtils.updateWidget(context, appWidgetId);
                 }
+            }
             }
         }).start();
     }
@@ -181,6 +183,7 @@ public abstract class BaseAppWidgetProvider extends AppWidgetProvider {
     private void handler7003Click(Context context, Intent intent) {
         int appWidgetId = intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID);
         new Thread(() -> {
+            synchronized (CLICK_LOCK) {
             // The id must belong to a taste widget, or the cast throws on the worker thread.
             TasteWidgetInfoBean widgetInfoBean = (TasteWidgetInfoBean) WidgetUtils.getWidgetInfoBean(appWidgetId);
             if (widgetInfoBean != null) {
@@ -189,6 +192,7 @@ public abstract class BaseAppWidgetProvider extends AppWidgetProvider {
                 widgetInfoBean.isTurnOn = !widgetInfoBean.isTurnOn;
                 WidgetUtils.updateWidgetInfoBean(widgetInfoBean.system_wid, widgetInfoBean);
                 WidgetUtils.updateWidget(context, appWidgetId);
+            }
             }
         }).start();
     }
@@ -202,12 +206,14 @@ public abstract class BaseAppWidgetProvider extends AppWidgetProvider {
     private void handler1102Click(Context context, Intent intent) {
         int appWidgetId = intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID);
         new Thread(() -> {
+            synchronized (CLICK_LOCK) {
             // The id must belong to an "other" widget, or the cast throws on the worker thread.
             OtherWidgetInfoBean widgetInfoBean = (OtherWidgetInfoBean) WidgetUtils.getWidgetInfoBean(appWidgetId);
             if (widgetInfoBean != null) {
                 widgetInfoBean.isTurnOn = !widgetInfoBean.isTurnOn;
                 WidgetUtils.updateWidgetInfoBean(widgetInfoBean.system_wid, widgetInfoBean);
                 WidgetUtils.updateWidget(context, appWidgetId);
+            }
             }
         }).start();
     }
