@@ -54,9 +54,10 @@ public class DownloadAppIconFragment extends BaseFragment<DownloadAppIconViewMod
         super.onActivityCreated(savedInstanceState);
 
         if (getArguments() != null) {
-            // The list travels serialized in the arguments. addAll appends it to the view model's
-            // list.
+            // The list travels serialized in the arguments and replaces the view model's list, so
+            // a recreated view does not add it twice.
             ArrayList<AppBean> appBeans = (ArrayList<AppBean>) getArguments().getSerializable("appBeans");
+            viewModel.appBeans.clear();
             viewModel.appBeans.addAll(appBeans);
         }
 
