@@ -161,12 +161,13 @@ public class Friend9005WidgetDetailActivity extends BaseWidgetActivity<Friend900
             } else {
                 bindingView.ffTogether.setVisibility(View.GONE);
                 bindingView.ffKm.setVisibility(View.VISIBLE);
-                // The distance is truncated to an int. The unit label is picked separately from
-                // the same value, with 1000 as the threshold.
+                // The distance is truncated to an int. The unit label switches at 1000, and from
+                // there the number shows whole kilometres.
                 bindingView.tvWidgetDistance.setText(String.format("%s", (int) distance));
                 if (distance < 1000) {
                     bindingView.tvWidgetDistanceKm.setText(getString(R.string.unit_m));
                 } else {
+                    bindingView.tvWidgetDistance.setText(String.format("%s", (int) (distance / 1000)));
                     bindingView.tvWidgetDistanceKm.setText(getString(R.string.unit_km));
                 }
             }
