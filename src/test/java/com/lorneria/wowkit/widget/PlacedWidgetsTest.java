@@ -46,6 +46,7 @@ import com.lorneria.wowkit.activity.widget.taste.Taste7008Widget2x2Activity;
 import com.lorneria.wowkit.activity.widget.tool.Tool4011Widget2x2Activity;
 import com.lorneria.wowkit.activity.widget.xpanel.XPanel2020Widget2x2Activity;
 import com.lorneria.wowkit.bean.FriendBean;
+import com.lorneria.wowkit.bean.MessageResp;
 import com.lorneria.wowkit.bean.widget.ClockWidgetInfoBean;
 import com.lorneria.wowkit.bean.widget.DaysLoveWidgetInfoBean;
 import com.lorneria.wowkit.bean.widget.FriendWidgetInfoBean;
@@ -190,6 +191,26 @@ public class PlacedWidgetsTest {
             waitFor(size[1] + " first list ticks its task", () -> ((ToolWidgetInfoBean) WidgetUtils.getWidgetInfoBean(first)).task2_finish);
             assertFalse(((ToolWidgetInfoBean) WidgetUtils.getWidgetInfoBean(second)).task2_finish);
             assertEquals(untouched, ((TextView) host.getViewFor(second).findViewById(R.id.tv_widget_task2)).getCurrentTextColor());
+        }
+    }
+
+    /** Two friends about 2.5 km apart: the small and the medium distance widgets show 2 km. */
+    @Test
+    public void friendDistanceWidgetsShowKilometres() throws Exception {
+        Consumer<WidgetInfoBean> apart = b -> {
+            MessageResp resp = new MessageResp();
+            resp.my_info = new MessageResp.MessageInfo();
+            resp.my_info.location = new MessageResp.MessageInfo.Location();
+            resp.friend_info = new MessageResp.MessageInfo();
+            resp.friend_info.location = new MessageResp.MessageInfo.Location();
+            resp.friend_info.location.longitude = 0.0225;
+            ((FriendWidgetInfoBean) b).messageResp = resp;
+        };
+        int small = saved(SmallWidget.class, 9005, apart);
+        int medium = saved(MediumWidget.class, 9006, apart);
+        for (int id : new int[] {small, medium}) {
+            assertEquals("2", text(host.getViewFor(id), R.id.tv_widget_distance));
+            assertEquals(app.getString(R.string.unit_km), text(host.getViewFor(id), R.id.tv_widget_distance_km));
         }
     }
 
