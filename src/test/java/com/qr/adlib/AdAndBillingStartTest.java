@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
+import android.widget.FrameLayout;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingFlowParams;
@@ -56,6 +57,27 @@ public class AdAndBillingStartTest {
         for (String platform : platforms) {
             Advertise advertise = AdvertisingFactory.create(activity, new AdBean(platform, "placement@unit"));
             advertise.loadInterstitial(new QxADListener() {
+                @Override
+                public void onError(String error) {
+                    failed.add(platform);
+                }
+            });
+        }
+        idle();
+        assertEquals(List.of(platforms), failed);
+    }
+
+    @Test
+    public void everyPlatformsBannerAnswersNoFill() {
+        AdLibraryManager.getInstance().init(RuntimeEnvironment.getApplication());
+        idle();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        String[] platforms = {AdvertisingFactory.AD_GOOGLE, AdvertisingFactory.AD_VUNGLE, AdvertisingFactory.AD_UNITY,
+                AdvertisingFactory.AD_APPLOVIN, AdvertisingFactory.AD_MINTEGRAL};
+        List<String> failed = new ArrayList<>();
+        for (String platform : platforms) {
+            Advertise advertise = AdvertisingFactory.create(activity, new AdBean(platform, "placement@unit"));
+            advertise.loadBanner(new FrameLayout(activity), new QxADListener() {
                 @Override
                 public void onError(String error) {
                     failed.add(platform);
