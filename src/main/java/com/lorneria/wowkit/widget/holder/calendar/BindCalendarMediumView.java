@@ -434,7 +434,6 @@ public class BindCalendarMediumView {
         Bitmap bitmap;
         if (!TextUtils.isEmpty(clockWidgetInfoBean.path1) && FileUtils.isFileExists(clockWidgetInfoBean.path1)) {
             bitmap = BitmapFactory.decodeFile(clockWidgetInfoBean.path1);
-            viewsBig.setImageViewBitmap(R.id.img_widget_photo, bitmap);
         } else {
             // Falls back to the bundled album picture when path1 is empty or its file does not
             // exist.
