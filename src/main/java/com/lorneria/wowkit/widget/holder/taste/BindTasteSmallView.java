@@ -319,7 +319,6 @@ public class BindTasteSmallView {
         Bitmap bt;
         if (!TextUtils.isEmpty(bean.path1) && FileUtils.isFileExists(bean.path1)) {
             bt = BitmapFactory.decodeFile(bean.path1);
-            views.setImageViewBitmap(R.id.img_widget_photo, bt);
         } else {
             bt = BitmapFactory.decodeResource(context.getResources(), R.mipmap.d7010_album);
         }
