@@ -98,7 +98,7 @@ public class GridWidget6006Service extends RemoteViewsService {
 
         @Override
         public int getViewTypeCount() {
-            return 1;
+            return 2;
         }
 
         @Override

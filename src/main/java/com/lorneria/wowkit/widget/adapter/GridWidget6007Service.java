@@ -99,7 +99,7 @@ public class GridWidget6007Service extends RemoteViewsService {
 
         @Override
         public int getViewTypeCount() {
-            return 1;
+            return 2;
         }
 
         @Override
