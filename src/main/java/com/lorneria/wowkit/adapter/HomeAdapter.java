@@ -861,8 +861,8 @@ public class HomeAdapter extends BaseByRecyclerViewAdapter<HomeItemBean, BaseByV
         binding.tvWidgetMemory.setText(String.format("%sG/%sG", free / 1024 / 1024 / 1024, total / 1024 / 1024 / 1024));
         // The product is computed in long before the cast, so large byte counts do not overflow
         // int. The result is the free share, not the used share: 32 GiB free of 128 GiB gives 25.
-        // A total of zero makes the long division throw ArithmeticException.
-        int percent = (int) (free * 100 / total);
+        // A total of zero (no storage mounted) shows 0.
+        int percent = total > 0 ? (int) (free * 100 / total) : 0;
         ProgressDrawable progressDrawable = new ProgressDrawable(
                 activity, Color.parseColor("#26909090"), Color.parseColor("#2FD058"), 8, 100, percent);
         Bitmap bitmap = BitmapUtils.drawableToBitmap(progressDrawable);
@@ -885,7 +885,7 @@ public class HomeAdapter extends BaseByRecyclerViewAdapter<HomeItemBean, BaseByV
         // Shown in whole GiB rounded down, as in 2001.
         binding.tvWidgetStorageFree.setText(String.format("%sG", free / 1024 / 1024 / 1024));
         // Same free-share rule as 2001: 32 GiB free of 128 GiB gives 25.
-        int percent = (int) (free * 100 / total);
+        int percent = total > 0 ? (int) (free * 100 / total) : 0;
         ProgressDrawable progressDrawable = new ProgressDrawable(
                 activity, Color.parseColor("#33000000"), Color.parseColor("#04D083"), 10, 100, percent);
         Bitmap bitmap = BitmapUtils.drawableToBitmap(progressDrawable);
@@ -906,7 +906,7 @@ public class HomeAdapter extends BaseByRecyclerViewAdapter<HomeItemBean, BaseByV
         long total = SDCardUtils.getExternalTotalSize();
         long free = SDCardUtils.getExternalAvailableSize();
         binding.tvWidgetStorageFree.setText(String.format("%sG", free / 1024 / 1024 / 1024));
-        int percent = (int) (free * 100 / total);
+        int percent = total > 0 ? (int) (free * 100 / total) : 0;
         ProgressDrawable progressDrawable = new ProgressDrawable(
                 activity, Color.parseColor("#33000000"), Color.parseColor("#04D083"), 10, 100, percent);
         Bitmap bitmap = BitmapUtils.drawableToBitmap(progressDrawable);
@@ -932,7 +932,7 @@ public class HomeAdapter extends BaseByRecyclerViewAdapter<HomeItemBean, BaseByV
         long free = SDCardUtils.getExternalAvailableSize();
         // Unlike 2001, this shows the free storage share as a percentage instead of sizes: 10 GiB
         // free of 40 GiB shows 25%.
-        int percent1 = (int) (free * 100 / total);
+        int percent1 = total > 0 ? (int) (free * 100 / total) : 0;
         binding.tvWidgetMemory.setText(String.format("%s%%", percent1));
         // Both icons are decoded from resources and recoloured to white on every bind, producing
         // new bitmaps each time.
@@ -1154,7 +1154,7 @@ public class HomeAdapter extends BaseByRecyclerViewAdapter<HomeItemBean, BaseByV
         long free = SDCardUtils.getExternalAvailableSize();
         // Free share of external storage in whole percent, computed in long: 50 GiB free of 200
         // GiB gives 25.
-        int percent = (int) (free * 100 / total);
+        int percent = total > 0 ? (int) (free * 100 / total) : 0;
 
         // Label, a space, then the percent: a share of 25 ends in "25%".
         binding.tvWidgetStoragePro.setText(String.format("%s %s%%", activity.getString(R.string.lock_storage), percent));

@@ -367,7 +367,7 @@ public class MyWidgetMediumAdapter extends BaseBindingAdapter<WidgetInfoBean, It
         // The product is computed in long before the cast back to int. A byte count times 100
         // would overflow int for any realistic disk. For 16 GiB free of 64 GiB total, the value is
         // 25.
-        int freeProgress = (int) (freeSize * 100 / totalSize);
+        int freeProgress = totalSize > 0 ? (int) (freeSize * 100 / totalSize) : 0;
 
         int proTrackColor;
         int proUpColor;
@@ -580,7 +580,7 @@ public class MyWidgetMediumAdapter extends BaseBindingAdapter<WidgetInfoBean, It
         long freeSize = SDCardUtils.getExternalAvailableSize();
         // This uses the same long arithmetic as the 2002 panel: free bytes times 100 over total
         // bytes, truncated to a whole percent.
-        int freeProgress = (int) (freeSize * 100 / totalSize);
+        int freeProgress = totalSize > 0 ? (int) (freeSize * 100 / totalSize) : 0;
         binding.tvWidgetStoragePro.setText(String.format("%s %s%%", activity.getString(R.string.lock_storage), freeProgress));
         binding.proStorage.setProgress(freeProgress);
 

@@ -642,7 +642,7 @@ public class MyWidgetSmallAdapter extends BaseBindingAdapter<WidgetInfoBean, Ite
             // Multiplying by 100 before dividing keeps the integer division from giving 0. For
             // example, 32 GiB free of 128 GiB gives 25. The ring shows the free share, not the
             // used share.
-            int pro1 = (int) (100 * availableSize / size);
+            int pro1 = size > 0 ? (int) (100 * availableSize / size) : 0;
             int color1, color2;
             // Template 0 draws a gray track with a green arc; every other template draws a
             // translucent white track with a blue arc.
@@ -759,7 +759,7 @@ public class MyWidgetSmallAdapter extends BaseBindingAdapter<WidgetInfoBean, Ite
         long size = SDCardUtils.getExternalTotalSize();
         long availableSize = SDCardUtils.getExternalAvailableSize();
         // The label shows the free percentage. For example, 64 GiB free of 256 GiB shows "25%".
-        int pro1 = (int) (100 * availableSize / size);
+        int pro1 = size > 0 ? (int) (100 * availableSize / size) : 0;
         binding.tvWidgetMemory.setText(String.format("%s%%", pro1));
 
         //背景

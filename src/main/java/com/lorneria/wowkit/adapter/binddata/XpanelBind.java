@@ -42,8 +42,8 @@ public class XpanelBind {
         helper.setText(R.id.tv_widget_memory,pro);
         // The multiply by 100 is done in long before dividing, so large byte counts cannot
         // overflow; the int cast only narrows the 0–100 result. For example, 32 GiB free of 128
-        // GiB gives 25. A total size of 0 makes the division throw ArithmeticException.
-        ProgressDrawable bgProgressDrawable = new ProgressDrawable(context, Color.parseColor("#26909090"), Color.parseColor("#2FD058"), 8, 100, (int) (availableSize * 100 / totalSize));
+        // GiB gives 25. A total size of 0 (no storage) gives 0.
+        ProgressDrawable bgProgressDrawable = new ProgressDrawable(context, Color.parseColor("#26909090"), Color.parseColor("#2FD058"), 8, 100, totalSize > 0 ? (int) (availableSize * 100 / totalSize) : 0);
         helper.setImageBitmap(R.id.circle_progress, BitmapUtils.drawableToBitmap(bgProgressDrawable));
     }
 
@@ -64,7 +64,7 @@ public class XpanelBind {
         String storageStr = String.format("%sG",availableSize/1024L/1024L/1024L);
         helper.setText(R.id.tv_widget_storage_free,storageStr);
 
-        ProgressDrawable bgProgressDrawable = new ProgressDrawable(context, Color.parseColor("#33000000"), Color.parseColor("#04D083"), 10, 100, (int) (availableSize * 100 / totalSize));
+        ProgressDrawable bgProgressDrawable = new ProgressDrawable(context, Color.parseColor("#33000000"), Color.parseColor("#04D083"), 10, 100, totalSize > 0 ? (int) (availableSize * 100 / totalSize) : 0);
         helper.setImageBitmap(R.id.circle_progress, BitmapUtils.drawableToBitmap(bgProgressDrawable));
     }
 
@@ -83,7 +83,7 @@ public class XpanelBind {
         String storageStr = String.format("%sG",availableSize/1024L/1024L/1024L);
         helper.setText(R.id.tv_widget_storage_free,storageStr);
 
-        ProgressDrawable bgProgressDrawable = new ProgressDrawable(context, Color.parseColor("#33000000"), Color.parseColor("#04D083"), 10, 100, (int) (availableSize * 100 / totalSize));
+        ProgressDrawable bgProgressDrawable = new ProgressDrawable(context, Color.parseColor("#33000000"), Color.parseColor("#04D083"), 10, 100, totalSize > 0 ? (int) (availableSize * 100 / totalSize) : 0);
         helper.setImageBitmap(R.id.circle_progress, BitmapUtils.drawableToBitmap(bgProgressDrawable));
 
         // Multiplying before dividing keeps the integer percentage meaningful. At 7 of 15 steps
@@ -103,7 +103,7 @@ public class XpanelBind {
 
         // This is the free share of storage, not the used share, truncated to a whole percent. For
         // example, 10 GiB free of 64 GiB gives 15.
-        int proMemory = (int) (availableSize * 100 / totalSize);
+        int proMemory = totalSize > 0 ? (int) (availableSize * 100 / totalSize) : 0;
         helper.setText(R.id.tv_widget_memory, String.format("%s%%", proMemory));
         // The first ring shows battery and the second shows free storage; they differ only in the
         // colour and value passed.
@@ -292,7 +292,7 @@ public class XpanelBind {
         long availableSize = SDCardUtils.getExternalAvailableSize();
         // The free share is computed in long before the int cast, and the same value feeds the
         // label and the bar. For example, 48 GiB free of 256 GiB gives 18.
-        int proMemory = (int) (availableSize * 100 / totalSize);
+        int proMemory = totalSize > 0 ? (int) (availableSize * 100 / totalSize) : 0;
         helper.setText(R.id.tv_widget_storage_pro,String.format("%s %s%%", context.getString(R.string.lock_storage), proMemory));
         ProgressBar progressBar1 = helper.getView(R.id.pro_storage);
         progressBar1.setProgress(proMemory);

@@ -376,7 +376,7 @@ public class BindXPanelMediumView {
         long freeSize = SDCardUtils.getExternalAvailableSize();
         // Storage here comes from SDCardUtils' external sizes, not SystemUtils as in 2002. It is
         // the free share in percent.
-        int pro_storage = (int) (freeSize * 100 / totalSize);
+        int pro_storage = totalSize > 0 ? (int) (freeSize * 100 / totalSize) : 0;
 
         // The label and value share one text view, for example "<battery label> 85%".
         views.setTextViewText(
