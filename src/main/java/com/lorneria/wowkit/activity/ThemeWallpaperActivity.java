@@ -186,8 +186,10 @@ public class ThemeWallpaperActivity extends SimplyBaseActivity<ThemeWallpaperVie
 
             @Override
             public void failure() {
-                // A failed download is only logged and does not increment saveCount.
+                // A failed download does not increment saveCount, so the success toast never shows.
                 DebugUtil.debug("saveImgs--下载失败：" + saveCount);
+                cancelLoadingDialog();
+                TTUtils.showFailed(R.string.download_failed);
             }
         });
     }
