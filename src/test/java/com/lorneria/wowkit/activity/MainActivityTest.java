@@ -24,7 +24,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The start: the splash logs in a guest and opens the main screen, its tabs and a saved deep link. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,6 +73,17 @@ public class MainActivityTest {
 
         main.findViewById(R.id.rad_home).performClick();
         assertTrue(StartFlow.waitFor(() -> shows(main, "Hot") && !shows(main, nickname)));
+    }
+
+    @Test
+    public void mainScreenRecreatedFromSavedStateShowsOnlyTheHomeTab() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().findViewById(R.id.rad_theme).performClick();
+        assertTrue(StartFlow.waitFor(() -> shows(controller.get(), "Cute")));
+
+        MainActivity main = controller.recreate().get();
+        assertTrue(StartFlow.waitFor(() -> shows(main, "Hot")));
+        assertFalse(shows(main, "Cute"));
     }
 
     @Test
