@@ -356,4 +356,14 @@ public class AccountTest {
         WebView page = web(web.getWindow().getDecorView());
         assertEquals(web.getString(R.string.tutorial_url), shadowOf(page).getLastLoadedUrl());
     }
+
+    @Test
+    public void webScreenStaysWhenThePageOpensAWindowFromScript() {
+        MainActivity home = meTab();
+        click(home, R.id.ll_tutorial);
+        Activity web = open(home);
+        WebView page = web(web.getWindow().getDecorView());
+        shadowOf(page).getWebChromeClient().onCreateWindow(page, false, false, null);
+        assertFalse(web.isFinishing());
+    }
 }
