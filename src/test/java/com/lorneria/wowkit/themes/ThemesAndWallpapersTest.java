@@ -217,6 +217,16 @@ public class ThemesAndWallpapersTest {
     }
 
     @Test
+    public void searchScreenTakesAnEditorActionWithoutAKeyEvent() {
+        SearchActivity search = openSearch();
+        EditText edit = search.findViewById(R.id.edit);
+        edit.setText("lake");
+        edit.onEditorAction(EditorInfo.IME_ACTION_UNSPECIFIED);
+        settle();
+        assertFalse(search.isFinishing());
+    }
+
+    @Test
     public void searchWithoutMatchesShowsNoResultsAndAnEmptyWordIsNotSearched() {
         SearchActivity search = openSearch();
         search(search, "");
