@@ -6,7 +6,7 @@
 set -euo pipefail
 T=${1:-target}
 FRAMEWORK=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
-# com.qr.adlib gets its R from aapt once the hand-written piece (src/main/java/com/qr/adlib/R.java) is gone
+# com.qr.adlib gets its R from aapt, unless a hand-written src/main/java/com/qr/adlib/R.java stands
 EXTRA=${EXTRA_PACKAGES:-com.qr.adlib}
 [ -f src/main/java/com/qr/adlib/R.java ] && EXTRA=${EXTRA#com.qr.adlib}
 GEN=$T/generated-sources/r
