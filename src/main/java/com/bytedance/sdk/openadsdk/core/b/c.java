@@ -39,13 +39,13 @@ public abstract class c implements View.OnClickListener, View.OnTouchListener {
   // 点击记录
   public SparseArray<a> F = new SparseArray<>();
   // 上一次移动时的位置
-  private static float a = 0;
-  private static float b_3 = 0;
+  private static float lastMoveX = 0;
+  private static float lastMoveY = 0;
   // 手指累积移动距离
-  private static float c = 0;
-  private static float d_3 = 0;
+  private static float totalMoveX = 0;
+  private static float totalMoveY = 0;
   // 按下时间
-  private static long e_3 = 0;
+  private static long downTime = 0;
 
 
   static {
@@ -55,8 +55,8 @@ public abstract class c implements View.OnClickListener, View.OnTouchListener {
     }
   }
 
-  private int f = 0;
-  private int g = 0;
+  private int downRawX = 0;
+  private int downRawY = 0;
 
   @Override
   public void onClick(View view) {
@@ -78,19 +78,19 @@ public abstract class c implements View.OnClickListener, View.OnTouchListener {
     switch (event.getActionMasked()) {
       case MotionEvent.ACTION_DOWN:
         recordAction = 0;
-        f = (int) event.getRawX();
-        g = (int) event.getRawY();
+        downRawX = (int) event.getRawX();
+        downRawY = (int) event.getRawY();
         t = event.getRawX();
         u = event.getRawY();
         x = System.currentTimeMillis();
         z_2 = event.getToolType(0); // 获得触摸工具类型
         A = event.getDeviceId(); // 获取触摸设备ID
         B = event.getSource();
-        e_3 = System.currentTimeMillis(); // 单次点击的时间
-        c = 0;
-        d_3 = 0;
-        a = event.getX();
-        b_3 = event.getY();
+        downTime = System.currentTimeMillis(); // 单次点击的时间
+        totalMoveX = 0;
+        totalMoveY = 0;
+        lastMoveX = event.getX();
+        lastMoveY = event.getY();
         D = true;
         E = view;
         break;
@@ -101,12 +101,12 @@ public abstract class c implements View.OnClickListener, View.OnTouchListener {
         y = System.currentTimeMillis();
         // Moving C or more from the down point ends click state, e.g. C = 8, down x 100, up x 108
         // gives D = false.
-        if (Math.abs(v - f) >= C || Math.abs(w - g) >= C) {
+        if (Math.abs(v - downRawX) >= C || Math.abs(w - downRawY) >= C) {
           D = false;
         }
         Point point = new Point((int) v, (int) w);
         if (view != null && !b.c(view)) {
-          boolean hitView = a((View) view.getParent(), point);
+          boolean hitView = isInClickTarget((View) view.getParent(), point);
           // Returning true consumes the up event and skips the record stored below.
           if (hitView) {
             return true;
@@ -118,13 +118,13 @@ public abstract class c implements View.OnClickListener, View.OnTouchListener {
         // coordinates.
         totalMove:
         {
-          c += Math.abs(event.getX() - a);
-          d_3 += Math.abs(event.getY() - b_3);
+          totalMoveX += Math.abs(event.getX() - lastMoveX);
+          totalMoveY += Math.abs(event.getY() - lastMoveY);
         }
-        a = event.getX();
-        b_3 = event.getY();
+        lastMoveX = event.getX();
+        lastMoveY = event.getY();
         // A drag counts as out of range only after 200 ms and more than C of total travel.
-        if ((System.currentTimeMillis() - e_3) > 200 && (c > C || d_3 > C)) {
+        if ((System.currentTimeMillis() - downTime) > 200 && (totalMoveX > C || totalMoveY > C)) {
           recordAction = 1;
         } else {
           recordAction = 2;
@@ -133,7 +133,7 @@ public abstract class c implements View.OnClickListener, View.OnTouchListener {
         v = event.getRawX();
         w = event.getRawY();
 
-        if (Math.abs(v - f) >= C || Math.abs(w - g) >= C) {
+        if (Math.abs(v - downRawX) >= C || Math.abs(w - downRawY) >= C) {
           D = false;
         }
         break;
@@ -154,7 +154,7 @@ public abstract class c implements View.OnClickListener, View.OnTouchListener {
    * The first descendant where b.c holds decides the result; bounds include the right and bottom
    * edges.
    */
-  private boolean a(View target, Point point) {
+  private boolean isInClickTarget(View target, Point point) {
     if (target instanceof ViewGroup) {
       ViewGroup viewGroup = (ViewGroup) target;
       for (int index = 0; index < viewGroup.getChildCount(); index++) {
@@ -168,7 +168,7 @@ public abstract class c implements View.OnClickListener, View.OnTouchListener {
               && point.y >= location[1]
               && point.y <= location[1] + view.getHeight();
         } else {
-          if (a(view, point)) {
+          if (isInClickTarget(view, point)) {
             return true;
           }
         }
