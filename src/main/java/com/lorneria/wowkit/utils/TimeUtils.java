@@ -146,13 +146,13 @@ public class TimeUtils {
         // A millis late yesterday still gives 1.
         String time_stamp = getTime(System.currentTimeMillis());
         String time = TimeUtils.getTime(millis);
-        long a = TimeUtils.strToDateLong(time_stamp, DATE_FORMAT_DATE).getTime();
-        long b = TimeUtils.strToDateLong(time, DATE_FORMAT_DATE).getTime();
+        long todayStart = TimeUtils.strToDateLong(time_stamp, DATE_FORMAT_DATE).getTime();
+        long targetStart = TimeUtils.strToDateLong(time, DATE_FORMAT_DATE).getTime();
         // A day after today gives 0, never a negative count.
-        if (a < b) {
+        if (todayStart < targetStart) {
             return 0;
         }
-        return (int) Math.round((a - b) / (double) (1000 * 60 * 60 * 24));
+        return (int) Math.round((todayStart - targetStart) / (double) (1000 * 60 * 60 * 24));
     }
 
     /**
@@ -163,26 +163,26 @@ public class TimeUtils {
     public static int getNextYearUntilDays(long millis) {
         // Counts days from today's midnight to the next occurrence of millis's month and day.
         String time_stamp = getTime(System.currentTimeMillis());
-        long a = TimeUtils.strToDateLong(time_stamp, DATE_FORMAT_DATE).getTime();
+        long todayStart = TimeUtils.strToDateLong(time_stamp, DATE_FORMAT_DATE).getTime();
         Calendar calendar = Calendar.getInstance();
         Date date = new Date(millis);
         calendar.setTime(date);
         // Calendar.MONTH is 0-based and is passed straight back to set.
         int month = calendar.get(Calendar.MONTH);
         int day = calendar.get(Calendar.DAY_OF_MONTH);
-        Calendar calendar_1 = Calendar.getInstance();
-        Calendar calendar_2 = Calendar.getInstance();
-        int year_number = calendar_1.get(Calendar.YEAR);
+        Calendar nextYearDate = Calendar.getInstance();
+        Calendar thisYearDate = Calendar.getInstance();
+        int year_number = nextYearDate.get(Calendar.YEAR);
         // These calendars keep the current time of day, so the span includes a partial day that
         // the division truncates. A lenient Calendar turns February 29 into March 1 in a non-leap
         // year.
-        calendar_1.set(year_number + 1, month, day);
-        calendar_2.set(year_number, month, day);
-        int days = (int) ((calendar_1.getTime().getTime() - a) / (1000 * 60 * 60 * 24));
+        nextYearDate.set(year_number + 1, month, day);
+        thisYearDate.set(year_number, month, day);
+        int days = (int) ((nextYearDate.getTime().getTime() - todayStart) / (1000 * 60 * 60 * 24));
         // A next-year distance of 365 or more means the date is still ahead this year, so this
         // year's occurrence is used instead.
         if (days >= 365) {
-            days = (int) ((calendar_2.getTime().getTime() - a) / (1000 * 60 * 60 * 24));
+            days = (int) ((thisYearDate.getTime().getTime() - todayStart) / (1000 * 60 * 60 * 24));
         }
         return days;
     }
@@ -201,11 +201,11 @@ public class TimeUtils {
         int year_number = cal.get(Calendar.YEAR);
         int month = cal.get(Calendar.MONTH);
         int day = cal.get(Calendar.DAY_OF_MONTH);
-        long a = TimeUtils.strToDateLong(time_stamp, DATE_FORMAT_DATE).getTime();
-        long b = TimeUtils.strToDateLong(time, DATE_FORMAT_DATE).getTime();
+        long todayStart = TimeUtils.strToDateLong(time_stamp, DATE_FORMAT_DATE).getTime();
+        long targetStart = TimeUtils.strToDateLong(time, DATE_FORMAT_DATE).getTime();
         long result;
         // 设置的日期已经过去，按月日计算下一次的日期
-        if (b < a) {
+        if (targetStart < todayStart) {
             if (showTips) {
                 TTUtils.showShort(App.getInstance().getString(R.string.time_passed)); // 你设置的时间日期已经过去了
             }
@@ -226,9 +226,9 @@ public class TimeUtils {
             }
             // calendar keeps millis's time of day, so the span may include part of a day, which
             // the division below truncates.
-            result = calendar.getTime().getTime() - a;
+            result = calendar.getTime().getTime() - todayStart;
         } else {
-            return (int) Math.round((b - a) / (double) (1000 * 60 * 60 * 24));
+            return (int) Math.round((targetStart - todayStart) / (double) (1000 * 60 * 60 * 24));
         }
         long days = result / (1000 * 60 * 60 * 24);
         return (int) days;
@@ -243,9 +243,9 @@ public class TimeUtils {
         // True only for days after today. Any time later today still returns false.
         String time_stamp = getTime(System.currentTimeMillis());
         String time = getTime(millis);
-        long a = TimeUtils.strToDateLong(time_stamp, DATE_FORMAT_DATE).getTime();
-        long b = TimeUtils.strToDateLong(time, DATE_FORMAT_DATE).getTime();
-        return b > a;
+        long todayStart = TimeUtils.strToDateLong(time_stamp, DATE_FORMAT_DATE).getTime();
+        long targetStart = TimeUtils.strToDateLong(time, DATE_FORMAT_DATE).getTime();
+        return targetStart > todayStart;
     }
 
     /**
@@ -253,23 +253,23 @@ public class TimeUtils {
      */
     public static int getTodayYearDay() {
         String time_stamp = getTime(System.currentTimeMillis());
-        long a = TimeUtils.strToDateLong(time_stamp, DATE_FORMAT_DATE).getTime();
-        Calendar calendar_1 = Calendar.getInstance();
-        int year_number = calendar_1.get(Calendar.YEAR);
+        long todayStart = TimeUtils.strToDateLong(time_stamp, DATE_FORMAT_DATE).getTime();
+        Calendar yearEnd = Calendar.getInstance();
+        int year_number = yearEnd.get(Calendar.YEAR);
         // Month 11 is December. The calendar keeps the current time of day, so on December 31 this
         // returns 0.
-        calendar_1.set(year_number, 11, 31);
-        return (int) ((calendar_1.getTime().getTime() - a) / (1000 * 60 * 60 * 24));
+        yearEnd.set(year_number, 11, 31);
+        return (int) ((yearEnd.getTime().getTime() - todayStart) / (1000 * 60 * 60 * 24));
     }
 
 
     public static int getCurrentMonthLastDay(){
-        Calendar a = Calendar.getInstance();
-        a.set(Calendar.DATE, 1);
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.DATE, 1);
         // roll wraps within the month without changing it, so day 1 minus one becomes the month's
         // last day. A 30-day month gives 30.
-        a.roll(Calendar.DATE, -1);
-        int maxDate = a.get(Calendar.DATE);
+        calendar.roll(Calendar.DATE, -1);
+        int maxDate = calendar.get(Calendar.DATE);
         return maxDate;
     }
 
