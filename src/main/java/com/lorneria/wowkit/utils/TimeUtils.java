@@ -269,8 +269,7 @@ public class TimeUtils {
         // roll wraps within the month without changing it, so day 1 minus one becomes the month's
         // last day. A 30-day month gives 30.
         calendar.roll(Calendar.DATE, -1);
-        int maxDate = calendar.get(Calendar.DATE);
-        return maxDate;
+        return calendar.get(Calendar.DATE);
     }
 
     /***
