@@ -34,11 +34,11 @@ public class Calendar6002Widget2x2Activity extends BaseWidget2x2Activity<NoViewM
      * Rapid repeat taps are dropped without opening anything. The bean travels as a Serializable
      * under "key_widget_info_bean", which is the key onCreate reads back.
      */
-    public static void go(Context mContext, CalendarWidgetInfoBean ean) {
+    public static void go(Context mContext, CalendarWidgetInfoBean infoBean) {
         if (OnClickUtils.isFastClick()) return;
         Intent intent = new Intent(mContext, Calendar6002Widget2x2Activity.class);
         Bundle bundle = new Bundle();
-        bundle.putSerializable("key_widget_info_bean", ean);
+        bundle.putSerializable("key_widget_info_bean", infoBean);
         intent.putExtras(bundle);
         mContext.startActivity(intent);
     }
