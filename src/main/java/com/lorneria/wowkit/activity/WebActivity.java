@@ -80,8 +80,7 @@ public class WebActivity extends BaseActivity<NoViewModel, ActivityWebBinding> {
             }
 
             private boolean overrideUrl(Uri uri) {
-                boolean override = false;
-                return override;
+                return false;
             }
         };
         WebChromeClient chromeClient = new WebChromeClient() {

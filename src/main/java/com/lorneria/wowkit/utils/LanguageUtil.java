@@ -184,14 +184,12 @@ public class LanguageUtil
     public static Locale getSysLocale()
     {
         // LocaleList needs API level 24 or higher.
-        Locale locale = LocaleList.getDefault().get(0);
-        return locale;
+        return LocaleList.getDefault().get(0);
     }
 
     public static String getAppLanguageCode()
     {
-        String code = SPUtils.getString(SP_LOCAL_LANGUAGE_CODE, "");
-        return code;
+        return SPUtils.getString(SP_LOCAL_LANGUAGE_CODE, "");
     }
 
     public static void putAppLanguageCode(String code)
