@@ -389,10 +389,6 @@ public class InstallAppIconActivity extends SimplyBaseActivity<MainInstallAppIco
 
     }
 
-    /**
-     * The icon_app_id of the last selected download bean.
-     */
-    private int endID;
     private int pendingDownloads;
     private boolean downloadFailed;
 
@@ -403,7 +399,6 @@ public class InstallAppIconActivity extends SimplyBaseActivity<MainInstallAppIco
         }
         // Downloads run in parallel, so completion is keyed to how many downloads have finished,
         // not to the last bean in the list.
-        endID = viewModel.checkDownloadBeans.get(viewModel.checkDownloadBeans.size() - 1).icon_app_id;
         pendingDownloads = viewModel.checkDownloadBeans.size();
         downloadFailed = false;
         showLoadingDialog();
