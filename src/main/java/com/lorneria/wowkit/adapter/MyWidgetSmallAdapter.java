@@ -1151,12 +1151,12 @@ public class MyWidgetSmallAdapter extends BaseBindingAdapter<WidgetInfoBean, Ite
         int todayYearDay = TimeUtils.getTodayYearDay();
         // Multiplying before dividing keeps integer precision, and the result is truncated. For
         // example, day 100 of a 365-day year gives 10000 / 365 = 27.
-        int progress = (int) (todayYearDay * 100 / currentYearLastDay);
+        int progress = todayYearDay * 100 / currentYearLastDay;
         int currentMonthLastDay = TimeUtils.getCurrentMonthLastDay();
         int todayMonthDay = TimeUtils.getTodayMonthDay();
         // One is added to the day of the month before scaling. For example, a value of 14 in a
         // 31-day month gives 15 * 100 / 31 = 48.
-        int proMonth = (int) ((todayMonthDay + 1) * 100 / currentMonthLastDay);
+        int proMonth = (todayMonthDay + 1) * 100 / currentMonthLastDay;
         binding.tvWidgetYear.setText(String.format("%s%s%%", activity.getString(R.string.remain_year_an), progress));
         binding.tvWidgetMonth.setText(String.format("%s%s%%", activity.getString(R.string.remain_month_an), proMonth));
         int currentDayLastSecond = TimeUtils.getCurrentDayLastSecond();
