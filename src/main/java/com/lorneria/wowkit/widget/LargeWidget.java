@@ -34,7 +34,7 @@ public class LargeWidget extends BaseAppWidgetProvider{
             // 创建 RemoteViews
             RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget_default_large);
             //小组件默认点击跳转事件
-            WidgetUtils.systemWidgetDefaultClick(context, remoteViews, appWidgetId, 3, false);
+            WidgetUtils.systemWidgetDefaultClick(context, remoteViews, appWidgetId, WidgetConstants.WIDGET_LAYOUT_MODEL_LARGE, false);
             appWidgetManager.updateAppWidget(appWidgetId, remoteViews);
             Log.d(TAG, "LargeWidget 从系统上安装的小组件，添加点击事件跳转到对应列表页面");
             return;

@@ -33,7 +33,7 @@ public class LiteVerWidget extends BaseAppWidgetProvider{
             // 创建 RemoteViews
             RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget_default_lite_ver);
             //小组件默认点击跳转事件
-            WidgetUtils.systemWidgetDefaultClick(context, remoteViews, appWidgetId, 0, false);
+            WidgetUtils.systemWidgetDefaultClick(context, remoteViews, appWidgetId, WidgetConstants.WIDGET_LAYOUT_MODEL_MINI, false);
             appWidgetManager.updateAppWidget(appWidgetId, remoteViews);
             Log.d(TAG, "LiteVerWidget 从系统上安装的小组件，添加点击事件跳转到对应列表页面");
             return;

@@ -36,6 +36,7 @@ import com.lorneria.wowkit.bean.widget.XPanelWidgetInfoBean;
 import com.lorneria.wowkit.utils.BitmapUtils;
 import com.lorneria.wowkit.utils.ImageUtils;
 import com.lorneria.wowkit.utils.SPUtils;
+import com.lorneria.wowkit.widget.WidgetConstants;
 import com.lorneria.wowkit.widget.helper.WidgetLayoutHelper;
 
 import java.util.ArrayList;
@@ -542,9 +543,9 @@ public class WidgetUtils {
         intent.putExtras(bundle);
         // 1: 小组件列表, 2: 中组件列表, 其他: 全部列表
         String jumpClass = WidgetListActivity.class.getName();
-        if (jump_index == 1) {
+        if (jump_index == WidgetConstants.WIDGET_LAYOUT_MODEL_SMALL) {
             jumpClass = WidgetSmallListActivity.class.getName();
-        } else if (jump_index == 2) {
+        } else if (jump_index == WidgetConstants.WIDGET_LAYOUT_MODEL_MEDIUM) {
             jumpClass = WidgetMediumListActivity.class.getName();
         }
         ComponentName componentName = new ComponentName(context.getPackageName(), jumpClass);
