@@ -244,7 +244,7 @@ public class WallpaperDetailActivity extends SimplyBaseActivity<WallpaperDetailV
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1000) {
+        if (requestCode == WallpaperUtils.REQUEST_CODE) {
             TTUtils.showSuccessFull(R.string.transparent_step4);
         }
     }
