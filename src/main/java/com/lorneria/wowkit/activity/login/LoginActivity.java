@@ -101,7 +101,7 @@ public class LoginActivity extends SimplyBaseActivity<LoginViewModel, ActivityLo
      */
     public void googleLogin(View v) {
         //  判断是否网络连接
-        if (NetUtil.getNetWorkState(this) == -1) {
+        if (NetUtil.getNetWorkState(this) == NetUtil.NETWORK_NONE) {
             ToastUtils.show(R.string.no_network);
             return;
         }
