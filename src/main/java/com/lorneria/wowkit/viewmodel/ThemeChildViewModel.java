@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.MutableLiveData;
 
 import com.lorneria.wowkit.UserInfoHelper;
+import com.lorneria.wowkit.adapter.ThemeAdapter;
 import com.lorneria.wowkit.base.BaseViewModel;
 import com.lorneria.wowkit.bean.ThemeBean;
 import com.lorneria.wowkit.bean.ThemeListBean;
@@ -112,7 +113,7 @@ public class ThemeChildViewModel extends BaseViewModel {
         for (int i = 0; i < count; i++) {
            // Each earlier ad shifts later slots by one. With 7 rows, ads go in at 3 and 7, leaving
            // 1 row (endIndex) after the last ad.
-           beans.add((i+1)*INSERT_AD_LENGTH+i, new ThemeBean(1));
+           beans.add((i+1)*INSERT_AD_LENGTH+i, new ThemeBean(ThemeAdapter.TYPE_AD));
         }
         endIndex = total % INSERT_AD_LENGTH;
     }
@@ -124,7 +125,7 @@ public class ThemeChildViewModel extends BaseViewModel {
         // and 5, and endIndex becomes 0.
         int count = (total+endIndex) / INSERT_AD_LENGTH;
         for (int i = 0; i < count; i++) {
-            data.add((i+1)*INSERT_AD_LENGTH+i-endIndex, new ThemeBean(1));
+            data.add((i+1)*INSERT_AD_LENGTH+i-endIndex, new ThemeBean(ThemeAdapter.TYPE_AD));
         }
         endIndex = (total+endIndex) % INSERT_AD_LENGTH;
         return data;

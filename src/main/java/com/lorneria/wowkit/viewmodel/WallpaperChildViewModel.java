@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.MutableLiveData;
 
 import com.lorneria.wowkit.UserInfoHelper;
+import com.lorneria.wowkit.adapter.WallpaperAdapter;
 import com.lorneria.wowkit.base.BaseViewModel;
 import com.lorneria.wowkit.bean.WallpaperBean;
 import com.lorneria.wowkit.bean.WallpaperListBean;
@@ -117,7 +118,7 @@ public class WallpaperChildViewModel extends BaseViewModel {
         int count = total / INSERT_AD_LENGTH;
         for (int i = 0; i < count; i++) {
             // With 12 rows, ads go in at 5 and 11, leaving endIndex at 2.
-            beans.add((i+1)*INSERT_AD_LENGTH+i, new WallpaperBean(1));
+            beans.add((i+1)*INSERT_AD_LENGTH+i, new WallpaperBean(WallpaperAdapter.TYPE_AD));
         }
         endIndex = total % INSERT_AD_LENGTH;
     }
@@ -128,7 +129,7 @@ public class WallpaperChildViewModel extends BaseViewModel {
         int count = (total+endIndex) / INSERT_AD_LENGTH;
         for (int i = 0; i < count; i++) {
             // With endIndex 2 and 8 new rows, ads go in at 3 and 9, and endIndex then becomes 0.
-            data.add((i+1)*INSERT_AD_LENGTH+i-endIndex, new WallpaperBean(1));
+            data.add((i+1)*INSERT_AD_LENGTH+i-endIndex, new WallpaperBean(WallpaperAdapter.TYPE_AD));
         }
         endIndex = (total+endIndex) % INSERT_AD_LENGTH;
         return data;
