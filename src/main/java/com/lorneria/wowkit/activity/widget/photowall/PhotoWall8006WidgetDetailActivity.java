@@ -71,21 +71,21 @@ public class PhotoWall8006WidgetDetailActivity extends BaseWidgetActivity<PhotoW
         bindingView.setLifecycleOwner(this);
         setPro(viewModel.infoBean.is_pro);
 
-        ((ActivityPhotoWall8006WidgetDetailBinding) bindingView).llChangeTime.setOnClickListener(v -> showSelectChangeTimeDialog());
+        bindingView.llChangeTime.setOnClickListener(v -> showSelectChangeTimeDialog());
         viewModel.initData();
         initView();
     }
 
     private void initView() {
-        ((ActivityPhotoWall8006WidgetDetailBinding) bindingView).tvSelectPhotos.setText(String.format("%s/10", viewModel.infoBean.photos.size()));
+        bindingView.tvSelectPhotos.setText(String.format("%s/10", viewModel.infoBean.photos.size()));
         if (viewModel.infoBean.photos.size() > 0) {
             bindingView.setPath(viewModel.infoBean.photos.get(0));
         }
-        ((ActivityPhotoWall8006WidgetDetailBinding) bindingView).tvChangeTime.setText(viewModel.infoBean.formatChangeTime);
+        bindingView.tvChangeTime.setText(viewModel.infoBean.formatChangeTime);
         // The background is only looked up when template_type is a valid index into the loaded
         // templates.
         if (viewModel.infoBean.template_type < viewModel.templates.size()) {
-            ((ActivityPhotoWall8006WidgetDetailBinding) bindingView).ffBg.setImageResource(PhotoWallStyleUtils.getBgRes8006(viewModel.infoBean.template_type));
+            bindingView.ffBg.setImageResource(PhotoWallStyleUtils.getBgRes8006(viewModel.infoBean.template_type));
         }
 
         //recycleView
@@ -94,12 +94,12 @@ public class PhotoWall8006WidgetDetailActivity extends BaseWidgetActivity<PhotoW
 
     private void initRecycleView() {
         adapter = new PhotoWallPicAdapter(this);
-        ((ActivityPhotoWall8006WidgetDetailBinding) bindingView).recyclerView.setLayoutManager(new GridLayoutManager(this, 5));
-        ((ActivityPhotoWall8006WidgetDetailBinding) bindingView).recyclerView.setHasFixedSize(false);
-        ((ActivityPhotoWall8006WidgetDetailBinding) bindingView).recyclerView.setAdapter(adapter);
+        bindingView.recyclerView.setLayoutManager(new GridLayoutManager(this, 5));
+        bindingView.recyclerView.setHasFixedSize(false);
+        bindingView.recyclerView.setAdapter(adapter);
         // Items in the 5-column grid are spaced 8dp apart, with no spacing at the outer edges.
         GridSpaceItemDecoration gridSpaceItemDecoration = new GridSpaceItemDecoration(DensityUtil.dip2px(this, 8), false).setEndFromSize(0);
-        ((ActivityPhotoWall8006WidgetDetailBinding) bindingView).recyclerView.addItemDecoration(gridSpaceItemDecoration);
+        bindingView.recyclerView.addItemDecoration(gridSpaceItemDecoration);
 
         items.addAll(viewModel.infoBean.photos);
         // The trailing empty string is the add slot, left out when 10 photos are held. Every insert
@@ -130,7 +130,7 @@ public class PhotoWall8006WidgetDetailActivity extends BaseWidgetActivity<PhotoW
                     items.add("");
                 }
                 adapter.setNewData(items);
-                ((ActivityPhotoWall8006WidgetDetailBinding) bindingView).tvSelectPhotos.setText(String.format("%s/10", viewModel.infoBean.photos.size()));
+                bindingView.tvSelectPhotos.setText(String.format("%s/10", viewModel.infoBean.photos.size()));
                 // The preview follows the first entry. When no photos remain, that entry is the
                 // add placeholder.
                 bindingView.setPath(items.get(0));
@@ -140,12 +140,12 @@ public class PhotoWall8006WidgetDetailActivity extends BaseWidgetActivity<PhotoW
         TemplatesAdapter templatesAdapter = new TemplatesAdapter();
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
-        ((ActivityPhotoWall8006WidgetDetailBinding) bindingView).recycTemplates.setLayoutManager(layoutManager);
-        ((ActivityPhotoWall8006WidgetDetailBinding) bindingView).recycTemplates.setHasFixedSize(false);
+        bindingView.recycTemplates.setLayoutManager(layoutManager);
+        bindingView.recycTemplates.setHasFixedSize(false);
         SpacesItemDecoration itemDecoration = new SpacesItemDecoration(this, RecyclerView.HORIZONTAL)
                 .setParam(android.R.color.transparent, DensityUtil.dip2px(this, 12), 0, 0);
-        ((ActivityPhotoWall8006WidgetDetailBinding) bindingView).recycTemplates.addItemDecoration(itemDecoration);
-        ((ActivityPhotoWall8006WidgetDetailBinding) bindingView).recycTemplates.setAdapter(templatesAdapter);
+        bindingView.recycTemplates.addItemDecoration(itemDecoration);
+        bindingView.recycTemplates.setAdapter(templatesAdapter);
         templatesAdapter.setNewData(viewModel.templates);
         templatesAdapter.setOnStyleItemClick(new OnStyleItemClick() {
             @Override
@@ -163,7 +163,7 @@ public class PhotoWall8006WidgetDetailActivity extends BaseWidgetActivity<PhotoW
         switch (styleIndex) {
             case 0:
                 viewModel.infoBean.template_type = templateType;
-                ((ActivityPhotoWall8006WidgetDetailBinding) bindingView).ffBg.setImageResource(PhotoWallStyleUtils.getBgRes8006(viewModel.infoBean.template_type));
+                bindingView.ffBg.setImageResource(PhotoWallStyleUtils.getBgRes8006(viewModel.infoBean.template_type));
                 break;
             default:
                 break;
@@ -179,7 +179,7 @@ public class PhotoWall8006WidgetDetailActivity extends BaseWidgetActivity<PhotoW
             viewModel.infoBean.change_time_index = change_time_index;
             viewModel.infoBean.photo_change_time = photo_change_time;
             viewModel.infoBean.formatChangeTime = formatChangeTime;
-            ((ActivityPhotoWall8006WidgetDetailBinding) bindingView).tvChangeTime.setText(viewModel.infoBean.formatChangeTime);
+            bindingView.tvChangeTime.setText(viewModel.infoBean.formatChangeTime);
         });
     }
 
@@ -216,7 +216,7 @@ public class PhotoWall8006WidgetDetailActivity extends BaseWidgetActivity<PhotoW
                                 items.remove(10);
                             }
                             adapter.setNewData(items);
-                            ((ActivityPhotoWall8006WidgetDetailBinding) bindingView).tvSelectPhotos.setText(String.format("%s/10", viewModel.infoBean.photos.size()));
+                            bindingView.tvSelectPhotos.setText(String.format("%s/10", viewModel.infoBean.photos.size()));
                             bindingView.setPath(items.get(0));
                         }
                     }

@@ -91,9 +91,9 @@ public class PhotoWall8009WidgetDetailActivity extends BaseWidgetActivity<PhotoW
 		}
 		bindingView.tvChangeTime.setText(viewModel.infoBean.formatChangeTime);
 		// Only map template_type to a background when it indexes an existing template.
-		if (((PhotoWall8009WidgetDetailViewModel) viewModel).infoBean.template_type < ((PhotoWall8009WidgetDetailViewModel) viewModel).templates.size())
+		if (viewModel.infoBean.template_type < viewModel.templates.size())
 		{
-			bindingView.ffBg.setImageResource(PhotoWallStyleUtils.getBgRes8009(((PhotoWall8009WidgetDetailViewModel) viewModel).infoBean.template_type));
+			bindingView.ffBg.setImageResource(PhotoWallStyleUtils.getBgRes8009(viewModel.infoBean.template_type));
 		}
 		initRecycleView();
 	}
@@ -109,7 +109,7 @@ public class PhotoWall8009WidgetDetailActivity extends BaseWidgetActivity<PhotoW
 		GridSpaceItemDecoration gridSpaceItemDecoration = new GridSpaceItemDecoration(DensityUtil.dip2px(this, 8), false).setEndFromSize(0);
 		bindingView.recyclerView.addItemDecoration(gridSpaceItemDecoration);
 		// items mirrors photos in the same order, plus a trailing add slot while there is room.
-		items.addAll(((PhotoWall8009WidgetDetailViewModel) viewModel).infoBean.photos);
+		items.addAll(viewModel.infoBean.photos);
 		// The empty entry is the "add photo" slot
 		if (items.size() < 10) items.add("");
 		adapter.setNewData(items);
@@ -126,17 +126,17 @@ public class PhotoWall8009WidgetDetailActivity extends BaseWidgetActivity<PhotoW
 			@Override
 			public void onDeleteClick(int position, String path)
 			{
-				((PhotoWall8009WidgetDetailViewModel) viewModel).infoBean.photos.remove(path);
+				viewModel.infoBean.photos.remove(path);
 				items.remove(path);
 				// When the wall was full, the add slot had been dropped, so after a delete both
 				// lists are the same size; append the slot again. For example, 10 photos and 10
 				// items become 9 and 9, then 9 photos plus the slot.
-				if (items.size() == ((PhotoWall8009WidgetDetailViewModel) viewModel).infoBean.photos.size())
+				if (items.size() == viewModel.infoBean.photos.size())
 				{
 					items.add("");
 				}
 				adapter.setNewData(items);
-				bindingView.tvSelectPhotos.setText(String.format("%s/10", ((PhotoWall8009WidgetDetailViewModel) viewModel).infoBean.photos.size()));
+				bindingView.tvSelectPhotos.setText(String.format("%s/10", viewModel.infoBean.photos.size()));
 				// The preview follows the first entry: the newest photo, or the add slot once no
 				// photos remain.
 				bindingView.setPath(items.get(0));
@@ -161,7 +161,7 @@ public class PhotoWall8009WidgetDetailActivity extends BaseWidgetActivity<PhotoW
 						0);
 		bindingView.recycTemplates.addItemDecoration(templatesSpacesItemDecoration);
 		bindingView.recycTemplates.setAdapter(templatesAdapter);
-		templatesAdapter.setNewData(((PhotoWall8009WidgetDetailViewModel) viewModel).templates);
+		templatesAdapter.setNewData(viewModel.templates);
 		templatesAdapter.setOnStyleItemClick(new OnStyleItemClick()
 		{
 			@Override
@@ -175,27 +175,27 @@ public class PhotoWall8009WidgetDetailActivity extends BaseWidgetActivity<PhotoW
 	
 	private void onStyleChange(int pos, int style)
 	{
-		if (((PhotoWall8009WidgetDetailViewModel) viewModel).infoBean == null) return;
+		if (viewModel.infoBean == null) return;
 		// Only the template row at position 0 changes the background style.
 		if (pos == 0)
 		{
-			((PhotoWall8009WidgetDetailViewModel) viewModel).infoBean.template_type = style;
-			bindingView.ffBg.setImageResource(PhotoWallStyleUtils.getBgRes8009(((PhotoWall8009WidgetDetailViewModel) viewModel).infoBean.template_type));
+			viewModel.infoBean.template_type = style;
+			bindingView.ffBg.setImageResource(PhotoWallStyleUtils.getBgRes8009(viewModel.infoBean.template_type));
 		}
 	}
 
 
 	private void showSelectChangeTimeDialog()
 	{
-		SelectChangeTimeDialogFragment selectChangeTimeDialogFragment = SelectChangeTimeDialogFragment.newInstance(((PhotoWall8009WidgetDetailViewModel) viewModel).infoBean.change_time_index);
+		SelectChangeTimeDialogFragment selectChangeTimeDialogFragment = SelectChangeTimeDialogFragment.newInstance(viewModel.infoBean.change_time_index);
 		selectChangeTimeDialogFragment.show(getSupportFragmentManager(), "select_change_time");
 		// The choice is only written to the bean here. It reaches the widget when addWidget runs.
 		selectChangeTimeDialogFragment.setOnTimeSelectListener((change_time_index, photo_change_time, formatChangeTime) ->
 		{
-			((PhotoWall8009WidgetDetailViewModel) viewModel).infoBean.change_time_index = change_time_index;
-			((PhotoWall8009WidgetDetailViewModel) viewModel).infoBean.photo_change_time = photo_change_time;
-			((PhotoWall8009WidgetDetailViewModel) viewModel).infoBean.formatChangeTime = formatChangeTime;
-			bindingView.tvChangeTime.setText(((PhotoWall8009WidgetDetailViewModel) viewModel).infoBean.formatChangeTime);
+			viewModel.infoBean.change_time_index = change_time_index;
+			viewModel.infoBean.photo_change_time = photo_change_time;
+			viewModel.infoBean.formatChangeTime = formatChangeTime;
+			bindingView.tvChangeTime.setText(viewModel.infoBean.formatChangeTime);
 		});
 	}
 	
@@ -220,7 +220,7 @@ public class PhotoWall8009WidgetDetailActivity extends BaseWidgetActivity<PhotoW
 						{
 							for (LocalMedia localMedia : result)
 							{
-								((PhotoWall8009WidgetDetailViewModel) viewModel).infoBean.photos.add(0, localMedia.getCompressPath());
+								viewModel.infoBean.photos.add(0, localMedia.getCompressPath());
 								items.add(0, localMedia.getCompressPath());
 								// Stop after the list passes 10 entries. For example, 9 photos
 								// plus the slot is 10; the first pick makes 11 and ends the loop.
@@ -234,7 +234,7 @@ public class PhotoWall8009WidgetDetailActivity extends BaseWidgetActivity<PhotoW
 								items.remove(10);
 							}
 							adapter.setNewData(items);
-							bindingView.tvSelectPhotos.setText(String.format("%s/10", ((PhotoWall8009WidgetDetailViewModel) viewModel).infoBean.photos.size()));
+							bindingView.tvSelectPhotos.setText(String.format("%s/10", viewModel.infoBean.photos.size()));
 							bindingView.setPath(items.get(0));
 						}
 					}
@@ -255,13 +255,13 @@ public class PhotoWall8009WidgetDetailActivity extends BaseWidgetActivity<PhotoW
 		ComponentName componentName = new ComponentName(this, SmallWidget.class);
 		// A system_wid of 0 means no placed widget yet, so ask to add one. Otherwise rewrite the
 		// stored bean, refresh that widget and close every activity.
-		if (((PhotoWall8009WidgetDetailViewModel) viewModel).infoBean.system_wid == 0)
+		if (viewModel.infoBean.system_wid == 0)
 		{
-			WidgetUtils.addAppWidget(this, componentName, SmallWidget.class, ((PhotoWall8009WidgetDetailViewModel) viewModel).infoBean);
+			WidgetUtils.addAppWidget(this, componentName, SmallWidget.class, viewModel.infoBean);
 		} else
 		{
-			WidgetUtils.updateWidgetInfoBean(((PhotoWall8009WidgetDetailViewModel) viewModel).infoBean.system_wid, ((PhotoWall8009WidgetDetailViewModel) viewModel).infoBean);
-			WidgetUtils.updateWidget(this, ((PhotoWall8009WidgetDetailViewModel) viewModel).infoBean.system_wid);
+			WidgetUtils.updateWidgetInfoBean(viewModel.infoBean.system_wid, viewModel.infoBean);
+			WidgetUtils.updateWidget(this, viewModel.infoBean.system_wid);
 			ActivityManager.getInstance().finishAllActivity();
 		}
 	}
