@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.lorneria.wowkit.Constants;
 import com.lorneria.wowkit.R;
 import com.lorneria.wowkit.adapter.PhotoWallPicAdapter;
 import com.lorneria.wowkit.base.widget.BaseWidget4x4Activity;
@@ -108,7 +109,7 @@ public class PhotoWall8003Widget4x4Activity extends BaseWidget4x4Activity<NoView
         // exists.
         items.addAll(photoWallWidgetInfoBean.photos);
 
-        if (photoWallWidgetInfoBean.photos.size() < 6) {
+        if (photoWallWidgetInfoBean.photos.size() < Constants.WIDGET_PHOTO_MAX_LENGTH) {
             items.add("");
         }
         adapter.setNewData(items);
@@ -134,7 +135,7 @@ public class PhotoWall8003Widget4x4Activity extends BaseWidget4x4Activity<NoView
                 adapter.setNewData(items);
 
 
-                photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), 6));
+                photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), Constants.WIDGET_PHOTO_MAX_LENGTH));
                 // After the last photo is deleted, index 0 is the "" placeholder, so the preview
                 // gets an empty path.
                 bindingView.setPath(items.get(0));
@@ -148,7 +149,7 @@ public class PhotoWall8003Widget4x4Activity extends BaseWidget4x4Activity<NoView
     }
 
     private void initView() {
-        photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), 6));
+        photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), Constants.WIDGET_PHOTO_MAX_LENGTH));
         if (photoWallWidgetInfoBean.photos.size() > 0) {
             // With no photos, the preview path keeps whatever the layout set.
             bindingView.setPath(photoWallWidgetInfoBean.photos.get(0));
@@ -189,11 +190,11 @@ public class PhotoWall8003Widget4x4Activity extends BaseWidget4x4Activity<NoView
                             items.add(0, localMedia.getCompressPath());
                             // Stops at the first overflow; picks after it are skipped. Example: 5
                             // photos plus "" is 6 items, and one pick makes 7.
-                            if (items.size() > 6) {
+                            if (items.size() > Constants.WIDGET_PHOTO_MAX_LENGTH) {
                                 break;
                             }
                         }
-                        if (items.size() > 6) {
+                        if (items.size() > Constants.WIDGET_PHOTO_MAX_LENGTH) {
                             // The loop stops at exactly 7 entries, where index 6 is the trailing
                             // "". Dropping it leaves six photos and hides the add slot.
                             items.remove(6);
@@ -201,7 +202,7 @@ public class PhotoWall8003Widget4x4Activity extends BaseWidget4x4Activity<NoView
 
                         adapter.setNewData(items);
 
-                        photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), 6));
+                        photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), Constants.WIDGET_PHOTO_MAX_LENGTH));
                         bindingView.setPath(items.get(0));
                     }
                 });

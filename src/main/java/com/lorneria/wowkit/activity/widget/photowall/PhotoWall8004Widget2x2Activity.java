@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.lorneria.wowkit.Constants;
 import com.lorneria.wowkit.R;
 import com.lorneria.wowkit.adapter.PhotoWallPicAdapter;
 import com.lorneria.wowkit.base.widget.BaseWidget2x2Activity;
@@ -103,7 +104,7 @@ public class PhotoWall8004Widget2x2Activity extends BaseWidget2x2Activity<NoView
         // items mirrors photos plus, below 6 photos, a trailing "" entry, which the adapter shows
         // as the add cell.
         items.addAll(photoWallWidgetInfoBean.photos);
-        if (photoWallWidgetInfoBean.photos.size() < 6) {
+        if (photoWallWidgetInfoBean.photos.size() < Constants.WIDGET_PHOTO_MAX_LENGTH) {
             items.add("");
         }
         adapter.setNewData(items);
@@ -128,7 +129,7 @@ public class PhotoWall8004Widget2x2Activity extends BaseWidget2x2Activity<NoView
                 }
                 adapter.setNewData(items);
 
-                photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), 6));
+                photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), Constants.WIDGET_PHOTO_MAX_LENGTH));
                 bindingView.setPath(items.get(0));
             }
 
@@ -140,7 +141,7 @@ public class PhotoWall8004Widget2x2Activity extends BaseWidget2x2Activity<NoView
     }
 
     private void initView() {
-        photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), 6));
+        photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), Constants.WIDGET_PHOTO_MAX_LENGTH));
         if (photoWallWidgetInfoBean.photos.size() > 0) {
             bindingView.setPath(photoWallWidgetInfoBean.photos.get(0));
         }
@@ -186,7 +187,7 @@ public class PhotoWall8004Widget2x2Activity extends BaseWidget2x2Activity<NoView
                         for (LocalMedia media : photos) {
                             photoWallWidgetInfoBean.photos.add(0, media.getCompressPath());
                             items.add(0, media.getCompressPath());
-                            if (items.size() > 6) {
+                            if (items.size() > Constants.WIDGET_PHOTO_MAX_LENGTH) {
                                 break;
                             }
                         }
@@ -194,13 +195,13 @@ public class PhotoWall8004Widget2x2Activity extends BaseWidget2x2Activity<NoView
                         // When the grid overflows, the entry at index 6 is dropped. For example,
                         // with 5 photos plus "" (6 entries), adding one photo makes 7 entries and
                         // the trailing "" is removed, which hides the add cell.
-                        if (items.size() > 6) {
+                        if (items.size() > Constants.WIDGET_PHOTO_MAX_LENGTH) {
                             items.remove(6);
                         }
 
                         adapter.setNewData(items);
 
-                        photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), 6));
+                        photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), Constants.WIDGET_PHOTO_MAX_LENGTH));
                         bindingView.setPath(items.get(0));
                     }
                 });

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.lorneria.wowkit.Constants;
 import com.lorneria.wowkit.R;
 import com.lorneria.wowkit.adapter.PhotoWallPicAdapter;
 import com.lorneria.wowkit.base.widget.BaseWidget4x2Activity;
@@ -108,7 +109,7 @@ public class PhotoWall8006Widget4x2Activity extends BaseWidget4x2Activity<NoView
         // items mirrors photos plus, while fewer than 6 photos are held, a trailing "" entry,
         // which the adapter renders as the add cell.
         items.addAll(photoWallWidgetInfoBean.photos);
-        if (photoWallWidgetInfoBean.photos.size() < 6) {
+        if (photoWallWidgetInfoBean.photos.size() < Constants.WIDGET_PHOTO_MAX_LENGTH) {
             items.add("");
         }
         adapter.setNewData(items);
@@ -132,7 +133,7 @@ public class PhotoWall8006Widget4x2Activity extends BaseWidget4x2Activity<NoView
                 }
                 adapter.setNewData(items);
 
-                photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), 6));
+                photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), Constants.WIDGET_PHOTO_MAX_LENGTH));
                 bindingView.setPath(items.get(0));
             }
 
@@ -144,7 +145,7 @@ public class PhotoWall8006Widget4x2Activity extends BaseWidget4x2Activity<NoView
     }
 
     private void initView() {
-        photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), 6));
+        photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), Constants.WIDGET_PHOTO_MAX_LENGTH));
         if (photoWallWidgetInfoBean.photos.size() > 0) {
             bindingView.setPath(photoWallWidgetInfoBean.photos.get(0));
         }
@@ -192,7 +193,7 @@ public class PhotoWall8006Widget4x2Activity extends BaseWidget4x2Activity<NoView
                             items.add(0, media.getCompressPath());
                             // Leaving the loop here stops items from growing past 7. Any photo
                             // already added to the bean before the break stays there.
-                            if (items.size() > 6) {
+                            if (items.size() > Constants.WIDGET_PHOTO_MAX_LENGTH) {
                                 break;
                             }
                         }
@@ -200,14 +201,14 @@ public class PhotoWall8006Widget4x2Activity extends BaseWidget4x2Activity<NoView
                         // An overflowing grid loses its entry at index 6. For example, 5 photos
                         // plus "" plus one new photo gives 7 entries, and removing index 6 drops
                         // the "" and hides the add cell.
-                        if (items.size() > 6) {
+                        if (items.size() > Constants.WIDGET_PHOTO_MAX_LENGTH) {
                             items.remove(6);
                         }
 
                         adapter.setNewData(items);
 
                         // The counter shows the bean's photo count out of 6.
-                        photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), 6));
+                        photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), Constants.WIDGET_PHOTO_MAX_LENGTH));
                         bindingView.setPath(items.get(0));
                     }
                 });

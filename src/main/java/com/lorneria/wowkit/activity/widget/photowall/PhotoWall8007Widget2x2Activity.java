@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.lorneria.wowkit.Constants;
 import com.lorneria.wowkit.R;
 import com.lorneria.wowkit.adapter.PhotoWallPicAdapter;
 import com.lorneria.wowkit.base.widget.BaseWidget2x2Activity;
@@ -85,7 +86,7 @@ public class PhotoWall8007Widget2x2Activity extends BaseWidget2x2Activity<NoView
         photoBinding.recyclerView.addItemDecoration(gridSpaceItemDecoration);
         items.addAll(photoWallWidgetInfoBean.photos);
         // The trailing empty string is the add-photo slot that the adapter shows after the photos.
-        if (photoWallWidgetInfoBean.photos.size() < 6) {
+        if (photoWallWidgetInfoBean.photos.size() < Constants.WIDGET_PHOTO_MAX_LENGTH) {
             items.add("");
         }
         adapter.setNewData(items);
@@ -111,7 +112,7 @@ public class PhotoWall8007Widget2x2Activity extends BaseWidget2x2Activity<NoView
                 }
                 adapter.setNewData(items);
 
-                photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), 6));
+                photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), Constants.WIDGET_PHOTO_MAX_LENGTH));
                 // Once every photo is deleted, items is just [""], so the preview is given an
                 // empty path.
                 bindingView.setPath(items.get(0));
@@ -121,7 +122,7 @@ public class PhotoWall8007Widget2x2Activity extends BaseWidget2x2Activity<NoView
 
 
     private void initView() {
-        photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), 6));
+        photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), Constants.WIDGET_PHOTO_MAX_LENGTH));
         // The preview is set only when there is a photo to show.
         if (photoWallWidgetInfoBean.photos.size() > 0) {
             bindingView.setPath(photoWallWidgetInfoBean.photos.get(0));
@@ -162,7 +163,7 @@ public class PhotoWall8007Widget2x2Activity extends BaseWidget2x2Activity<NoView
                     // index 0 and is shown as the preview.
                     photoWallWidgetInfoBean.photos.add(0, media.getCompressPath());
                     items.add(0, media.getCompressPath());
-                    if (items.size() > 6) {
+                    if (items.size() > Constants.WIDGET_PHOTO_MAX_LENGTH) {
                         break;
                     }
                 }
@@ -170,11 +171,11 @@ public class PhotoWall8007Widget2x2Activity extends BaseWidget2x2Activity<NoView
                 // slot (5 items), the first pick makes 6 and the second makes 7 and ends the loop,
                 // so index 6 is the trailing "" and the grid is left with six photos and no add
                 // slot.
-                if (items.size() > 6) {
+                if (items.size() > Constants.WIDGET_PHOTO_MAX_LENGTH) {
                     items.remove(6);
                 }
                 adapter.setNewData(items);
-                photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), 6));
+                photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), Constants.WIDGET_PHOTO_MAX_LENGTH));
                 bindingView.setPath(items.get(0));
             }
         });

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.lorneria.wowkit.Constants;
 import com.lorneria.wowkit.R;
 import com.lorneria.wowkit.adapter.PhotoWallPicAdapter;
 import com.lorneria.wowkit.base.widget.BaseWidget4x4Activity;
@@ -86,7 +87,7 @@ public class PhotoWall8008Widget4x4Activity extends BaseWidget4x4Activity<NoView
         photoBinding.recyclerView.addItemDecoration(gridSpaceItemDecoration);
         items.addAll(photoWallWidgetInfoBean.photos);
         // The empty string marks the add slot at the end of the grid.
-        if (photoWallWidgetInfoBean.photos.size() < 6) {
+        if (photoWallWidgetInfoBean.photos.size() < Constants.WIDGET_PHOTO_MAX_LENGTH) {
             items.add("");
         }
         adapter.setNewData(items);
@@ -112,7 +113,7 @@ public class PhotoWall8008Widget4x4Activity extends BaseWidget4x4Activity<NoView
                 }
                 adapter.setNewData(items);
 
-                photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), 6));
+                photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), Constants.WIDGET_PHOTO_MAX_LENGTH));
                 // When the last photo is removed, items holds only "", and that becomes the
                 // preview path.
                 bindingView.setPath(items.get(0));
@@ -121,7 +122,7 @@ public class PhotoWall8008Widget4x4Activity extends BaseWidget4x4Activity<NoView
     }
 
     private void initView() {
-        photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), 6));
+        photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), Constants.WIDGET_PHOTO_MAX_LENGTH));
         if (photoWallWidgetInfoBean.photos.size() > 0) {
             bindingView.setPath(photoWallWidgetInfoBean.photos.get(0));
         }
@@ -160,18 +161,18 @@ public class PhotoWall8008Widget4x4Activity extends BaseWidget4x4Activity<NoView
                     // entry drives the preview.
                     photoWallWidgetInfoBean.photos.add(0, media.getCompressPath());
                     items.add(0, media.getCompressPath());
-                    if (items.size() > 6) {
+                    if (items.size() > Constants.WIDGET_PHOTO_MAX_LENGTH) {
                         break;
                     }
                 }
                 // This keeps at most six entries. Starting from 5 items (4 photos and the ""
                 // slot), two picks reach 7 and stop the loop, and removing index 6 drops the ""
                 // slot, so the full grid shows no add button.
-                if (items.size() > 6) {
+                if (items.size() > Constants.WIDGET_PHOTO_MAX_LENGTH) {
                     items.remove(6);
                 }
                 adapter.setNewData(items);
-                photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), 6));
+                photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), Constants.WIDGET_PHOTO_MAX_LENGTH));
                 bindingView.setPath(items.get(0));
             }
         });

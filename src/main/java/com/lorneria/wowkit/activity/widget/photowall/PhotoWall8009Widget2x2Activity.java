@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.lorneria.wowkit.Constants;
 import com.lorneria.wowkit.R;
 import com.lorneria.wowkit.adapter.PhotoWallPicAdapter;
 import com.lorneria.wowkit.base.widget.BaseWidget2x2Activity;
@@ -105,7 +106,7 @@ public class PhotoWall8009Widget2x2Activity extends BaseWidget2x2Activity<NoView
         // items mirrors photos plus, below 6 photos, a trailing "" that the adapter shows as the
         // add tile.
         items.addAll(photoWallWidgetInfoBean.photos);
-        if (photoWallWidgetInfoBean.photos.size() < 6) {
+        if (photoWallWidgetInfoBean.photos.size() < Constants.WIDGET_PHOTO_MAX_LENGTH) {
             items.add("");
         }
         adapter.setNewData(items);
@@ -130,7 +131,7 @@ public class PhotoWall8009Widget2x2Activity extends BaseWidget2x2Activity<NoView
                 }
                 adapter.setNewData(items);
                 photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(),
-                        6));
+                        Constants.WIDGET_PHOTO_MAX_LENGTH));
                 bindingView.setPath(items.get(0));
             }
         });
@@ -139,7 +140,7 @@ public class PhotoWall8009Widget2x2Activity extends BaseWidget2x2Activity<NoView
     private void initView() {
         // Shows the current count against a fixed limit of 6.
         photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(),
-                6));
+                Constants.WIDGET_PHOTO_MAX_LENGTH));
         if (photoWallWidgetInfoBean.photos.size() > 0) {
             bindingView.setPath(photoWallWidgetInfoBean.photos.get(0));
         }
@@ -179,19 +180,19 @@ public class PhotoWall8009Widget2x2Activity extends BaseWidget2x2Activity<NoView
                     // Picking A then B into [X, ""] gives [B, A, X, ""].
                     photoWallWidgetInfoBean.photos.add(0, media.getCompressPath());
                     items.add(0, media.getCompressPath());
-                    if (items.size() > 6) {
+                    if (items.size() > Constants.WIDGET_PHOTO_MAX_LENGTH) {
                         break;
                     }
                 }
                 // Keeps the list at 6 entries by dropping the last one. With 5 photos plus the
                 // tile, one more pick gives 7, and index 6 is the add tile.
-                if (items.size() > 6) {
+                if (items.size() > Constants.WIDGET_PHOTO_MAX_LENGTH) {
                     items.remove(6);
                 }
                 adapter.setNewData(items);
 
                 photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(),
-                        6));
+                        Constants.WIDGET_PHOTO_MAX_LENGTH));
                 bindingView.setPath(items.get(0));
             }
         });

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.lorneria.wowkit.Constants;
 import com.lorneria.wowkit.R;
 import com.lorneria.wowkit.adapter.PhotoWallPicAdapter;
 import com.lorneria.wowkit.base.widget.BaseWidget2x2Activity;
@@ -99,7 +100,7 @@ public class PhotoWall8011Widget2x2Activity extends BaseWidget2x2Activity<NoView
                 = new GridSpaceItemDecoration(DensityUtil.dip2px(this, 8), false).setEndFromSize(0);
         photoBinding.recyclerView.addItemDecoration(decoration);
         items.addAll(photoWallWidgetInfoBean.photos);
-        if (photoWallWidgetInfoBean.photos.size() < 6) {
+        if (photoWallWidgetInfoBean.photos.size() < Constants.WIDGET_PHOTO_MAX_LENGTH) {
             items.add("");
         }
         adapter.setNewData(items);
@@ -121,7 +122,7 @@ public class PhotoWall8011Widget2x2Activity extends BaseWidget2x2Activity<NoView
                     items.add("");
                 }
                 adapter.setNewData(items);
-                photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), 6));
+                photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), Constants.WIDGET_PHOTO_MAX_LENGTH));
                 // items always holds at least one entry here, so get(0) is in range. With no
                 // photos left, it is the placeholder.
                 bindingView.setPath(items.get(0));
@@ -135,7 +136,7 @@ public class PhotoWall8011Widget2x2Activity extends BaseWidget2x2Activity<NoView
     }
 
     private void initView() {
-        photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), 6));
+        photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), Constants.WIDGET_PHOTO_MAX_LENGTH));
         if (photoWallWidgetInfoBean.photos.size() > 0) {
             bindingView.setPath(photoWallWidgetInfoBean.photos.get(0));
         }
@@ -170,18 +171,18 @@ public class PhotoWall8011Widget2x2Activity extends BaseWidget2x2Activity<NoView
                             items.add(0, media.getCompressPath());
                             // Stop once past the cap of 6. At most one pick beyond the cap gets in
                             // before the trim below.
-                            if (items.size() > 6) {
+                            if (items.size() > Constants.WIDGET_PHOTO_MAX_LENGTH) {
                                 break;
                             }
                         }
                         // For example, 5 photos plus "" is 6 entries. Picking 2 adds one, making 7
                         // and breaking the loop. remove(6) then drops the placeholder, leaving 6
                         // photos and no add slot.
-                        if (items.size() > 6) {
+                        if (items.size() > Constants.WIDGET_PHOTO_MAX_LENGTH) {
                             items.remove(6);
                         }
                         adapter.setNewData(items);
-                        photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), 6));
+                        photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), Constants.WIDGET_PHOTO_MAX_LENGTH));
 
                         bindingView.setPath(items.get(0));
                     }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.lorneria.wowkit.Constants;
 import com.lorneria.wowkit.R;
 import com.lorneria.wowkit.adapter.PhotoWallPicAdapter;
 import com.lorneria.wowkit.base.widget.BaseWidget4x2Activity;
@@ -112,7 +113,7 @@ public class PhotoWall8012Widget4x2Activity extends BaseWidget4x2Activity<NoView
         photoBinding.recyclerView.addItemDecoration(decoration);
         // The trailing "" is the add slot. It is kept only while fewer than 6 photos are shown.
         items.addAll(photoWallWidgetInfoBean.photos);
-        if (items.size() < 6) {
+        if (items.size() < Constants.WIDGET_PHOTO_MAX_LENGTH) {
             items.add("");
         }
         adapter.setNewData(items);
@@ -133,7 +134,7 @@ public class PhotoWall8012Widget4x2Activity extends BaseWidget4x2Activity<NoView
                     items.add("");
                 }
                 adapter.setNewData(items);
-                photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), 6));
+                photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), Constants.WIDGET_PHOTO_MAX_LENGTH));
                 // items is never empty at this point. When the last photo is gone, get(0) is the
                 // placeholder.
                 bindingView.setPath(items.get(0));
@@ -148,7 +149,7 @@ public class PhotoWall8012Widget4x2Activity extends BaseWidget4x2Activity<NoView
 
     private void initView() {
         // Counter is shown against the 6-photo cap, e.g. "2/6".
-        photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), 6));
+        photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), Constants.WIDGET_PHOTO_MAX_LENGTH));
         if (photoWallWidgetInfoBean.photos.size() > 0) {
             bindingView.setPath(photoWallWidgetInfoBean.photos.get(0));
         }
@@ -233,17 +234,17 @@ public class PhotoWall8012Widget4x2Activity extends BaseWidget4x2Activity<NoView
                             items.add(0, media.getCompressPath());
                             // Leave the loop once past 6 entries, so at most one extra entry needs
                             // trimming.
-                            if (items.size() > 6) {
+                            if (items.size() > Constants.WIDGET_PHOTO_MAX_LENGTH) {
                                 break;
                             }
                         }
                         // For example, 6 photos with no slot, picking 1 makes 7 entries. remove(6)
                         // drops the last photo path, while the bean keeps all 7.
-                        if (items.size() > 6) {
+                        if (items.size() > Constants.WIDGET_PHOTO_MAX_LENGTH) {
                             items.remove(6);
                         }
                         adapter.setNewData(items);
-                        photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), 6));
+                        photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), Constants.WIDGET_PHOTO_MAX_LENGTH));
 
                         bindingView.setPath(items.get(0));
                     }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.lorneria.wowkit.Constants;
 import com.lorneria.wowkit.R;
 import com.lorneria.wowkit.adapter.PhotoWallPicAdapter;
 import com.lorneria.wowkit.base.widget.BaseWidget4x4Activity;
@@ -90,7 +91,7 @@ public class PhotoWall8013Widget4x4Activity extends BaseWidget4x4Activity<NoView
         GridSpaceItemDecoration spaceItemDecoration = new GridSpaceItemDecoration(DensityUtil.dip2px(this, 8), false).setEndFromSize(0);
         photoBinding.recyclerView.addItemDecoration(spaceItemDecoration);
         items.addAll(photoWallWidgetInfoBean.photos);
-        if (items.size()<6)
+        if (items.size()<Constants.WIDGET_PHOTO_MAX_LENGTH)
         items.add("");
         adapter.setNewData(items);
         adapter.setOnItemClickListener(new PhotoWallPicAdapter.onItemClickListener() {
@@ -112,7 +113,7 @@ public class PhotoWall8013Widget4x4Activity extends BaseWidget4x4Activity<NoView
                     items.add("");
                 }
                 adapter.setNewData(items);
-                photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), 6));
+                photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), Constants.WIDGET_PHOTO_MAX_LENGTH));
                 // With no photos left, this passes the "" slot as the path.
                 bindingView.setPath(items.get(0));
             }
@@ -125,7 +126,7 @@ public class PhotoWall8013Widget4x4Activity extends BaseWidget4x4Activity<NoView
     }
 
     private void initView() {
-        photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), 6));
+        photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), Constants.WIDGET_PHOTO_MAX_LENGTH));
         // Keeps get(0) from running on an empty list.
         if (photoWallWidgetInfoBean.photos.size()>0)
         bindingView.setPath(photoWallWidgetInfoBean.photos.get(0));
@@ -159,17 +160,17 @@ public class PhotoWall8013Widget4x4Activity extends BaseWidget4x4Activity<NoView
                     // Stops once the grid passes six. For example, with 4 photos plus the slot,
                     // picking 3: the second pick makes 7 entries and the third is never added,
                     // leaving photos at 6.
-                    if (items.size()>6){
+                    if (items.size()>Constants.WIDGET_PHOTO_MAX_LENGTH){
                         break;
                     }
                 }
-                if (items.size()>6){
+                if (items.size()>Constants.WIDGET_PHOTO_MAX_LENGTH){
                     // Index 6 is the last entry, either the "" slot or the oldest photo, so the
                     // grid keeps at most six cells.
                     items.remove(6);
                 }
                 adapter.setNewData(items);
-                photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), 6));
+                photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), Constants.WIDGET_PHOTO_MAX_LENGTH));
                 bindingView.setPath(items.get(0));
             }
         });

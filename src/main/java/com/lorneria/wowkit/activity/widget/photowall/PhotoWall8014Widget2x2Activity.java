@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.lorneria.wowkit.Constants;
 import com.lorneria.wowkit.R;
 import com.lorneria.wowkit.adapter.PhotoWallPicAdapter;
 import com.lorneria.wowkit.base.widget.BaseWidget2x2Activity;
@@ -89,7 +90,7 @@ public class PhotoWall8014Widget2x2Activity extends BaseWidget2x2Activity<NoView
         GridSpaceItemDecoration spaceItemDecoration = new GridSpaceItemDecoration(DensityUtil.dip2px(this, 8), false).setEndFromSize(0);
         photoBinding.recyclerView.addItemDecoration(spaceItemDecoration);
         items.addAll(photoWallWidgetInfoBean.photos);
-        if (photoWallWidgetInfoBean.photos.size()<6)
+        if (photoWallWidgetInfoBean.photos.size()<Constants.WIDGET_PHOTO_MAX_LENGTH)
         items.add("");
         adapter.setNewData(items);
         adapter.setOnItemClickListener(new PhotoWallPicAdapter.onItemClickListener() {
@@ -111,7 +112,7 @@ public class PhotoWall8014Widget2x2Activity extends BaseWidget2x2Activity<NoView
                     items.add("");
                 }
                 adapter.setNewData(items);
-                photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), 6));
+                photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), Constants.WIDGET_PHOTO_MAX_LENGTH));
                 // When the last photo is deleted, the "" slot becomes the preview path.
                 bindingView.setPath(items.get(0));
             }
@@ -124,7 +125,7 @@ public class PhotoWall8014Widget2x2Activity extends BaseWidget2x2Activity<NoView
     }
 
     private void initView() {
-        photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), 6));
+        photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), Constants.WIDGET_PHOTO_MAX_LENGTH));
         // Skips the preview when there are no photos, avoiding get(0) on an empty list.
         if (photoWallWidgetInfoBean.photos.size()>0)
         bindingView.setPath(photoWallWidgetInfoBean.photos.get(0));
@@ -158,17 +159,17 @@ public class PhotoWall8014Widget2x2Activity extends BaseWidget2x2Activity<NoView
                     // Leaves the loop once the grid exceeds six. For example, with 5 photos plus
                     // the slot, picking 2: the first pick makes 7 entries, and the second is never
                     // added.
-                    if (items.size()>6){
+                    if (items.size()>Constants.WIDGET_PHOTO_MAX_LENGTH){
                         break;
                     }
                 }
-                if (items.size()>6){
+                if (items.size()>Constants.WIDGET_PHOTO_MAX_LENGTH){
                     // Drops index 6, the "" slot or the oldest photo, capping the grid at six
                     // cells.
                     items.remove(6);
                 }
                 adapter.setNewData(items);
-                photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), 6));
+                photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), Constants.WIDGET_PHOTO_MAX_LENGTH));
                 bindingView.setPath(items.get(0));
             }
         });

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.lorneria.wowkit.Constants;
 import com.lorneria.wowkit.R;
 import com.lorneria.wowkit.adapter.PhotoWallPicAdapter;
 import com.lorneria.wowkit.base.widget.BaseWidget2x2Activity;
@@ -90,7 +91,7 @@ public class PhotoWall8015Widget2x2Activity extends BaseWidget2x2Activity<NoView
         GridSpaceItemDecoration spaceItemDecoration = new GridSpaceItemDecoration(DensityUtil.dip2px(this, 8), false).setEndFromSize(0);
         photoBinding.recyclerView.addItemDecoration(spaceItemDecoration);
         items.addAll(photoWallWidgetInfoBean.photos);
-        if (photoWallWidgetInfoBean.photos.size()<6){
+        if (photoWallWidgetInfoBean.photos.size()<Constants.WIDGET_PHOTO_MAX_LENGTH){
             items.add("");
         }
         adapter.setNewData(items);
@@ -112,7 +113,7 @@ public class PhotoWall8015Widget2x2Activity extends BaseWidget2x2Activity<NoView
                     items.add("");
                 }
                 adapter.setNewData(items);
-                photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), 6));
+                photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), Constants.WIDGET_PHOTO_MAX_LENGTH));
                 // If every photo was deleted, this hands the "" entry to the preview.
                 bindingView.setPath(items.get(0));
             }
@@ -125,7 +126,7 @@ public class PhotoWall8015Widget2x2Activity extends BaseWidget2x2Activity<NoView
     }
 
     private void initView() {
-        photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), 6));
+        photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), Constants.WIDGET_PHOTO_MAX_LENGTH));
         // An empty photo list would make get(0) throw.
         if (photoWallWidgetInfoBean.photos.size()>0)
         bindingView.setPath(photoWallWidgetInfoBean.photos.get(0));
@@ -159,17 +160,17 @@ public class PhotoWall8015Widget2x2Activity extends BaseWidget2x2Activity<NoView
                     // Ends once the grid holds more than six. For example, 3 photos plus the slot,
                     // picking 4: the fourth pick makes 8 entries and the loop stops with every
                     // pick added.
-                    if (items.size()>6){
+                    if (items.size()>Constants.WIDGET_PHOTO_MAX_LENGTH){
                         break;
                     }
                 }
-                if (items.size()>6){
+                if (items.size()>Constants.WIDGET_PHOTO_MAX_LENGTH){
                     // Removes index 6, the add cell or the oldest photo, so at most six cells are
                     // shown.
                     items.remove(6);
                 }
                 adapter.setNewData(items);
-                photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), 6));
+                photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), Constants.WIDGET_PHOTO_MAX_LENGTH));
                 bindingView.setPath(items.get(0));
             }
         });

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.lorneria.wowkit.Constants;
 import com.lorneria.wowkit.R;
 import com.lorneria.wowkit.adapter.PhotoWallPicAdapter;
 import com.lorneria.wowkit.base.widget.BaseWidget4x4Activity;
@@ -101,7 +102,7 @@ public class PhotoWall8017Widget4x4Activity extends BaseWidget4x4Activity<NoView
         // Start with every saved photo plus the "" add slot while fewer than 6 are held. For
         // example, photos a and b give ["a", "b", ""].
         items.addAll(photoWallWidgetInfoBean.photos);
-        if (photoWallWidgetInfoBean.photos.size() < 6) {
+        if (photoWallWidgetInfoBean.photos.size() < Constants.WIDGET_PHOTO_MAX_LENGTH) {
             items.add("");
         }
 
@@ -122,7 +123,7 @@ public class PhotoWall8017Widget4x4Activity extends BaseWidget4x4Activity<NoView
 
                 adapter.setNewData(items);
 
-                photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), 6));
+                photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), Constants.WIDGET_PHOTO_MAX_LENGTH));
 
                 // Once the last photo is gone, items is [""] and the preview gets "".
                 bindingView.setPath(items.get(0));
@@ -141,7 +142,7 @@ public class PhotoWall8017Widget4x4Activity extends BaseWidget4x4Activity<NoView
     }
 
     private void initView() {
-        photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), 6));
+        photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), Constants.WIDGET_PHOTO_MAX_LENGTH));
         // With no photos, the preview path is left unset.
         if (photoWallWidgetInfoBean.photos.size() > 0) {
             bindingView.setPath(photoWallWidgetInfoBean.photos.get(0));
@@ -176,17 +177,17 @@ public class PhotoWall8017Widget4x4Activity extends BaseWidget4x4Activity<NoView
                     // The loop stops when items passes 6, and the 7th entry is dropped below.
                     // Example: 5 photos plus "" and 3 picks. The first pick makes 7 entries, the
                     // loop stops, and the "" at index 6 is removed, leaving 6 photos.
-                    if (items.size() > 6) {
+                    if (items.size() > Constants.WIDGET_PHOTO_MAX_LENGTH) {
                         break;
                     }
                 }
 
-                if (items.size() > 6) {
+                if (items.size() > Constants.WIDGET_PHOTO_MAX_LENGTH) {
                     items.remove(6);
                 }
 
                 adapter.setNewData(items);
-                photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), 6));
+                photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), Constants.WIDGET_PHOTO_MAX_LENGTH));
                 bindingView.setPath(items.get(0));
             }
         });

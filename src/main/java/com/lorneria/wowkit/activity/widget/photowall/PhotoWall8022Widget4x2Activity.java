@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.blankj.utilcode.util.FileUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.lorneria.wowkit.Constants;
 import com.lorneria.wowkit.R;
 import com.lorneria.wowkit.adapter.PhotoWallPicAdapter;
 import com.lorneria.wowkit.base.widget.BaseWidget4x2Activity;
@@ -112,7 +113,7 @@ public class PhotoWall8022Widget4x2Activity extends BaseWidget4x2Activity<NoView
         // items mirrors photos plus a trailing "" entry that serves as the add slot while there is
         // still room.
         items.addAll(photoWallWidgetInfoBean.photos);
-        if (photoWallWidgetInfoBean.photos.size() < 6) {
+        if (photoWallWidgetInfoBean.photos.size() < Constants.WIDGET_PHOTO_MAX_LENGTH) {
             items.add("");
         }
         adapter.setNewData(items);
@@ -129,7 +130,7 @@ public class PhotoWall8022Widget4x2Activity extends BaseWidget4x2Activity<NoView
                     items.add("");
                 }
                 adapter.setNewData(items);
-                photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), 6));
+                photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), Constants.WIDGET_PHOTO_MAX_LENGTH));
                 initPhoto();
             }
 
@@ -217,18 +218,18 @@ public class PhotoWall8022Widget4x2Activity extends BaseWidget4x2Activity<NoView
                     // then dropped so the grid keeps at most six entries.
                     photoWallWidgetInfoBean.photos.add(0, localMedia.getCompressPath());
                     items.add(0, localMedia.getCompressPath());
-                    if (items.size() > 6) {
+                    if (items.size() > Constants.WIDGET_PHOTO_MAX_LENGTH) {
                         break;
                     }
                 }
 
-                if (items.size() > 6) {
+                if (items.size() > Constants.WIDGET_PHOTO_MAX_LENGTH) {
                     items.remove(6);
                 }
 
                 adapter.setNewData(items);
                 // The counter shows photos.size(), not items, against 6.
-                photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), 6));
+                photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), Constants.WIDGET_PHOTO_MAX_LENGTH));
                 initPhoto();
             }
         });
