@@ -161,16 +161,17 @@ public class PhotoWall8008WidgetDetailActivity extends BaseWidgetActivity<PhotoW
 
         templatesAdapter.setOnStyleItemClick(new OnStyleItemClick() {
             @Override
-            public void onClick(int position, int template_type) {
-                onStyleChange(position, template_type);
+            public void onClick(int type, int template_type) {
+                onStyleChange(type, template_type);
             }
         });
     }
 
-    private void onStyleChange(int position, int template_type) {
+    private void onStyleChange(int type, int template_type) {
         if (viewModel.infoBean == null) return;
-        // Only the item at position 0 changes the template; other positions are ignored.
-        if (position == 0) {
+        // Only type 0 (a template click) changes the template. TemplatesAdapter always sends 0,
+        // with the tapped row's position as template_type.
+        if (type == 0) {
             viewModel.infoBean.template_type = template_type;
             bindingView.ffBg.setImageResource(PhotoWallStyleUtils.getBgRes8007(viewModel.infoBean.template_type));
         }
