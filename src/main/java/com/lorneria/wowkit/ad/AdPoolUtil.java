@@ -1,8 +1,6 @@
 package com.lorneria.wowkit.ad;
 
 import android.app.Application;
-import android.os.Handler;
-import android.os.Looper;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
@@ -14,6 +12,7 @@ import com.qr.adlib.bean.AdBean;
 import com.qr.adlib.bean.AdParent;
 import com.qr.adlib.utils.GsonConvert;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
@@ -71,7 +70,7 @@ public class AdPoolUtil {
                 .setCacheMode(CacheMode.ONLY_NETWORK)
                 .toObservableResponse(AdParent.class)
                 .subscribeOn(Schedulers.io())
-                .observeOn(Schedulers.from(command -> new Handler(Looper.getMainLooper()).post(command)))
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(pojo -> {
                     loading = false;
                     if (pojo != null) {
