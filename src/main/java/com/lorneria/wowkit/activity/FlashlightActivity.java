@@ -164,10 +164,7 @@ public class FlashlightActivity extends SimplyBaseActivity<NoViewModel, Activity
         // Steady light needs cameraManager. startFlash has no such check and relies on onCreate
         // having set handler.
         if (cameraManager == null) return;
-        try {
-            cameraManager.setTorchMode(cameraId, true);
-        } catch (CameraAccessException e) {
-            e.printStackTrace();
+        if (!turnOnFlash()) {
             TTUtils.showShort(getString(R.string.popup_unavailable));
             return;
         }
@@ -188,11 +185,13 @@ public class FlashlightActivity extends SimplyBaseActivity<NoViewModel, Activity
     }
 
     // 打开闪光灯
-    private void turnOnFlash() {
+    private boolean turnOnFlash() {
         try {
             cameraManager.setTorchMode(cameraId, true);
+            return true;
         } catch (CameraAccessException e) {
             e.printStackTrace();
+            return false;
         }
     }
 
