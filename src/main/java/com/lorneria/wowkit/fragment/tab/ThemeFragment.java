@@ -55,7 +55,6 @@ public class ThemeFragment extends BaseFragment<ThemeViewModel, FragmentThemeBin
         // initBanner must run before the observer below can fire, because the observer calls
         // bannerAdapter.updateData.
         initBanner();
-        bindingView.banner.addBannerLifecycleObserver(getViewLifecycleOwner());
         // Observed with the view lifecycle, so updates stop when the view is destroyed. A null
         // value is treated as a failed load.
         viewModel.mutableLiveData.observe(getViewLifecycleOwner(), themeIndexBean -> {

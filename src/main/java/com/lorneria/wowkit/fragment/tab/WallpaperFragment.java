@@ -59,7 +59,6 @@ public class WallpaperFragment extends BaseFragment<WallpaperViewModel, Fragment
         // initBanner must run before the observer below can fire, because the observer calls
         // bannerAdapter.updateData.
         initBanner();
-        bindingView.banner.addBannerLifecycleObserver(getViewLifecycleOwner());
         // Observed with the view lifecycle. A null value means the load failed and shows the error
         // view.
         viewModel.mutableLiveData.observe(getViewLifecycleOwner(), wallpaperIndexBean -> {

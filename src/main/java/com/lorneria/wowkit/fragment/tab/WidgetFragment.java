@@ -49,7 +49,6 @@ public class WidgetFragment extends BaseFragment<WidgetViewModel, FragmentWidget
         viewModel.loadData();
         // initBanner must run before the observer can call bannerAdapter.updateData.
         initBanner();
-        bindingView.banner.addBannerLifecycleObserver(getViewLifecycleOwner());
         viewModel.mutableLiveData.observe(getViewLifecycleOwner(), widgetHomeBeanResponse -> {
             if (null != widgetHomeBeanResponse) {
                 showContentView();
