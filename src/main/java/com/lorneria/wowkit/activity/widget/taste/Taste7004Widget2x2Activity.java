@@ -112,7 +112,6 @@ public class Taste7004Widget2x2Activity extends BaseWidget2x2Activity<NoViewMode
 
         // No controller is installed while the bean is off. The on image and the running
         // controller are set only through startAnim.
-        bindingView.ffAnim.setLayoutAnimation(null);
         if (tasteWidgetInfoBean.isTurnOn) {
             startAnim();
         }

@@ -92,7 +92,6 @@ public class Taste7004WidgetDetailActivity extends BaseWidgetActivity<Taste7003W
             startAnim();
         } else {
             bindingView.imgWidgetAnim.setImageResource(R.mipmap.d7004_3_off);
-            bindingView.ffAnim.setLayoutAnimation(null);
         }
         bindingView.llWidget.setOnClickListener(v -> {
             viewModel.infoBean.isTurnOn = !viewModel.infoBean.isTurnOn;
@@ -167,9 +166,6 @@ public class Taste7004WidgetDetailActivity extends BaseWidgetActivity<Taste7003W
         animStop = AnimationUtils.loadAnimation(this, R.anim.anim_fan_rotate_stopping);
         controllerRun = new LayoutAnimationController(animRun);
         controllerStop = new LayoutAnimationController(animStop);
-        // The running controller is installed first. startAnim and stopAnim later swap between the
-        // two controllers.
-        bindingView.ffAnim.setLayoutAnimation(controllerRun);
     }
 
     private void startAnim() {
