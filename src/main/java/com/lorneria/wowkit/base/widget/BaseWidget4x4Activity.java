@@ -391,7 +391,6 @@ public abstract class BaseWidget4x4Activity<VM extends AndroidViewModel, SV exte
         infoBean.transparent = 100;
         if (transparentBinding != null) {
             transparentBinding.seekbar.setProgress(100);
-            transparentBinding.tvTransparent.setText(String.format("%s%%", 100));
         }
     }
 
