@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -209,6 +210,12 @@ public class ByRecyclerView extends RecyclerView {
             if (!(lp instanceof LayoutParams)) {
                 fixed.setLayoutParams(lp == null ? new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT) : new LayoutParams(lp));
+            }
+            if (getLayoutManager() instanceof StaggeredGridLayoutManager) {
+                // headers and the footer take the whole row of a staggered grid, as of a plain grid (fullSpan)
+                StaggeredGridLayoutManager.LayoutParams row = new StaggeredGridLayoutManager.LayoutParams(fixed.getLayoutParams());
+                row.setFullSpan(true);
+                fixed.setLayoutParams(row);
             }
             return new ViewHolder(fixed) {
             };

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import me.jingbin.library.ByRecyclerView;
 
@@ -42,9 +43,13 @@ public class GridSpaceItemDecoration extends RecyclerView.ItemDecoration {
         }
         int item = position - headers;
         if (item < 0 || item >= adapter.getItemCount() - headers - footers - endFromSize) return;
-        int spanCount = parent.getLayoutManager() instanceof GridLayoutManager
-                ? ((GridLayoutManager) parent.getLayoutManager()).getSpanCount() : 1;
-        int column = item % spanCount;
+        RecyclerView.LayoutManager manager = parent.getLayoutManager();
+        int spanCount = manager instanceof GridLayoutManager ? ((GridLayoutManager) manager).getSpanCount()
+                : manager instanceof StaggeredGridLayoutManager ? ((StaggeredGridLayoutManager) manager).getSpanCount() : 1;
+        // a staggered grid puts an item in the column with room, not by its position
+        int column = view.getLayoutParams() instanceof StaggeredGridLayoutManager.LayoutParams
+                ? ((StaggeredGridLayoutManager.LayoutParams) view.getLayoutParams()).getSpanIndex() : item % spanCount;
+        if (column < 0) column = item % spanCount;
         if (includeEdge) {
             outRect.left = spacing - column * spacing / spanCount;
             outRect.right = (column + 1) * spacing / spanCount;
