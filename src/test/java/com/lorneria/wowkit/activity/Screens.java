@@ -7,11 +7,17 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.HorizontalScrollView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.core.view.ScrollingView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.lorneria.wowkit.R;
@@ -195,5 +201,105 @@ class Screens {
 
     boolean shows(String text) {
         return StartFlow.texts(top().getWindow().getDecorView()).contains(text);
+    }
+
+    /** Touches the view as a finger would: DOWN and UP at its centre, sent to its window, which hands them on. */
+    void touch(View view) {
+        SystemClock.sleep(600);
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+            view.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    void touch(int id) {
+        if (!StartFlow.waitFor(() -> top().findViewById(id) != null && top().findViewById(id).isShown())) {
+            throw new AssertionError(top().getResources().getResourceEntryName(id) + " is not shown");
+        }
+        touch(top().findViewById(id));
+    }
+
+    private android.graphics.Bitmap frame;
+
+    /** Draws the top screen as the display does each frame; a scroll moves on only as it is drawn. */
+    void frame() {
+        View decor = top().getWindow().getDecorView();
+        if (frame == null) frame = android.graphics.Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), android.graphics.Bitmap.Config.ARGB_8888);
+        decor.draw(new android.graphics.Canvas(frame));
+    }
+
+    /** Leaves the top screen for the one under it. */
+    Activity leave() {
+        top().finish();
+        return back();
+    }
+
+    /**
+     * The controls of the top screen and its dialogs that the code listens to and a finger cannot
+     * tap: 0 px, off the screen (outside a scrolling list) or, at their centre, under another view.
+     */
+    java.util.List<String> faults(String screen) {
+        java.util.List<String> faults = new java.util.ArrayList<>();
+        java.util.List<View> roots = new java.util.ArrayList<>();
+        roots.add(top().getWindow().getDecorView());
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) if (dialog.isShowing()) roots.add(dialog.getWindow().getDecorView());
+        for (View root : roots) faults(root, root, false, screen, faults);
+        return faults;
+    }
+
+    private static void faults(View root, View view, boolean scrolled, String screen, java.util.List<String> faults) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        // the sheet's outside, which the sheet covers by design
+        if (view.hasOnClickListeners() && view.getId() != com.google.android.material.R.id.touch_outside) {
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            boolean inside = at[0] >= 0 && at[1] >= 0 && at[0] + view.getWidth() <= root.getWidth() && at[1] + view.getHeight() <= root.getHeight();
+            View hit = inside ? hit(root, at[0] + view.getWidth() / 2, at[1] + view.getHeight() / 2) : null;
+            if (view.getWidth() == 0 || view.getHeight() == 0) faults.add(screen + ": " + name(view) + " is 0 px");
+            else if (!inside && !scrolled) faults.add(screen + ": " + name(view) + " is off the screen");
+            else if (inside && !within(hit, view)) faults.add(screen + ": " + name(view) + " is under " + name(hit));
+        }
+        if (view instanceof ViewGroup) {
+            boolean scrolls = scrolled || view instanceof ScrollingView || view instanceof ScrollView
+                    || view instanceof HorizontalScrollView || view instanceof ViewPager || view instanceof AbsListView;
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) faults(root, ((ViewGroup) view).getChildAt(i), scrolls, screen, faults);
+        }
+    }
+
+    /** The view that a touch at the window point goes to: the topmost (highest Z, then last) that takes touches. */
+    private static View hit(View view, int x, int y) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        if (view.getVisibility() != View.VISIBLE || x < at[0] || y < at[1] || x >= at[0] + view.getWidth() || y >= at[1] + view.getHeight()) return null;
+        if (view instanceof ViewGroup) {
+            java.util.List<View> children = new java.util.ArrayList<>();
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) children.add(((ViewGroup) view).getChildAt(i));
+            children.sort(java.util.Comparator.comparingDouble(View::getZ));
+            for (int i = children.size() - 1; i >= 0; i--) {
+                View found = hit(children.get(i), x, y);
+                if (found != null) return found;
+            }
+        }
+        return view.isClickable() || view.isLongClickable() || view.hasOnClickListeners() ? view : null;
+    }
+
+    private static boolean within(View hit, View view) {
+        for (View v = hit; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) if (v == view) return true;
+        return false;
+    }
+
+    private static String name(View view) {
+        if (view == null) return "nothing";
+        String name = view.getClass().getSimpleName();
+        if (view.getId() != View.NO_ID) name += "#" + view.getResources().getResourceEntryName(view.getId());
+        else if (!StartFlow.texts(view).isEmpty()) name += " \"" + StartFlow.texts(view).get(0) + "\"";
+        return name;
     }
 }
