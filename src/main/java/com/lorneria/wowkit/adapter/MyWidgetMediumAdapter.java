@@ -1451,12 +1451,11 @@ public class MyWidgetMediumAdapter extends BaseBindingAdapter<WidgetInfoBean, It
                 binding.ffTogether.setVisibility(View.GONE);
                 binding.ffKm.setVisibility(View.VISIBLE);
                 // The distance is shown as a whole number with its fraction truncated.
-                binding.tvWidgetDistance.setText(String.format("%s", (int) number));
+                binding.tvWidgetDistance.setText(String.format("%s", (int) (number < 1000 ? number : number / 1000)));
                 // Values under 1000 get the unit_m label, and everything else gets unit_km.
                 if (number < 1000) {//小于1000 显示m
                     binding.tvWidgetDistanceKm.setText(activity.getString(R.string.unit_m));
                 } else {
-                    binding.tvWidgetDistance.setText(String.format("%s", (int) (number / 1000)));
                     binding.tvWidgetDistanceKm.setText(activity.getString(R.string.unit_km));
                 }
             }

@@ -3028,14 +3028,12 @@ public class MyWidgetSmallAdapter extends BaseBindingAdapter<WidgetInfoBean, Ite
                 viewBing.ffTogether.setVisibility(View.GONE);
                 viewBing.ffKm.setVisibility(View.VISIBLE);
                 // The text is the distance truncated to an int, so 730.6 is shown as "730" with
-                // unit_m.
-                viewBing.tvWidgetDistance.setText(String.format("%s", (int) distance));
-                // The unit label switches at 1000. From 1000 up, the number above is rewritten in
-                // whole kilometres to match the label.
+                // unit_m; from 1000 up it is whole kilometres.
+                viewBing.tvWidgetDistance.setText(String.format("%s", (int) (distance < 1000 ? distance : distance / 1000)));
+                // The unit label switches at 1000, as the number does.
                 if (distance < 1000) {
                     viewBing.tvWidgetDistanceKm.setText(activity.getString(R.string.unit_m));
                 } else {
-                    viewBing.tvWidgetDistance.setText(String.format("%s", (int) (distance / 1000)));
                     viewBing.tvWidgetDistanceKm.setText(activity.getString(R.string.unit_km));
                 }
             }

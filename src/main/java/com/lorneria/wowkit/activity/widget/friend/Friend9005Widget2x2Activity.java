@@ -162,12 +162,11 @@ public class Friend9005Widget2x2Activity extends BaseWidget2x2Activity<Friend900
             } else {
                 bindingView.ffTogether.setVisibility(View.GONE);
                 bindingView.ffKm.setVisibility(View.VISIBLE);
-                bindingView.tvWidgetDistance.setText(String.format("%s", (int) distance));
+                bindingView.tvWidgetDistance.setText(String.format("%s", (int) (distance < 1000 ? distance : distance / 1000)));
                 if (distance < 1000) {
                     bindingView.tvWidgetDistanceKm.setText(getString(R.string.unit_m));
                 } else {
                     bindingView.tvWidgetDistanceKm.setText(getString(R.string.unit_km));
-                    bindingView.tvWidgetDistance.setText(String.format("%s", (int) (distance / 1000)));
                 }
             }
         } else {

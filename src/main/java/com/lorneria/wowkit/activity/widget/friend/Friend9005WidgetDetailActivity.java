@@ -163,11 +163,10 @@ public class Friend9005WidgetDetailActivity extends BaseWidgetActivity<Friend900
                 bindingView.ffKm.setVisibility(View.VISIBLE);
                 // The distance is truncated to an int. The unit label switches at 1000, and from
                 // there the number shows whole kilometres.
-                bindingView.tvWidgetDistance.setText(String.format("%s", (int) distance));
+                bindingView.tvWidgetDistance.setText(String.format("%s", (int) (distance < 1000 ? distance : distance / 1000)));
                 if (distance < 1000) {
                     bindingView.tvWidgetDistanceKm.setText(getString(R.string.unit_m));
                 } else {
-                    bindingView.tvWidgetDistance.setText(String.format("%s", (int) (distance / 1000)));
                     bindingView.tvWidgetDistanceKm.setText(getString(R.string.unit_km));
                 }
             }

@@ -181,11 +181,10 @@ public class Friend9006WidgetDetailActivity extends BaseWidgetActivity<Friend900
         } else {
             bindingView.ffTogether.setVisibility(View.GONE);
             bindingView.ffKm.setVisibility(View.VISIBLE);
-            bindingView.tvWidgetDistance.setText(String.format("%s", (int) distance));
+            bindingView.tvWidgetDistance.setText(String.format("%s", (int) (distance < 1000 ? distance : distance / 1000)));
             if (distance < 1000) {
                 bindingView.tvWidgetDistanceKm.setText(getString(R.string.unit_m));
             } else {
-                bindingView.tvWidgetDistance.setText(String.format("%s", (int) (distance / 1000)));
                 bindingView.tvWidgetDistanceKm.setText(getString(R.string.unit_km));
             }
         }

@@ -315,13 +315,12 @@ public class BindFriendSmallView {
             // At 50 or less nothing is set, so the layout's own text shows. Above that only the
             // whole part is shown, e.g. 320.7 gives "320".
             if (dis > 50.0) {
-                views.setTextViewText(R.id.tv_widget_distance, String.format("%s", (int) dis));
+                views.setTextViewText(R.id.tv_widget_distance, String.format("%s", (int) (dis < 1000 ? dis : dis / 1000)));
                 // The unit label switches at 1000, and from there the number shows whole
                 // kilometres.
                 if (dis < 1000) {
                     views.setTextViewText(R.id.tv_widget_distance_km, context.getString(R.string.unit_m));
                 } else {
-                    views.setTextViewText(R.id.tv_widget_distance, String.format("%s", (int) (dis / 1000)));
                     views.setTextViewText(R.id.tv_widget_distance_km, context.getString(R.string.unit_km));
                 }
             }
