@@ -197,7 +197,7 @@ public class PhotoWall8001Widget2x2Activity extends BaseWidget2x2Activity<NoView
                         if (items.size() > Constants.WIDGET_PHOTO_MAX_LENGTH) {
                             // The loop stops at exactly 7 entries, where index 6 is the trailing
                             // "". Dropping it leaves six photos and hides the add slot.
-                            items.remove(6);
+                            items.remove(Constants.WIDGET_PHOTO_MAX_LENGTH);
                         }
 
                         adapter.setNewData(items);

@@ -196,7 +196,7 @@ public class PhotoWall8004Widget2x2Activity extends BaseWidget2x2Activity<NoView
                         // with 5 photos plus "" (6 entries), adding one photo makes 7 entries and
                         // the trailing "" is removed, which hides the add cell.
                         if (items.size() > Constants.WIDGET_PHOTO_MAX_LENGTH) {
-                            items.remove(6);
+                            items.remove(Constants.WIDGET_PHOTO_MAX_LENGTH);
                         }
 
                         adapter.setNewData(items);

@@ -202,7 +202,7 @@ public class PhotoWall8006Widget4x2Activity extends BaseWidget4x2Activity<NoView
                         // plus "" plus one new photo gives 7 entries, and removing index 6 drops
                         // the "" and hides the add cell.
                         if (items.size() > Constants.WIDGET_PHOTO_MAX_LENGTH) {
-                            items.remove(6);
+                            items.remove(Constants.WIDGET_PHOTO_MAX_LENGTH);
                         }
 
                         adapter.setNewData(items);

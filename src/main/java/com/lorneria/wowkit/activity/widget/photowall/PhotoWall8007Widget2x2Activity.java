@@ -172,7 +172,7 @@ public class PhotoWall8007Widget2x2Activity extends BaseWidget2x2Activity<NoView
                 // so index 6 is the trailing "" and the grid is left with six photos and no add
                 // slot.
                 if (items.size() > Constants.WIDGET_PHOTO_MAX_LENGTH) {
-                    items.remove(6);
+                    items.remove(Constants.WIDGET_PHOTO_MAX_LENGTH);
                 }
                 adapter.setNewData(items);
                 photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), Constants.WIDGET_PHOTO_MAX_LENGTH));

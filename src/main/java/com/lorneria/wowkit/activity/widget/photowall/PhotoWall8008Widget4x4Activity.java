@@ -169,7 +169,7 @@ public class PhotoWall8008Widget4x4Activity extends BaseWidget4x4Activity<NoView
                 // slot), two picks reach 7 and stop the loop, and removing index 6 drops the ""
                 // slot, so the full grid shows no add button.
                 if (items.size() > Constants.WIDGET_PHOTO_MAX_LENGTH) {
-                    items.remove(6);
+                    items.remove(Constants.WIDGET_PHOTO_MAX_LENGTH);
                 }
                 adapter.setNewData(items);
                 photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), Constants.WIDGET_PHOTO_MAX_LENGTH));

@@ -187,7 +187,7 @@ public class PhotoWall8009Widget2x2Activity extends BaseWidget2x2Activity<NoView
                 // Keeps the list at 6 entries by dropping the last one. With 5 photos plus the
                 // tile, one more pick gives 7, and index 6 is the add tile.
                 if (items.size() > Constants.WIDGET_PHOTO_MAX_LENGTH) {
-                    items.remove(6);
+                    items.remove(Constants.WIDGET_PHOTO_MAX_LENGTH);
                 }
                 adapter.setNewData(items);
 

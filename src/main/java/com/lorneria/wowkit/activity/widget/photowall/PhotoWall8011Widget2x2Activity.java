@@ -179,7 +179,7 @@ public class PhotoWall8011Widget2x2Activity extends BaseWidget2x2Activity<NoView
                         // and breaking the loop. remove(6) then drops the placeholder, leaving 6
                         // photos and no add slot.
                         if (items.size() > Constants.WIDGET_PHOTO_MAX_LENGTH) {
-                            items.remove(6);
+                            items.remove(Constants.WIDGET_PHOTO_MAX_LENGTH);
                         }
                         adapter.setNewData(items);
                         photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), Constants.WIDGET_PHOTO_MAX_LENGTH));

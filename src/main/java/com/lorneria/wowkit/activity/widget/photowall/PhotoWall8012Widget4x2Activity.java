@@ -241,7 +241,7 @@ public class PhotoWall8012Widget4x2Activity extends BaseWidget4x2Activity<NoView
                         // For example, 6 photos with no slot, picking 1 makes 7 entries. remove(6)
                         // drops the last photo path, while the bean keeps all 7.
                         if (items.size() > Constants.WIDGET_PHOTO_MAX_LENGTH) {
-                            items.remove(6);
+                            items.remove(Constants.WIDGET_PHOTO_MAX_LENGTH);
                         }
                         adapter.setNewData(items);
                         photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), Constants.WIDGET_PHOTO_MAX_LENGTH));

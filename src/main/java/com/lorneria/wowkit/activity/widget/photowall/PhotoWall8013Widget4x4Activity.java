@@ -167,7 +167,7 @@ public class PhotoWall8013Widget4x4Activity extends BaseWidget4x4Activity<NoView
                 if (items.size()>Constants.WIDGET_PHOTO_MAX_LENGTH){
                     // Index 6 is the last entry, either the "" slot or the oldest photo, so the
                     // grid keeps at most six cells.
-                    items.remove(6);
+                    items.remove(Constants.WIDGET_PHOTO_MAX_LENGTH);
                 }
                 adapter.setNewData(items);
                 photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), Constants.WIDGET_PHOTO_MAX_LENGTH));

@@ -166,7 +166,7 @@ public class PhotoWall8014Widget2x2Activity extends BaseWidget2x2Activity<NoView
                 if (items.size()>Constants.WIDGET_PHOTO_MAX_LENGTH){
                     // Drops index 6, the "" slot or the oldest photo, capping the grid at six
                     // cells.
-                    items.remove(6);
+                    items.remove(Constants.WIDGET_PHOTO_MAX_LENGTH);
                 }
                 adapter.setNewData(items);
                 photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), Constants.WIDGET_PHOTO_MAX_LENGTH));

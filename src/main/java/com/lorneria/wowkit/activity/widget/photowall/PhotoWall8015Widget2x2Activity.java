@@ -167,7 +167,7 @@ public class PhotoWall8015Widget2x2Activity extends BaseWidget2x2Activity<NoView
                 if (items.size()>Constants.WIDGET_PHOTO_MAX_LENGTH){
                     // Removes index 6, the add cell or the oldest photo, so at most six cells are
                     // shown.
-                    items.remove(6);
+                    items.remove(Constants.WIDGET_PHOTO_MAX_LENGTH);
                 }
                 adapter.setNewData(items);
                 photoBinding.tvSelectPhotos.setText(String.format("%s/%s", photoWallWidgetInfoBean.photos.size(), Constants.WIDGET_PHOTO_MAX_LENGTH));

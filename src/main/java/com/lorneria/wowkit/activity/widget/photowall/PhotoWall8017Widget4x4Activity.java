@@ -183,7 +183,7 @@ public class PhotoWall8017Widget4x4Activity extends BaseWidget4x4Activity<NoView
                 }
 
                 if (items.size() > Constants.WIDGET_PHOTO_MAX_LENGTH) {
-                    items.remove(6);
+                    items.remove(Constants.WIDGET_PHOTO_MAX_LENGTH);
                 }
 
                 adapter.setNewData(items);

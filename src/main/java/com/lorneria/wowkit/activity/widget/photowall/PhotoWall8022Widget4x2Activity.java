@@ -224,7 +224,7 @@ public class PhotoWall8022Widget4x2Activity extends BaseWidget4x2Activity<NoView
                 }
 
                 if (items.size() > Constants.WIDGET_PHOTO_MAX_LENGTH) {
-                    items.remove(6);
+                    items.remove(Constants.WIDGET_PHOTO_MAX_LENGTH);
                 }
 
                 adapter.setNewData(items);
