@@ -55,10 +55,15 @@ class Screens {
     }
 
     void click(int id) {
+        click(shown(id));
+    }
+
+    /** The top screen's view with the id, once it shows. */
+    private View shown(int id) {
         if (!StartFlow.waitFor(() -> top().findViewById(id) != null && top().findViewById(id).isShown())) {
             throw new AssertionError(top().getResources().getResourceEntryName(id) + " is not shown");
         }
-        click(top().findViewById(id));
+        return top().findViewById(id);
     }
 
     /** The screen the top one starts, once it does, over it. */
@@ -220,10 +225,7 @@ class Screens {
     }
 
     void touch(int id) {
-        if (!StartFlow.waitFor(() -> top().findViewById(id) != null && top().findViewById(id).isShown())) {
-            throw new AssertionError(top().getResources().getResourceEntryName(id) + " is not shown");
-        }
-        touch(top().findViewById(id));
+        touch(shown(id));
     }
 
     private android.graphics.Bitmap frame;
