@@ -69,7 +69,6 @@ public class DaysLoveLargeWidgetDetailActivity extends BaseWidgetActivity<DaysLo
         if (getIntent() != null) {
             viewModel.infoBean = (DaysLoveWidgetInfoBean) getIntent().getSerializableExtra("key_widget_info_bean");
         }
-        setPro(viewModel.infoBean.is_pro);
         bindingView.llDate.setOnClickListener(view -> showTimeDialog());
         bindingView.tvTitle.setOnClickListener(view -> showSingleWriteDialog());
         bindingView.civMan.setOnClickListener(view -> jumpCouplesEditActivity());
@@ -77,6 +76,7 @@ public class DaysLoveLargeWidgetDetailActivity extends BaseWidgetActivity<DaysLo
         // Without a bean the adapters, preview texts and couples observer are never set up; only
         // the click listeners above exist.
         if (viewModel.infoBean == null) return;
+        setPro(viewModel.infoBean.is_pro);
         bindingView.setBean(viewModel.infoBean);
         viewModel.initData();
         initView();

@@ -73,8 +73,6 @@ public class DaysLoveSmallWidgetDetailActivity extends BaseWidgetActivity<DaysLo
         if (getIntent() != null) {
             viewModel.infoBean = (DaysLoveWidgetInfoBean) getIntent().getSerializableExtra("key_widget_info_bean");
         }
-        //vip控制
-        setPro(viewModel.infoBean.is_pro);
 
         //选择纪念日
         bindingView.llDate.setOnClickListener(v -> showTimeDialog());
@@ -89,6 +87,8 @@ public class DaysLoveSmallWidgetDetailActivity extends BaseWidgetActivity<DaysLo
         if (viewModel.infoBean == null) {
             return;
         }
+        //vip控制
+        setPro(viewModel.infoBean.is_pro);
 
         bindingView.setBean(viewModel.infoBean);
         //样式集合初始化

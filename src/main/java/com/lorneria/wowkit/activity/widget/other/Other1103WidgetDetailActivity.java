@@ -76,10 +76,10 @@ public class Other1103WidgetDetailActivity extends BaseWidgetActivity<Other1103W
         if(getIntent()!=null){
             viewModel.infoBean = (OtherWidgetInfoBean) getIntent().getSerializableExtra("key_widget_info_bean");
         }
-        setPro(viewModel.infoBean.is_pro);
         if(viewModel.infoBean==null){
             return;
         }
+        setPro(viewModel.infoBean.is_pro);
         viewModel.initData();
         initView();
         changeUI();

@@ -71,10 +71,10 @@ public class Taste7001WidgetDetailActivity extends BaseWidgetActivity<Taste7001W
         if (getIntent() != null) {
             viewModel.infoBean = (TasteWidgetInfoBean) getIntent().getSerializableExtra("key_widget_info_bean");
         }
-        setPro(viewModel.infoBean.is_pro);
         if (viewModel.infoBean == null) {
             return;
         }
+        setPro(viewModel.infoBean.is_pro);
         viewModel.initData();
         // initView must run before changeUI, because the background adapter it creates is used by
         // the style handlers.

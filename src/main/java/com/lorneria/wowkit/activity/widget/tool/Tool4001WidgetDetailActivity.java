@@ -79,13 +79,12 @@ public class Tool4001WidgetDetailActivity extends BaseWidgetActivity<Tool4001Wid
             viewModel.infoBean = (ToolWidgetInfoBean) getIntent().getSerializableExtra("key_widget_info_bean");
         }
 
-        setPro(viewModel.infoBean.is_pro);
-
 
         if (viewModel.infoBean == null){
             //异常情况，退出
             return;
         }
+        setPro(viewModel.infoBean.is_pro);
 
         bindingView.tvTitle.setOnClickListener(v -> {
             showSingleWriteDialog();

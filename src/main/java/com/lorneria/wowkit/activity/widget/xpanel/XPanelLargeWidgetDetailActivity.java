@@ -82,11 +82,11 @@ public class XPanelLargeWidgetDetailActivity extends BaseWidgetActivity<XPanelLa
             viewModel.infoBean = (XPanelWidgetInfoBean) getIntent().getSerializableExtra("key_widget_info_bean");
         }
 
-        setPro(viewModel.infoBean.is_pro);
         bindingView.img.setOnClickListener(v -> choicePicture(0));
         if (viewModel.infoBean == null) {
             return;
         }
+        setPro(viewModel.infoBean.is_pro);
 
         viewModel.initData();
         initView();
