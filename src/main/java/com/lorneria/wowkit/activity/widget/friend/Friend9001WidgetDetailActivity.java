@@ -77,10 +77,10 @@ public class Friend9001WidgetDetailActivity extends BaseWidgetActivity<Friend900
         if (getIntent() != null) {
             viewModel.infoBean = (FriendWidgetInfoBean) getIntent().getSerializableExtra("key_widget_info_bean");
         }
-        setPro(viewModel.infoBean.is_pro);
         showFriendView();
         // Without a bean, no listeners are attached and nothing is loaded.
         if (viewModel.infoBean == null) return;
+        setPro(viewModel.infoBean.is_pro);
         bindingView.ffSelectFriend.setOnClickListener(view -> {
             // Guests are sent to login instead of the friend list.
             if (!UserInfoHelper.getInstance().isGuest()) {

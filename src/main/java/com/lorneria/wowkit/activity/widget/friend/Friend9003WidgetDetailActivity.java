@@ -80,11 +80,11 @@ public class Friend9003WidgetDetailActivity extends BaseWidgetActivity<Friend900
         if (getIntent() != null) {
             viewModel.infoBean = (FriendWidgetInfoBean) getIntent().getSerializableExtra("key_widget_info_bean");
         }
-        setPro(viewModel.infoBean.is_pro);
         showFriendView();
         if (viewModel.infoBean == null) {
             return;
         }
+        setPro(viewModel.infoBean.is_pro);
         bindingView.ffSelectFriend.setOnClickListener(v -> {
             // Guests are sent to login instead of the friend list.
             if (!UserInfoHelper.getInstance().isGuest()) {

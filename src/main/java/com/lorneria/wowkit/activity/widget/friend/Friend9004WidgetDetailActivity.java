@@ -82,14 +82,14 @@ public class Friend9004WidgetDetailActivity extends BaseWidgetActivity<Friend900
         if (getIntent() != null) {
             viewModel.infoBean = (FriendWidgetInfoBean) getIntent().getSerializableExtra("key_widget_info_bean");
         }
-        // Must run after the intent extra is read, because the Pro flag comes from the widget info
-        // bean.
-        setPro(viewModel.infoBean.is_pro);
         showFriendView();
         // Everything below dereferences infoBean, so without a bean the screen stays unwired.
         if (viewModel.infoBean == null) {
             return;
         }
+        // Must run after the intent extra is read, because the Pro flag comes from the widget info
+        // bean.
+        setPro(viewModel.infoBean.is_pro);
         bindingView.ffSelectFriend.setOnClickListener(view -> {
             // Picking a friend needs an account, so guests go to login instead.
             if (!UserInfoHelper.getInstance().isGuest()){

@@ -95,7 +95,6 @@ public class Friend9007WidgetDetailActivity extends BaseWidgetActivity<Friend900
         if (getIntent() != null) {
             viewModel.infoBean = (FriendWidgetInfoBean) getIntent().getSerializableExtra("key_widget_info_bean");
         }
-        setPro(viewModel.infoBean.is_pro);
 
         showFriendView();
 
@@ -113,6 +112,7 @@ public class Friend9007WidgetDetailActivity extends BaseWidgetActivity<Friend900
         if (viewModel.infoBean == null) {
             return;
         }
+        setPro(viewModel.infoBean.is_pro);
 
         viewModel.initData();
 
