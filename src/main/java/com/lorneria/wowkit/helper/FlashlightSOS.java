@@ -24,7 +24,7 @@ public class FlashlightSOS {
         dotRunnable = this::toggleFlashlight;
         dashRunnable = () -> {
             toggleFlashlight();
-            handler.postDelayed(dotRunnable, DOT_DURATION);
+            handler.postDelayed(dotRunnable, DASH_DURATION);
         };
     }
 
@@ -50,13 +50,20 @@ public class FlashlightSOS {
 
     private void sendSOS() {
         toggleFlashlight(); // 初始开灯
-        handler.postDelayed(dotRunnable, 200); // 1st dot
-        handler.postDelayed(dashRunnable, 1200); // 1st dash
-        handler.postDelayed(dotRunnable, 1600); // 2nd dot
-        handler.postDelayed(dashRunnable, 2000); // 2nd dash
-        handler.postDelayed(dotRunnable, 2800); // 3rd dot
-        handler.postDelayed(dashRunnable, 3200); // 3rd dash
-        handler.postDelayed(dotRunnable, 3600); // Final dot
+        handler.postDelayed(dotRunnable, 200); // 1st dot off
+        handler.postDelayed(dotRunnable, 400); // 2nd dot on
+        handler.postDelayed(dotRunnable, 600); // 2nd dot off
+        handler.postDelayed(dotRunnable, 800); // 3rd dot on
+        handler.postDelayed(dotRunnable, 1000); // 3rd dot off
+        handler.postDelayed(dashRunnable, 1400); // 1st dash
+        handler.postDelayed(dashRunnable, 2200); // 2nd dash
+        handler.postDelayed(dashRunnable, 3000); // 3rd dash
+        handler.postDelayed(dotRunnable, 4000); // 4th dot on
+        handler.postDelayed(dotRunnable, 4200); // 4th dot off
+        handler.postDelayed(dotRunnable, 4400); // 5th dot on
+        handler.postDelayed(dotRunnable, 4600); // 5th dot off
+        handler.postDelayed(dotRunnable, 4800); // Final dot on
+        handler.postDelayed(dotRunnable, 5000); // Final dot off
     }
 
     private void toggleFlashlight() {
