@@ -175,8 +175,11 @@ public class ThemeWallpaperActivity extends SimplyBaseActivity<ThemeWallpaperVie
             public void success(File path) {
                 Bitmap bitmap = BitmapFactory.decodeFile(path.toString());
                 DebugUtil.debug("saveImgs--下载成功：" + path.getAbsolutePath());
-                // The title uses the current millis.
-                MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "theme_" + System.currentTimeMillis(), null);
+                // The title uses the current millis. A picture the album did not take counts as a failure.
+                if (MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "theme_" + System.currentTimeMillis(), null) == null) {
+                    failure();
+                    return;
+                }
                 saveCount++;
                 if (viewModel.checkBeans.size() == saveCount) {
                     TTUtils.showSuccessFull(R.string.download_success);

@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
@@ -16,6 +19,8 @@ import android.content.pm.ShortcutManager;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Icon;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.View;
@@ -32,6 +37,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorneria.wowkit.R;
 import com.lorneria.wowkit.StartFlow;
+import com.lorneria.wowkit.UserInfoHelper;
 import com.lorneria.wowkit.activity.CustomAppIconActivity;
 import com.lorneria.wowkit.activity.InstallAppIconActivity;
 import com.lorneria.wowkit.activity.MainActivity;
@@ -40,6 +46,8 @@ import com.lorneria.wowkit.activity.ShortcutActivity;
 import com.lorneria.wowkit.activity.ThemeDetailActivity;
 import com.lorneria.wowkit.activity.ThemeWallpaperActivity;
 import com.lorneria.wowkit.activity.WallpaperDetailActivity;
+import com.lorneria.wowkit.bean.ProInfo;
+import com.lorneria.wowkit.bean.UserInfoBean;
 import com.lorneria.wowkit.bean.WallpaperBean;
 import com.lorneria.wowkit.databinding.ActivityCustomAppIconBinding;
 import com.lorneria.wowkit.helper.ShortcutJumpHelper;
@@ -51,6 +59,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.makeramen.roundedimageview.RoundedDrawable;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -65,6 +74,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Themes, app icons, shortcuts and wallpapers, each job from the main screen's tabs against the
@@ -182,6 +192,40 @@ public class ThemesAndWallpapersTest {
         click(offer.getDialog().findViewById(R.id.ll_look_video));
         settle(); // the rewarded video answers no fill
         assertEquals(0, albumSize());
+    }
+
+    @Test
+    public void themeWallpaperSaveTheAlbumRefusesIsReportedAsFailed() {
+        ThemeDetailActivity detail = openTheme();
+        click(detail.findViewById(R.id.ll_wallpaper));
+        ThemeWallpaperActivity wallpapers = next(detail, ThemeWallpaperActivity.class);
+        settle();
+        Robolectric.buildContentProvider(RefusingAlbum.class).create(MediaStore.AUTHORITY);
+        UserInfoBean pro = new UserInfoBean();
+        pro.pro_info = new ProInfo();
+        pro.pro_info.pro_type = "year";
+        UserInfoHelper.getInstance().saveUserInfo(pro);
+        try {
+            click(wallpapers.findViewById(R.id.ll_save));
+            assertTrue(StartFlow.waitFor(() -> ShadowToast.showedCustomToast(wallpapers.getString(R.string.download_failed), android.R.id.message)));
+            settle();
+            assertFalse(ShadowToast.showedCustomToast(wallpapers.getString(R.string.download_success), android.R.id.message));
+        } finally {
+            UserInfoHelper.getInstance().saveUserInfo(new UserInfoBean());
+        }
+    }
+
+    /** An album that takes the entry but refuses its picture, as storage without the write permission does. */
+    public static class RefusingAlbum extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) { return null; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return ContentUris.withAppendedId(uri, 1); }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 1; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+        @Override public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            throw new FileNotFoundException("no write permission");
+        }
     }
 
     @Test
