@@ -142,7 +142,10 @@ public class ByRecyclerView extends RecyclerView {
         });
     }
 
-    /** Headers first, then the adapter's items, then the load-more footer. */
+    /**
+     * Headers first, then the adapter's items, then the load-more footer. The adapter's change
+     * notices name positions in this list, headers counted, as its callers give them.
+     */
     private class WrapAdapter extends Adapter<ViewHolder> {
         private final Adapter<ViewHolder> inner;
 
@@ -161,22 +164,22 @@ public class ByRecyclerView extends RecyclerView {
 
                 @Override
                 public void onItemRangeChanged(int start, int count) {
-                    notifyItemRangeChanged(start + headers.size(), count);
+                    notifyItemRangeChanged(start, count);
                 }
 
                 @Override
                 public void onItemRangeChanged(int start, int count, @Nullable Object payload) {
-                    notifyItemRangeChanged(start + headers.size(), count, payload);
+                    notifyItemRangeChanged(start, count, payload);
                 }
 
                 @Override
                 public void onItemRangeInserted(int start, int count) {
-                    notifyItemRangeInserted(start + headers.size(), count);
+                    notifyItemRangeInserted(start, count);
                 }
 
                 @Override
                 public void onItemRangeRemoved(int start, int count) {
-                    notifyItemRangeRemoved(start + headers.size(), count);
+                    notifyItemRangeRemoved(start, count);
                 }
 
                 @Override

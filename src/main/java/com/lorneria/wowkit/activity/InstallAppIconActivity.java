@@ -412,8 +412,7 @@ public class InstallAppIconActivity extends SimplyBaseActivity<MainInstallAppIco
                 Bitmap bitmap = BitmapFactory.decodeFile(file.toString());
                 DebugUtil.debug("saveImgs--下载成功：");
                 // The current time in milliseconds makes each album title distinct.
-                MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "theme_" + System.currentTimeMillis(), null);
-                onImgDone(true);
+                onImgDone(MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "theme_" + System.currentTimeMillis(), null) != null);
             }
 
             @Override

@@ -34,6 +34,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.lorneria.wowkit.R;
 import com.lorneria.wowkit.StartFlow;
@@ -50,6 +51,7 @@ import com.lorneria.wowkit.bean.ProInfo;
 import com.lorneria.wowkit.bean.UserInfoBean;
 import com.lorneria.wowkit.bean.WallpaperBean;
 import com.lorneria.wowkit.databinding.ActivityCustomAppIconBinding;
+import com.lorneria.wowkit.databinding.ActivityInstallAppIconBinding;
 import com.lorneria.wowkit.helper.ShortcutJumpHelper;
 import com.lorneria.wowkit.net.Url;
 import com.lorneria.wowkit.utils.OnClickUtils;
@@ -195,6 +197,19 @@ public class ThemesAndWallpapersTest {
     }
 
     @Test
+    public void themeWallpaperTapUnchecksTheTappedRow() {
+        ThemeDetailActivity detail = openTheme();
+        click(detail.findViewById(R.id.ll_wallpaper));
+        ThemeWallpaperActivity wallpapers = next(detail, ThemeWallpaperActivity.class);
+        RecyclerView grid = wallpapers.findViewById(R.id.recyclerView);
+        assertTrue(StartFlow.waitFor(() -> grid.findViewHolderForAdapterPosition(1) != null));
+        click(grid.findViewHolderForAdapterPosition(1).itemView); // row 0 is the header
+        settle();
+        ImageView check = (ImageView) ((ViewGroup) grid.findViewHolderForAdapterPosition(1).itemView).getChildAt(1);
+        assertEquals(R.mipmap.check_no, shadowOf(check.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
     public void themeWallpaperSaveTheAlbumRefusesIsReportedAsFailed() {
         ThemeDetailActivity detail = openTheme();
         click(detail.findViewById(R.id.ll_wallpaper));
@@ -213,6 +228,19 @@ public class ThemesAndWallpapersTest {
         } finally {
             UserInfoHelper.getInstance().saveUserInfo(new UserInfoBean());
         }
+    }
+
+    @Test
+    public void appIconDownloadTheAlbumRefusesIsReportedAsFailed() {
+        ThemeDetailActivity detail = openTheme();
+        click(detail.findViewById(R.id.tv_install_icon));
+        InstallAppIconActivity install = next(detail, InstallAppIconActivity.class);
+        ((ViewPager) install.findViewById(R.id.viewpager)).setCurrentItem(1);
+        settle();
+        click(((ActivityInstallAppIconBinding) DataBindingUtil.findBinding(install.findViewById(R.id.ll_save))).tvSelectAll);
+        Robolectric.buildContentProvider(RefusingAlbum.class).create(MediaStore.AUTHORITY);
+        click(install.findViewById(R.id.ll_save));
+        assertTrue(StartFlow.waitFor(() -> ShadowToast.showedCustomToast(install.getString(R.string.theme_source_error), android.R.id.message)));
     }
 
     /** An album that takes the entry but refuses its picture, as storage without the write permission does. */
