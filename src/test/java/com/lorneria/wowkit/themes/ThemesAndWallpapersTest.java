@@ -182,9 +182,7 @@ public class ThemesAndWallpapersTest {
 
     @Test
     public void themeWallpaperMeetsTheUnlockOfferAndSavesNothingWithoutTheVideo() {
-        ThemeDetailActivity detail = openTheme();
-        click(detail.findViewById(R.id.ll_wallpaper));
-        ThemeWallpaperActivity wallpapers = next(detail, ThemeWallpaperActivity.class);
+        ThemeWallpaperActivity wallpapers = openThemeWallpapers();
         settle();
         click(wallpapers.findViewById(R.id.ll_save));
         settle();
@@ -198,9 +196,7 @@ public class ThemesAndWallpapersTest {
 
     @Test
     public void themeWallpaperTapUnchecksTheTappedRow() {
-        ThemeDetailActivity detail = openTheme();
-        click(detail.findViewById(R.id.ll_wallpaper));
-        ThemeWallpaperActivity wallpapers = next(detail, ThemeWallpaperActivity.class);
+        ThemeWallpaperActivity wallpapers = openThemeWallpapers();
         RecyclerView grid = wallpapers.findViewById(R.id.recyclerView);
         assertTrue(StartFlow.waitFor(() -> grid.findViewHolderForAdapterPosition(1) != null));
         click(grid.findViewHolderForAdapterPosition(1).itemView); // row 0 is the header
@@ -211,9 +207,7 @@ public class ThemesAndWallpapersTest {
 
     @Test
     public void themeWallpaperSaveTheAlbumRefusesIsReportedAsFailed() {
-        ThemeDetailActivity detail = openTheme();
-        click(detail.findViewById(R.id.ll_wallpaper));
-        ThemeWallpaperActivity wallpapers = next(detail, ThemeWallpaperActivity.class);
+        ThemeWallpaperActivity wallpapers = openThemeWallpapers();
         settle();
         Robolectric.buildContentProvider(RefusingAlbum.class).create(MediaStore.AUTHORITY);
         UserInfoBean pro = new UserInfoBean();
@@ -350,6 +344,13 @@ public class ThemesAndWallpapersTest {
         RecyclerView icons = detail.findViewById(R.id.recyclerView);
         assertTrue(StartFlow.waitFor(() -> icons.getChildCount() > 0));
         return detail;
+    }
+
+    /** The first theme's wallpaper screen. */
+    private ThemeWallpaperActivity openThemeWallpapers() {
+        ThemeDetailActivity detail = openTheme();
+        click(detail.findViewById(R.id.ll_wallpaper));
+        return next(detail, ThemeWallpaperActivity.class);
     }
 
     private SearchActivity openSearch() {
